@@ -1,0 +1,80 @@
+package app.background;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import compat.ForegroundStarter;
+import compat.NotificationBuilder;
+
+import core.ResultKt;
+
+import T2.Intrinsics;
+
+import app.lambda.BuildersKt;
+
+import app.notify.PaymentNotifier;
+
+import app.account.AccountScreens;
+
+import pe.belmevel.app.MainActivity;
+import pe.belmevel.app.R;
+import pe.belmevel.app.service.ListenerService;
+
+public final class ListenerNotifier {
+    /**
+     * A null first string gives the generic title; otherwise the title names the source being
+     * listened to.
+     */
+    public static final Notification createNotification(ListenerNotifier listenerNotifier, Context context, String str, String str2) {
+        NotificationBuilder builder = new NotificationBuilder(context, "atento");
+        builder.notification.icon = R.drawable.ic_stat_llego;
+        builder.contentTitle = NotificationBuilder.limitLength(str != null ? "Escuchando los pagos de ".concat(str) : "Llegó está escuchando");
+        builder.contentText = NotificationBuilder.limitLength(str2 != null ? str2 : "Dirá en voz alta cada pago que llegue.");
+        // Flag 2 keeps the notification ongoing for as long as the listener service runs.
+        builder.addFlag(2);
+        builder.showWhen = false;
+        builder.priority = -1;
+        builder.category = "service";
+        Intrinsics.checkNotNullParameter(context, "ctx");
+        Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+        // These flags open the main screen in a fresh task with the activities above it cleared.
+        intent.setFlags(335544320);
+        // An immutable PendingIntent with update-current, as required on recent Android versions.
+        PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
+        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
+        builder.contentIntent = activity;
+        Notification notificationA = builder.build();
+        Intrinsics.checkNotNullExpressionValue(notificationA, "build(...)");
+        return notificationA;
+    }
+
+    public static void launchListenerIfEnabled(Context ctx) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        // Launches the summary task only when the listener service has flagged itself as running.
+        if (ListenerService.running) {
+            PaymentNotifier paymentNotifierContainer = AccountScreens.getContainer(ctx);
+            BuildersKt.launch$default(paymentNotifierContainer.application, null, null, new ListenerSummaryTask(paymentNotifierContainer, ctx, null), 3);
+        }
+    }
+
+    /**
+     * Uses a foreground start on API 26+ because of background-start limits there. Errors are
+     * caught and discarded.
+     */
+    public static void startListenerService(Context ctx) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        try {
+            Intent intent = new Intent(ctx, (Class<?>) ListenerService.class);
+            if (Build.VERSION.SDK_INT >= 26) {
+                ForegroundStarter.start(ctx, intent);
+            } else {
+                ctx.startService(intent);
+            }
+        } catch (Throwable th) {
+            ResultKt.createFailure(th);
+        }
+    }
+}

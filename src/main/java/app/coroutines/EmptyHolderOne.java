@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Holds nothing.
+ */
+public final class EmptyHolderOne {
+}

@@ -1,0 +1,15 @@
+package app.coroutines;
+
+import S3.PaymentRecord;
+import T2.Intrinsics;
+
+/**
+ * Builds entities from payment records.
+ */
+public final class PaymentEntityFactory {
+    public static PaymentEntity fromRecord(PaymentRecord paymentRecord, boolean spoken) {
+        Intrinsics.checkNotNullParameter(paymentRecord, "p");
+        // Id 0 lets the database assign a new id on insert; the source enum is stored by its name.
+        return new PaymentEntity(0L, paymentRecord.amountCents, paymentRecord.payerName, paymentRecord.securityCode, paymentRecord.source.name(), paymentRecord.appPackage, paymentRecord.appLabel, paymentRecord.postedAt, spoken);
+    }
+}

@@ -1,0 +1,50 @@
+package app.coroutines;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Preferences edit block for the voice name key; null clears the entry.
+ */
+public final class PutNullableStringContinuation extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final String $value;
+
+    public PutNullableStringContinuation(String value, Continuation completion) {
+        super(2, completion);
+        this.$value = value;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object completion) {
+        return ((PutNullableStringContinuation) k((Continuation) completion, preferences)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation k(Continuation completion, Object value) {
+        PutNullableStringContinuation putNullableStringContinuation = new PutNullableStringContinuation($value, completion);
+        putNullableStringContinuation.scope = value;
+        return putNullableStringContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutablePreferences preferences = (MutablePreferences) this.scope;
+        Preferences.Key key = SettingsKeys.voiceNameKey;
+        String str = $value;
+        // Removing the key on null lets readers fall back to their default instead of an empty
+        // name.
+        if (str == null) {
+            preferences.d(key);
+        } else {
+            preferences.e(key, str);
+        }
+        return Unit.INSTANCE;
+    }
+}

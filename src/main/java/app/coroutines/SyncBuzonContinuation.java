@@ -1,0 +1,62 @@
+package app.coroutines;
+
+import java.util.List;
+
+import android.content.SharedPreferences;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import pe.belmevel.app.net.BuzonMessage;
+
+/**
+ * Fetches inbox messages for this device and caches them in shared preferences under "buzon".
+ */
+public final class SyncBuzonContinuation extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final LicenseRepository this$0;
+
+    public SyncBuzonContinuation(LicenseRepository licenseRepository, Continuation completion) {
+        super(2, completion);
+        this.this$0 = licenseRepository;
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object completion) {
+        return ((SyncBuzonContinuation) k((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation k(Continuation completion, Object value) {
+        SyncBuzonContinuation syncBuzonContinuation = new SyncBuzonContinuation(this$0, completion);
+        syncBuzonContinuation.scope = value;
+        return syncBuzonContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        LicenseRepository licenseRepository = this$0;
+        Object value;
+        try {
+            String deviceId = licenseRepository.getDeviceId();
+            // With no device id, nothing is fetched and the success value is F2.v_2.d.
+            if (deviceId == null) {
+                value = F2.v_2.d;
+            } else {
+                List list = licenseRepository.api.getBuzon(licenseRepository.appContext, deviceId).messages;
+                SharedPreferences.Editor editorEdit = licenseRepository.prefs.edit();
+                s3.c_2 serializer = g1.M_2.f(BuzonMessage.Companion.serializer());
+                // The cache is overwritten only after the fetch succeeds, so a failed request
+                // keeps the earlier cache.
+                editorEdit.putString("buzon", licenseRepository.json.b(serializer, list)).apply();
+                value = list;
+            }
+        } catch (Throwable th) {
+            value = ResultKt.createFailure(th);
+        }
+        return new Result(value);
+    }
+}

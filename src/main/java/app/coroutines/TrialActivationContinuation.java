@@ -1,0 +1,58 @@
+package app.coroutines;
+
+import E2.Result;
+import E2.ResultKt;
+import E2.Unit;
+import I2.Continuation;
+import K2.SuspendLambda;
+import S2.Function2;
+import app.lambda.CoroutineScope;
+
+/**
+ * Suspend block that sends an unsubscribe for this device and returns the re-evaluated status in a
+ * Result. Every error, including a missing device id, comes back as a failure Result instead of
+ * being thrown.
+ */
+public final class TrialActivationContinuation extends SuspendLambda implements Function2 {
+    public Object result;
+    public final LicenseRepository repository;
+
+    @Override // K2.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if this resumption carried a failure, before any request is made.
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.result;
+        LicenseRepository licenseRepository = this.repository;
+        try {
+            String deviceId = licenseRepository.getDeviceId();
+            if (deviceId == null) {
+                throw new IllegalStateException("Primero activa tu prueba gratis");
+            }
+            // The reply is saved before evaluateStatus runs, so the returned status already
+            // reflects it.
+            LicenseRepository.saveResponse(licenseRepository, licenseRepository.api.unsubscribe(licenseRepository.appContext, deviceId));
+            obj = licenseRepository.evaluateStatus();
+        } catch (Throwable th) {
+            obj = ResultKt.createFailure(th);
+        }
+        return new Result(obj);
+    }
+
+    public TrialActivationContinuation(LicenseRepository licenseRepository, Continuation continuation) {
+        super(2, continuation);
+        this.repository = licenseRepository;
+    }
+
+    @Override // S2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke receives (scope, continuation), but create takes them in the reverse order.
+        return ((TrialActivationContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // K2.SuspendLambda
+    public final Continuation create(Continuation continuation, Object obj) {
+        TrialActivationContinuation trialActivationContinuation = new TrialActivationContinuation(this.repository, continuation);
+        trialActivationContinuation.result = obj;
+        return trialActivationContinuation;
+    }
+}

@@ -1,0 +1,54 @@
+package app.payment;
+
+import collections.CollectionUtil;
+import collections.CollectionsHelper;
+import collections.Deque;
+
+import model.PaymentRecord;
+
+import T2.Intrinsics;
+
+import java.util.Locale;
+
+public final class NotificationKeyFactory {
+    /**
+     * The window is 90 seconds, in milliseconds, and the dispatcher compares it against timestamp
+     * gaps.
+     */
+    public final long windowMillis = 90000;
+    public final int maxLabelLength = 64;
+    public final Deque dedupeCache = new Deque();
+
+    // Key made of source, amount, the letters of the name and the reference, joined by '|'.
+    public static String buildKey(PaymentRecord paymentRecord) {
+        String personName;
+        String sourceName = paymentRecord.source.name();
+        Long amount = paymentRecord.amountCents;
+        // A missing amount is written as "?", so two records without amounts can produce the same
+        // key.
+        String amountText = String.valueOf(amount != null ? amount.toString() : "?");
+        String rawName = paymentRecord.personName;
+        if (rawName == null) {
+            personName = "";
+        } else {
+            StringBuilder sb = new StringBuilder();
+            String lower = rawName.toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
+            int length = lower.length();
+            for (int i = 0; i < length; i++) {
+                char ch = lower.charAt(i);
+                // Only letters are kept, so spaces, dots and accents typed as separate marks do
+                // not change the key; "Ana M." becomes "anam".
+                if (Character.isLetter(ch)) {
+                    sb.append(ch);
+                }
+            }
+            personName = sb.toString();
+            Intrinsics.checkNotNullExpressionValue(personName, "toString(...)");
+        }
+        String refKey = paymentRecord.reference;
+        // A missing reference becomes an empty last field, so the key always has four
+        // '|'-separated parts.
+        return CollectionsHelper.joinToString(CollectionUtil.toList(new String[]{sourceName, amountText, personName, refKey == null ? "" : refKey}), "|", null, null, null, 62);
+    }
+}

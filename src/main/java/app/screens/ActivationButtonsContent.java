@@ -1,0 +1,145 @@
+package app.screens;
+
+import androidx.compose.foundation.layout.SizeKt;
+import app.lambda.Callback;
+import app.lambda.ComposableContent;
+import components.Buttons;
+import composables.ContentLambda;
+import kotlin.Unit;
+import material.TextButtons;
+import runtime.UiComposer;
+import ui.EmptyModifier;
+import ui.UiModifier;
+
+/**
+ * Renders one button chosen by variant when the screen is composed. All variants share the same
+ * onClick; only the label and button style differ.
+ */
+public final class ActivationButtonsContent implements ComposableContent {
+
+    public final int variant;
+    public final Callback onClick;
+
+    public ActivationButtonsContent(Callback onClick, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    /**
+     * Returns Unit after emitting the button, or after skipping when the composer can reuse the
+     * earlier output.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Each variant renders one button; skipped while the composer can reuse the previous output.
+        switch (this.variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    // A low two bits value of 2 means the parent forced nothing and no parameter
+                    // changed. Only then may the group be skipped; otherwise the button must be
+                    // emitted again.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ContentLambda content = ButtonContents.label;
+                        // The bitmask 510 marks every optional argument after onClick as
+                        // defaulted, so only the callback and the content are passed through.
+                        TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ContentLambda content = SecondaryButtonContents.firstLabel;
+                        TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ContentLambda content = SecondaryButtonContents.secondLabel;
+                        TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The label is passed as a literal, so the trailing 6 marks that argument
+                        // as static for the composer.
+                        Buttons.primaryButton("Empezar", onClick, null, null, false, null, 0L, composer, 6, 124);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This is the only variant that stretches its button to the full available
+                        // width.
+                        UiModifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                        Buttons.secondaryButton("Solo quiero escuchar los pagos de otro celular", onClick, modifier, composer, 390, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ContentLambda content = ActionButtonContents.firstLabel;
+                        TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ContentLambda content = ActionButtonContents.secondLabel;
+                        TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The mask 4 leaves the modifier argument at its default.
+                        Buttons.secondaryButton("Cancelar", onClick, null, composer, 6, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Any variant other than 0 to 7 renders the same cancel button as variant 7.
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Buttons.secondaryButton("Cancelar", onClick, null, composer, 6, 4);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

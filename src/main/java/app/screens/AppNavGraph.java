@@ -1,0 +1,106 @@
+package app.screens;
+
+import E2.Unit;
+import S2.Function0;
+import S2.Function1;
+import T2.Intrinsics;
+import app.tasks2.ComposableRoutes;
+import app.tasks2.NavContentLambda;
+import app.tasks2.RouteArgsLambda;
+import app.tasks2.SyncViewModel;
+import pe.belmevel.app.ui.AssistantViewModel;
+import w1.NavGraphBuilder;
+
+/**
+ * Builds the NavHost graph: registers five routes, each with its own content lambda that captures
+ * the view models and callbacks.
+ */
+public final class AppNavGraph implements Function1 {
+
+    public final boolean             always;
+    public final AssistantViewModel  vm;
+    public final SyncViewModel       vm2;
+    public final Function1           onNavigate;
+    public final Function0           onBack;
+
+    public AppNavGraph(
+            boolean          z,
+            AssistantViewModel vm,
+            SyncViewModel    syncVm,
+            Function1        transform,
+            Function0        callback) {
+        this.always     = z;
+        this.vm         = vm;
+        this.vm2        = syncVm;
+        this.onNavigate = transform;
+        this.onBack     = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+        SyncViewModel sync = this.vm2;
+        boolean       always = this.always;
+        AssistantViewModel vmL = this.vm;
+        Function1 nav = this.onNavigate;
+        // The chooser for "oyente" is the only route that receives the always flag.
+        NavChooserLambda chooserLambda2 =
+                new NavChooserLambda(always, vmL, sync, nav);
+        // The last argument 254 is passed unchanged to every registration; each route has a
+        // distinct group key so their compositions stay separate.
+        g.b_2.c(
+                navGraphBuilder,
+                "oyente",
+                null,
+                new T.a_2(-1447016988, chooserLambda2, true),
+                254);
+        Function0 onBack = this.onBack;
+        AssistantViewModel vmL2 = this.vm;
+        SyncViewModel      sync2 = this.vm2;
+        RouteArgsLambda pairingLambda =
+                new RouteArgsLambda(vmL2, sync2, onBack);
+        g.b_2.c(
+                navGraphBuilder,
+                "oyente/qr",
+                null,
+                new T.a_2(-899739365, pairingLambda, true),
+                254);
+        AssistantViewModel vmL3 = this.vm;
+        Function0 onBack3 = this.onBack;
+        ComposableRoutes placeholder1 =
+                new ComposableRoutes(vmL3, onBack3, 5);
+        // "verificar" and "lectura" share ComposableRoutes and differ only in kind, 5 and 6, which
+        // chooses the screen.
+        g.b_2.c(
+                navGraphBuilder,
+                "verificar",
+                null,
+                new T.a_2(355042652, placeholder1, true),
+                254);
+        AssistantViewModel vmL4 = this.vm;
+        Function0 onBack4 = this.onBack;
+        ComposableRoutes placeholder2 =
+                new ComposableRoutes(vmL4, onBack4, 6);
+        g.b_2.c(
+                navGraphBuilder,
+                "lectura",
+                null,
+                new T.a_2(1609824669, placeholder2, true),
+                254);
+        AssistantViewModel vmL5 = this.vm;
+        SyncViewModel      sync5 = this.vm2;
+        Function0 onBack5 = this.onBack;
+        Function1 nav5 = this.onNavigate;
+        NavContentLambda settingsLambda =
+                new NavContentLambda(vmL5, sync5, onBack5, nav5);
+        // Settings is the only sub-route that gets both onBack and onNavigate.
+        g.b_2.c(
+                navGraphBuilder,
+                "oyente/ajustes",
+                null,
+                new T.a_2(-1430360610, settingsLambda, true),
+                254);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.screens;
+
+import T2.Intrinsics;
+
+/**
+ * Value holder with five fields; only d may be null, and the other four are dereferenced in equals
+ * and hashCode.
+ */
+public final class Quint {
+    public final e0.w_2 a;
+    public final e0.w_2 b;
+    public final k0.f_2 c;
+    public final String d;
+    public final String e;
+
+    public Quint(e0.w_2 v1, e0.w_2 v2, k0.f_2 v3, String v4, String string) {
+        this.a = v1;
+        this.b = v2;
+        this.c = v3;
+        this.d = v4;
+        this.e = string;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Quint)) {
+            return false;
+        }
+        Quint quint = (Quint) other;
+        if (!this.a.equals(quint.a)) {
+            return false;
+        }
+        if (!this.b.equals(quint.b)) {
+            return false;
+        }
+        if (!this.c.equals(quint.c)) {
+            return false;
+        }
+        // d is compared null-safely because it is the only nullable field.
+        if (!Intrinsics.areEqual(this.d, quint.d)) {
+            return false;
+        }
+        if (!this.e.equals(quint.e)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the long value of a and b, chaining with 31 like a data class.
+        int colorsHash = n.c_2.c(Long.hashCode(this.a.a) * 31, 31, this.b.a);
+        int iconHash = (this.c.hashCode() + colorsHash) * 31;
+        String str = this.d;
+        // A null d adds 0 to the hash.
+        int titleHash = (iconHash + (str == null ? 0 : str.hashCode())) * 31;
+        return this.e.hashCode() + titleHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "Quint(a=" + this.a + ", b=" + this.b + ", c=" + this.c + ", d=" + this.d + ", e=" + this.e + ")";
+    }
+}

@@ -1,0 +1,31 @@
+package app.screens
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.coroutines.AppSettings
+import pe.belmevel.app.ui.AssistantViewModel
+
+/**
+ * Same activation call as the trial flow, but it navigates to "cuenta" and does not check whether
+ * the license is active.
+ */
+suspend fun signUpFlow(
+    viewModel: AssistantViewModel,
+    phoneInput: MutableState<String>,
+    accountState: MutableState<AppSettings>,
+    navigation: MutableState<String?>,
+    errorMessage: MutableState<String?>,
+    loading: MutableState<Boolean>,
+) {
+    viewModel.activateLicense(phoneInput.value, accountState.value.businessName)
+        .onSuccess {
+            viewModel.speakMessage("¡Listo! Tienes siete días gratis.")
+            navigation.value = "cuenta"
+        }
+        .onFailure {
+            // ApiException text is shown to the user; other failures use the generic message.
+            errorMessage.value = (it as? ApiException)?.message
+                ?: "No pudimos conectar. Revisa tu internet."
+        }
+    loading.value = false
+}

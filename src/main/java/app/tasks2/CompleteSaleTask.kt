@@ -1,0 +1,33 @@
+package app.tasks2
+
+import androidx.room.withTransaction
+import app.coroutines.MoveStateCallable
+import pe.belmevel.app.ui.AssistantViewModel
+
+// Marca la venta como pagada en efectivo y anuncia el vuelto, si lo hay.
+internal class CompleteSaleTask(
+    private val viewModel: AssistantViewModel,
+    private val saleId: Long,
+    private val dadoCents: Long?,
+) {
+    suspend operator fun invoke() {
+        val dao = viewModel.getSalesDao()
+        // An unknown sale id ends the task silently, with nothing spoken.
+        val sale = dao.findById(saleId) ?: return
+        dao.database.withTransaction {
+            // Only the state move runs inside the transaction; the later update is committed
+            // separately.
+            MoveStateCallable(dao, saleId, 0).call()
+        }
+        // The copy comes from the row read before the move, so its other fields overwrite the
+        // stored ones.
+        dao.update(sale.copy(paymentMethod = "EFECTIVO", paidCents = dadoCents, fiadoAccountId = null))
+        viewModel.clearAccountIfMatches(saleId)
+        // Change is spoken only when positive: given 2000 on a 1500 total gives 500; exact, short
+        // or null payment says "Pagado."
+        val vuelto = dadoCents?.let { it - sale.totalCents }?.takeIf { it > 0L }
+        viewModel.setSpokenLabel(
+            if (vuelto != null) "Vuelto: ${viewModel.amountFormatter.format(vuelto)}." else "Pagado.",
+        )
+    }
+}

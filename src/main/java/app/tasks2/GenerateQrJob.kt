@@ -1,0 +1,37 @@
+package app.tasks2
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import pe.belmevel.app.ui.AssistantViewModel
+
+class GenerateQrJob(
+    val viewModel: AssistantViewModel,
+    val saleId: Long
+) {
+
+    /**
+     * Pasa la venta a YAPE y abre la pantalla del QR con su monto.
+     */
+    suspend operator fun invoke() {
+        val sale = viewModel.getSalesDao().findSale(saleId) ?: return
+        // The update uses the sale read before the reset, so fields other than these three come
+        // from that earlier copy.
+        viewModel.getSalesDao().resetSale(saleId)
+        viewModel.getSalesDao().updateSale(
+            sale.copy(
+                method = "YAPE",
+                state = null,
+                confirmedAt = null
+            )
+        )
+        viewModel.selectSale(saleId)
+        val totalCents: Long? = sale.totalCents
+        // Runs in viewModelScope, so it doesn't delay navigation and can outlive this job.
+        viewModel.viewModelScope.launch {
+            SetTimestampJob(viewModel, totalCents)()
+        }
+        // A null total is concatenated as the text "null".
+        val qrUrl = "qr?monto=" + sale.totalCents
+        viewModel.navigationEvents.emit(qrUrl)
+    }
+}

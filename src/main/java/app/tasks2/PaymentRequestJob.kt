@@ -1,0 +1,24 @@
+package app.tasks2
+
+import pe.belmevel.app.ui.AssistantViewModel
+
+// La cuenta del cliente sale del id o, si no aparece, del nombre; sin ninguno de los dos no se registra nada.
+class PaymentRequestJob(
+    val accountId: Long?,
+    val name: String?,
+    val viewModel: AssistantViewModel,
+    val amount: Long,
+) {
+    suspend operator fun invoke() {
+        val byId = accountId?.let { viewModel.getSalesDao().findAccount(it) }
+        val account = byId ?: run {
+            // A missing or blank name ends the job with nothing registered; the id lookup always
+            // runs first.
+            val clientName = name?.takeUnless { it.isBlank() } ?: return
+            // The account is the second element of the returned pair.
+            viewModel.getOrCreateAccount(clientName).second
+        }
+        val message = viewModel.registerSaleOnAccount(amount, account, null)
+        viewModel.setSpokenLabel(message)
+    }
+}

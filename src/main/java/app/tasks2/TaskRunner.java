@@ -1,0 +1,231 @@
+package app.tasks2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.speech.tts.TextToSpeech;
+
+import pe.belmevel.app.ui.AssistantViewModel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import pe.belmevel.app.core.update.UpdateManifest;
+import pe.belmevel.app.data.ListenerPair;
+
+/**
+ * Runs one of several small actions chosen by kind; first and second hold that action's inputs,
+ * and their types depend on kind. A kind that matches no case falls to the default branch.
+ */
+public final class TaskRunner implements S2.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public TaskRunner(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        E2.A_2 unit = E2.A_2.a;
+        Object firstArg = this.first;
+        Object secondArg = this.second;
+        // Every branch returns the shared unit value except kind 15, which returns a descriptor,
+        // and the default, which returns a name map.
+        switch (this.kind) {
+            case 0:
+                ((V.t_2) firstArg).remove((app.entries.ListEntry) secondArg);
+                return unit;
+            case 1:
+                ((S2.c_2) firstArg).j((String) secondArg);
+                return unit;
+            case 2:
+                Context context = (Context) secondArg;
+                // The shared text is the fixed Spanish prompt with the code in firstArg appended
+                // after the colon and space.
+                Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "Abre este enlace en tu celular para que el mío diga tus pagos con ¡Llegó!: ".concat((String) firstArg));
+                T2.i_2.e(intent, "putExtra(...)");
+                try {
+                    // A failure to open the chooser, such as no app that can share text, is caught
+                    // and wrapped so the tap does not crash the screen.
+                    context.startActivity(Intent.createChooser(intent, "Mandar el código"));
+                } catch (Throwable error) {
+                    E2.a_2.b(error);
+                }
+                return unit;
+            case 3:
+                ((TeamViewModel) firstArg).pairingStatus.k(null);
+                ((S2.c_2) secondArg).j("equipo/escanear");
+                return unit;
+            case 4:
+                TeamViewModel viewModel = (TeamViewModel) firstArg;
+                String pairId = ((app.relay.ListenerView) secondArg).pairId;
+                T2.i_2.f(pairId, "pairId");
+                f3.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LinkDeviceContinuation(viewModel, pairId, null), 3);
+                return unit;
+            case 5:
+                ((L.c0_2) secondArg).setValue(((app.relay.ListenerView) firstArg).pairId);
+                return unit;
+            case 6:
+                ((L.c0_2) secondArg).setValue(((ListenerPair) firstArg).pairId);
+                return unit;
+            case 7:
+                AssistantViewModel assistantViewModel = (AssistantViewModel) firstArg;
+                // The spoken notice is started before the download coroutine, so the user hears it
+                // right away.
+                assistantViewModel.speakMessage("Descargando la mejora.");
+                UpdateManifest updateManifest = ((update.UpdateAvailable) secondArg).manifest;
+                f3.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(assistantViewModel), null, null, new ApplyUpdateCoroutine(assistantViewModel, updateManifest, null), 3);
+                return unit;
+            case 8:
+                AssistantViewModel assistantViewModel2 = (AssistantViewModel) firstArg;
+                assistantViewModel2.speakMessage("Ahora aparecerá un mensaje. Toca Instalar.");
+                File file = ((update.UpdateReady) secondArg).file;
+                update.UpdateManager updateManager = assistantViewModel2.appContainer.updateManager;
+                updateManager.getClass();
+                // Below API 26 no per-app permission is needed to install packages. From API 26
+                // on, the app must be allowed to request installs, or the state becomes
+                // InstallPermissionNeeded instead.
+                if (Build.VERSION.SDK_INT < 26 || updateManager.app.getPackageManager().canRequestPackageInstalls()) {
+                    update.Installing installing = update.Installing.INSTANCE;
+                    i3.d0_2 installState = updateManager.mutableState;
+                    installState.getClass();
+                    // Installing is published before any install attempt, so the UI shows progress
+                    // even when the system installer takes over.
+                    installState.l(null, installing);
+                    // After two or more recorded failures under "fallos", the direct attempt is
+                    // skipped and the system installer is launched straight away.
+                    if (updateManager.prefs.getInt("fallos", 0) >= 2) {
+                        updateManager.launchInstaller(file);
+                    } else {
+                        Object outcome;
+                        try {
+                            updateManager.tryInstall(file);
+                            outcome = unit;
+                        } catch (Throwable installError) {
+                            outcome = E2.a_2.b(installError);
+                        }
+                        // A non-null failure from tryInstall falls back to the system installer,
+                        // so every install attempt ends in one of the two paths.
+                        if (E2.m_2.a(outcome) != null) {
+                            updateManager.launchInstaller(file);
+                        }
+                    }
+                } else {
+                    update.InstallPermissionNeeded permissionNeeded = update.InstallPermissionNeeded.INSTANCE;
+                    i3.d0_2 permissionState = updateManager.mutableState;
+                    permissionState.getClass();
+                    permissionState.l(null, permissionNeeded);
+                }
+                return unit;
+            case 9:
+                ((S2.c_2) firstArg).j((app.payment.PaymentRecord) secondArg);
+                return unit;
+            case 10:
+                app.payment2.ReadingConfig payment = (app.payment2.ReadingConfig) secondArg;
+                AssistantViewModel assistantViewModel3 = (AssistantViewModel) firstArg;
+                assistantViewModel3.getClass();
+                f3.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(assistantViewModel3), null, null, new SaveSettingsCoroutine(assistantViewModel3, payment, null), 3);
+                // The new reading config is spoken right away while it is also being saved in the
+                // background, so the user hears it without waiting for the save.
+                assistantViewModel3.speakWithConfig(payment);
+                return unit;
+            case 11:
+                D.q_2 spacing = app.screens.SaleComposables.DefaultSpacing;
+                String valorTmp = (String) ((L.c0_2) secondArg).getValue();
+                ((S2.e_2) firstArg).h((Long) null, valorTmp);
+                return unit;
+            case 12:
+                ((S2.e_2) firstArg).h(((FiadoSummary) secondArg).account.id, (String) null);
+                return unit;
+            case 13:
+                speech.VoiceOption voiceOption = (speech.VoiceOption) secondArg;
+                AssistantViewModel assistantViewModel4 = (AssistantViewModel) firstArg;
+                assistantViewModel4.getClass();
+                f3.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(assistantViewModel4), null, null, new UpdateStateCoroutine((I2.d_2) null, voiceOption.name, assistantViewModel4), 3);
+                speech.SpeechEngine speechEngine = assistantViewModel4.appContainer.speechEngine;
+                app.payment.PaymentRecord sample = app.payment2.PaymentNotificationKt.SAMPLE_PAYMENT;
+                i3.K_2 settingsFlow = assistantViewModel4.settingsState;
+                // The preview reads a fixed sample payment, formatted with the current reading
+                // settings, so the chosen voice can be judged on real-looking text.
+                String formatNotification = app.payment2.PaymentNotificationKt.formatNotification(sample, ((app.coroutines.AppSettings) ((i3.d0_2) settingsFlow.d).getValue()).reading);
+                float speechRate = ((app.coroutines.AppSettings) ((i3.d0_2) settingsFlow.d).getValue()).reading.speechRate;
+                speechEngine.getClass();
+                T2.i_2.f(formatNotification, "text");
+                TextToSpeech textToSpeech = speechEngine.tts;
+                // If the speech engine has no TextToSpeech yet, the preview is silently skipped.
+                // The save of the voice name still goes ahead.
+                if (textToSpeech != null) {
+                    speechEngine.handler.post(new speech.SpeakPreviewTask(textToSpeech, speechEngine, formatNotification, speechRate, voiceOption.name));
+                }
+                return unit;
+            case 14:
+                ((AssistantViewModel) firstArg).clearAccount();
+                ((S2.c_2) secondArg).j("calculadora");
+                return unit;
+            case 15:
+                s3.v_2 enumSerializer = (s3.v_2) firstArg;
+                enumSerializer.getClass();
+                Enum[] enumArr = enumSerializer.a;
+                // Builds an enum descriptor named by secondArg, with one element for each enum
+                // constant in declaration order. Each element uses the constant's name() and is
+                // not optional.
+                s3.S_2 descriptorBuilder = new s3.u_2((String) secondArg, enumArr.length);
+                int length = enumArr.length;
+                for (int i = 0; i < length; i++) {
+                    Enum enumR = enumArr[i];
+                    descriptorBuilder.m(enumR.name(), false);
+                }
+                return descriptorBuilder;
+            default:
+                LinkedHashMap builderAlternativeNames = new LinkedHashMap();
+                SerialDescriptor descriptor = (SerialDescriptor) firstArg;
+                t3.c_2 json = (t3.c_2) secondArg;
+                // Names are lower-cased only when the Json setting read from json.a.m is on and
+                // the descriptor kind equals q3.g_2.e.
+                boolean lowercaseNames = json.a.m && T2.i_2.a(descriptor.i(), q3.g_2.e);
+                u3.l_2.k(descriptor, json);
+                int elementsCount = descriptor.l();
+                for (int index = 0; index < elementsCount; index++) {
+                    Iterable annotations = descriptor.g(index);
+                    ArrayList jsonNamesList = new ArrayList();
+                    for (Object annotation : annotations) {
+                        if (annotation instanceof t3.o_2) {
+                            jsonNamesList.add(annotation);
+                        }
+                    }
+                    // Only the first JsonNames annotation on an element is used; any later ones
+                    // are ignored.
+                    t3.o_2 jsonNames = (t3.o_2) F2.l_2.Z0(jsonNamesList);
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String alias : names) {
+                                if (lowercaseNames) {
+                                    // Locale.ROOT keeps the lower-casing the same on every device
+                                    // locale, for example on Turkish locales where "I" would
+                                    // otherwise not become "i".
+                                    alias = alias.toLowerCase(Locale.ROOT);
+                                    T2.i_2.e(alias, "toLowerCase(...)");
+                                }
+                                u3.l_2.c(builderAlternativeNames, descriptor, alias, index);
+                            }
+                        }
+                    }
+                    String elementName = lowercaseNames ? descriptor.a(index).toLowerCase(Locale.ROOT) : null;
+                    if (elementName != null) {
+                        u3.l_2.c(builderAlternativeNames, descriptor, elementName, index);
+                    }
+                }
+                // An empty result gives back the shared constant F2.w_2.d instead of a new map.
+                return !builderAlternativeNames.isEmpty() ? builderAlternativeNames : F2.w_2.d;
+        }
+    }
+}

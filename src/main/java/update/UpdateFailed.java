@@ -1,0 +1,31 @@
+package update;
+
+/**
+ * Failure state carrying the message shown to the user; the message must not be null.
+ */
+public final class UpdateFailed implements UpdateState {
+    public final String message;
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof UpdateFailed ? T2.i_2.a(this.message, ((UpdateFailed) obj).message) : false;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return n.c_2.g(new StringBuilder("Failed(message="), this.message, ")");
+    }
+
+    public UpdateFailed(String message) {
+        T2.i_2.f(message, "message");
+        this.message = message;
+    }
+}

@@ -1,0 +1,278 @@
+package update;
+
+import E2.A_2;
+
+import F2.x_2;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
+
+import app.lambda.r_2;
+
+import i3.P_2;
+import i3.d0_2;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
+import java.util.Set;
+
+import pe.belmevel.app.LlegoApp;
+import pe.belmevel.app.core.update.UpdateManifest;
+import pe.belmevel.app.update.InstallResultReceiver;
+
+public final class UpdateManager {
+    public static final UpdateCompanion Companion = new UpdateCompanion();
+    public final LlegoApp app;
+    public final String manifestUrl;
+    public final File updatesDir;
+    public final SharedPreferences prefs;
+    public final d0_2 mutableState;
+    public final d0_2 state;
+
+    public UpdateManager(LlegoApp llegoApp) {
+        this.app = llegoApp;
+        this.manifestUrl = C.j_2.j(b3.m_2.H0("https://pronto.example", '/'), "/descargas/latest.json");
+        this.updatesDir = new File(llegoApp.getFilesDir(), "updates");
+        this.prefs = llegoApp.getSharedPreferences("actualizacion", 0);
+        d0_2 flow = P_2.c(RefreshPlansContinuation.INSTANCE);
+        this.mutableState = flow;
+        this.state = flow;
+    }
+
+    /**
+     * Returns SHA-256 hex digests of the package's signers; a null package or missing signatures
+     * yields an empty set.
+     */
+    public static final Set getSigningDigests(PackageInfo packageInfo) throws NoSuchAlgorithmException {
+        Signature[] signatureArr;
+        if (packageInfo == null) {
+            return x_2.d;
+        }
+        if (Build.VERSION.SDK_INT >= 28) {
+            SigningInfo signingInfo = packageInfo.signingInfo;
+            if (signingInfo != null) {
+                // With several signers the current content signers are used; otherwise the full
+                // rotation history, so an APK signed by an older rotated key still matches.
+                signatureArr = (Signature[]) (signingInfo.hasMultipleSigners() ? signingInfo.getApkContentsSigners() : signingInfo.getSigningCertificateHistory());
+            } else {
+                signatureArr = null;
+            }
+        } else {
+            signatureArr = packageInfo.signatures;
+        }
+        if (signatureArr == null) {
+            signatureArr = new Signature[0];
+        }
+        ArrayList arrayList = new ArrayList(signatureArr.length);
+        for (Signature signature : signatureArr) {
+            byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
+            T2.i_2.e(digest, "digest(...)");
+            arrayList.add(F2.k_2.d0(digest, "", null, null, new r_2(17), 30));
+        }
+        return F2.l_2.k1(arrayList);
+    }
+
+    public final File getApkFile(UpdateManifest updateManifest) {
+        return new File(this.updatesDir, "pronto-" + updateManifest.version + ".apk");
+    }
+
+    public final void installPackage(File file) throws IOException {
+        LlegoApp llegoApp = this.app;
+        PackageInstaller packageInstaller = llegoApp.getPackageManager().getPackageInstaller();
+        T2.i_2.e(packageInstaller, "getPackageInstaller(...)");
+        // Mode 1 is a full install, replacing the whole package.
+        PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
+        params.setAppPackageName(llegoApp.getPackageName());
+        if (Build.VERSION.SDK_INT >= 31) {
+            C0.a_2.u(params);
+        }
+        // The APK is streamed into a session and fsynced before commit; each resource is closed
+        // even when a step throws, with the original error kept.
+        int sessionId = packageInstaller.createSession(params);
+        final PackageInstaller.Session session = packageInstaller.openSession(sessionId);
+        try {
+            final OutputStream output = session.openWrite("pronto.apk", 0L, file.length());
+            try {
+                final FileInputStream fileInputStream = new FileInputStream(file);
+                try {
+                    E3.d_2.j(fileInputStream, output);
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } catch (Throwable th2) {
+                        E3.l_2.q(fileInputStream, th);
+                        throw th2;
+                    }
+                }
+                E3.l_2.q(fileInputStream, null);
+                session.fsync(output);
+            } catch (Throwable th3) {
+                try {
+                    throw th3;
+                } catch (Throwable th4) {
+                    E3.l_2.q(output, th3);
+                    throw th4;
+                }
+            }
+            E3.l_2.q(output, null);
+            // On API 31 and newer the PendingIntent must declare mutability, so that flag is
+            // added; the update-current flag is always set.
+            int i = Build.VERSION.SDK_INT >= 31 ? 33554432 : 0;
+            // The session id doubles as the request code, so each install gets its own
+            // PendingIntent.
+            session.commit(PendingIntent.getBroadcast(llegoApp, sessionId, new Intent(llegoApp, (Class<?>) InstallResultReceiver.class), i | 134217728).getIntentSender());
+        } catch (Throwable th5) {
+            try {
+                throw th5;
+            } catch (Throwable th6) {
+                E3.l_2.q(session, th5);
+                throw th6;
+            }
+        }
+        E3.l_2.q(session, null);
+    }
+
+    /**
+     * Builds a content URI for the file through the app's FileProvider and opens the system
+     * installer; a failed launch becomes an UpdateFailed state instead of an exception.
+     */
+    public final void launchInstaller(File file) {
+        LlegoApp llegoApp = this.app;
+        String str = llegoApp.getPackageName() + ".archivos";
+        Z0.a_2 provider = FileProvider.c(llegoApp, str);
+        try {
+            String canonicalPath = file.getCanonicalPath();
+            Map.Entry entry = null;
+            // Pick the longest configured root that contains the file.
+            for (Map.Entry candidate : (Set<Map.Entry>) provider.b.entrySet()) {
+                String path = ((File) candidate.getValue()).getPath();
+                if (Z0.a_2.a(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
+                    entry = candidate;
+                }
+            }
+            if (entry == null) {
+                throw new IllegalArgumentException(C.j_2.u("Failed to find configured root that contains ", canonicalPath));
+            }
+            String rootPath = ((File) entry.getValue()).getPath();
+            // A root ending in a slash needs no extra character skipped before the relative part.
+            String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length()) : canonicalPath.substring(rootPath.length() + 1);
+            Uri uri = new Uri.Builder().scheme("content").authority(provider.a).encodedPath(Uri.encode((String) entry.getKey()) + '/' + Uri.encode(relativePath, "/")).build();
+            Intent intent = new Intent("android.intent.action.VIEW");
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
+            // Grants read access on the URI and starts a new task, since the app context is not an
+            // activity.
+            intent.addFlags(1).addFlags(268435456);
+            Object obj;
+            try {
+                llegoApp.startActivity(intent);
+                obj = A_2.a;
+            } catch (Throwable th) {
+                obj = E2.a_2.b(th);
+            }
+            Throwable failure = E2.m_2.a(obj);
+            if (failure != null) {
+                this.mutableState.l(null, new UpdateFailed("No se pudo abrir el instalador."));
+            }
+        } catch (IOException e) {
+            throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
+        }
+    }
+
+    public final void reportFailure(String message) {
+        T2.i_2.f(message, "message");
+        SharedPreferences sharedPreferences = this.prefs;
+        // Each reported failure increments a persistent counter before the failed state is
+        // published.
+        sharedPreferences.edit().putInt("fallos", sharedPreferences.getInt("fallos", 0) + 1).apply();
+        d0_2 mutableState = this.mutableState;
+        mutableState.getClass();
+        mutableState.l(null, new UpdateFailed(message));
+    }
+
+    /**
+     * Returns null when the APK passes, otherwise a user-facing message for the first failed
+     * check: size, then hash, then signer.
+     */
+    public final String verifyApk(File file, UpdateManifest updateManifest) throws IOException, NoSuchAlgorithmException {
+        Object signedBySameKey;
+        // A size mismatch is checked first, so a partial download is rejected without hashing it.
+        if (file.length() != updateManifest.size) {
+            return "El archivo descargado está incompleto.";
+        }
+        FileInputStream fileInputStream = new FileInputStream(file);
+        String digestHex;
+        try {
+            MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+            byte[] buffer = new byte[65536];
+            while (true) {
+                int read = fileInputStream.read(buffer);
+                if (read < 0) {
+                    break;
+                }
+                messageDigest.update(buffer, 0, read);
+            }
+            byte[] digest = messageDigest.digest();
+            T2.i_2.e(digest, "digest(...)");
+            digestHex = F2.k_2.d0(digest, "", null, null, new N3.d_2(9), 30);
+        } catch (Throwable th2) {
+            try {
+                throw th2;
+            } finally {
+                E3.l_2.q(fileInputStream, th2);
+            }
+        }
+        E3.l_2.q(fileInputStream, null);
+        // The hash compare ignores case, so upper- or lower-case hex in the manifest both match.
+        if (!digestHex.equalsIgnoreCase(updateManifest.sha256)) {
+            return "El archivo descargado no coincide con el original.";
+        }
+        LlegoApp llegoApp = this.app;
+        try {
+            PackageManager packageManager = llegoApp.getPackageManager();
+            // The signing-certificates flag exists from API 28; older releases use the legacy
+            // signatures flag.
+            int flags = Build.VERSION.SDK_INT >= 28 ? 134217728 : 64;
+            Set<String> signingDigests = getSigningDigests(packageManager.getPackageInfo(llegoApp.getPackageName(), flags));
+            Set archiveDigests = getSigningDigests(packageManager.getPackageArchiveInfo(file.getPath(), flags));
+            boolean isEmpty = archiveDigests.isEmpty();
+            boolean z = false;
+            // The archive must share at least one signer with the installed app.
+            if (!isEmpty) {
+                Collection common = F2.l_2.j1(signingDigests);
+                common.retainAll(F2.r_2.A0(archiveDigests));
+                if (!common.isEmpty()) {
+                    z = true;
+                }
+            }
+            signedBySameKey = Boolean.valueOf(z);
+        } catch (Throwable th) {
+            signedBySameKey = E2.a_2.b(th);
+        }
+        // Any error while reading package info counts as a signer mismatch, so the APK is
+        // rejected.
+        if (signedBySameKey instanceof E2.l_2) {
+            signedBySameKey = Boolean.FALSE;
+        }
+        if (!((Boolean) signedBySameKey).booleanValue()) {
+            return "La nueva versión no está firmada por Pronto. No se instalará.";
+        }
+        return null;
+    }
+}
