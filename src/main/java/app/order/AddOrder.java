@@ -15,9 +15,9 @@ public final class AddOrder implements ReceiptContinuation {
 
     @Override
     public final int hashCode() {
-        // The hash uses only order.content while equals compares the whole order. This stays
-        // consistent as long as orders that are equal also have equal content.
-        return this.order.content.hashCode();
+        // The hash uses only order.lines while equals compares the whole order. This stays
+        // consistent as long as orders that are equal also have equal lines.
+        return this.order.lines.hashCode();
     }
 
     @Override

@@ -3,28 +3,24 @@ package app.order;
 import collections.ArrayUtil;
 import collections.CollectionUtil;
 import collections.CollectionsHelper;
-import collections.IndexedIterable;
-import collections.IndexedIterator;
-import collections.IndexedSource;
-import collections.IndexedValue;
-import collections.MatchGroups;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
 
-import lists.BarcodeFormatsKt;
 
-import iteration.MatchIterator;
 
-import sequences.FilteredMatches;
 
-import strings.MatchFilter;
-import text.search.RegexMatch;
-import strings.RegexMatcher;
-import text.search.RegexPattern;
+import kotlin.text.MatchResult;
+
+
+
+
+import kotlin.text.Regex;
 import text.search.StringUtil;
 import text.search.TextUtil;
 
 import names.NameNormalizer;
 
-import T2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,16 +38,16 @@ import java.util.regex.Pattern;
  */
 public abstract class DebtParser
 {
-    public static final List<RegexPattern> clientPatterns;
-    public static final RegexPattern listPattern;
-    public static final RegexPattern debtPattern;
-    public static final RegexPattern settledPattern;
-    public static final RegexPattern paymentPattern;
-    public static final RegexPattern fiadoPattern;
-    public static final RegexPattern forPattern;
-    public static final RegexPattern carryPattern;
-    public static final RegexPattern forPrefixPattern;
-    public static final RegexPattern wordPattern;
+    public static final List<Regex> clientPatterns;
+    public static final Regex listPattern;
+    public static final Regex debtPattern;
+    public static final Regex settledPattern;
+    public static final Regex paymentPattern;
+    public static final Regex fiadoPattern;
+    public static final Regex forPattern;
+    public static final Regex carryPattern;
+    public static final Regex forPrefixPattern;
+    public static final Regex wordPattern;
     public static final Set<String> stopWords;
 
     /**
@@ -71,7 +67,7 @@ public abstract class DebtParser
         // With no whitespace the whole string is one part.
         if (!matcher.find())
         {
-            split = BarcodeFormatsKt.listOf(clean.toString());
+            split = CollectionsKt.listOf(clean.toString());
         }
         else
         {
@@ -122,17 +118,17 @@ public abstract class DebtParser
                 }
             }
         }
-        IndexedIterable indexedIterable = new IndexedIterable(new IndexedSource(0, arrayList));
+        Iterable<IndexedValue> indexedIterable = CollectionsKt.withIndex(arrayList);
         if (!((Object) indexedIterable instanceof Collection) || !((Collection) (Object) indexedIterable).isEmpty()) {
             Iterator it = indexedIterable.iterator();
             while (true) {
-                IndexedIterator indexedIterator = (IndexedIterator) it;
-                if (!indexedIterator.delegate.hasNext()) {
+                Iterator indexedIterator = it;
+                if (!indexedIterator.hasNext()) {
                     break;
                 }
                 IndexedValue next = (IndexedValue) indexedIterator.next();
-                int component1 = next.index;
-                String component2 = (String) next.value;
+                int component1 = next.getIndex();
+                String component2 = (String) next.getValue();
                 // A stop word rejects the name, except "de", "del", "la", "los" or "las" after the
                 // first word. So "maria de la cruz" passes, while "juan y pedro" is rejected.
                 if (stopWords.contains(component2) && (component1 <= 0 || !ArrayUtil.toSet(new String[]{"de", "del", "la", "los", "las"}).contains(component2))) {
@@ -153,7 +149,7 @@ public abstract class DebtParser
      * Lower-cases with the ROOT locale, turns ¿?¡!. into spaces, collapses whitespace and trims
      * before matching. Empty input gives null.
      */
-    public static app.order.Command parseEntry(String raw)
+    public static ReceiptContinuation parseEntry(String raw)
     {
         String lower = raw.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
@@ -175,12 +171,12 @@ public abstract class DebtParser
             return RefreshServerContinuation.INSTANCE;
         }
         // Balance questions. If the name fails parseName, the next pattern is tried.
-        for (RegexPattern regexPattern : clientPatterns)
+        for (Regex regexPattern : clientPatterns)
         {
-            RegexMatch polje = regexPattern.find(stripEdgeWhitespace, 0);
+            MatchResult polje = regexPattern.find(stripEdgeWhitespace, 0);
             if (polje != null)
             {
-                String groupValues_1 = (String) ((MatchGroups) polje.groups()).get(1);
+                String groupValues_1 = (String) polje.getGroupValues().get(1);
                 String str2 = parseName(groupValues_1);
                 if (str2 != null)
                 {
@@ -188,20 +184,20 @@ public abstract class DebtParser
                 }
             }
         }
-        RegexMatch regexMatch = debtPattern.find(stripEdgeWhitespace, 0);
+        MatchResult regexMatch = debtPattern.find(stripEdgeWhitespace, 0);
         if (regexMatch != null)
         {
             // A name group containing "cuánto" or "qué" is a question, not a debt statement, so it
             // is skipped here.
             Pattern compile3 = Pattern.compile("cu[aá]nto|qu[eé]");
             Intrinsics.checkNotNullExpressionValue(compile3, "compile(...)");
-            String input = (String) ((MatchGroups) regexMatch.groups()).get(1);
+            String input = (String) regexMatch.getGroupValues().get(1);
             Intrinsics.checkNotNullParameter(input, "input");
             if (!compile3.matcher(input).find())
             {
-                String groupValues_2 = (String) ((MatchGroups) regexMatch.groups()).get(1);
+                String groupValues_2 = (String) regexMatch.getGroupValues().get(1);
                 String str3 = parseName(groupValues_2);
-                String groupValues_3 = (String) ((MatchGroups) regexMatch.groups()).get(2);
+                String groupValues_3 = (String) regexMatch.getGroupValues().get(2);
                 Long amount = SpanishAmountParser.parseAmount(groupValues_3);
                 // The amount must parse and be positive, so "juan debe 0" falls through.
                 if (str3 != null && amount != null && amount > 0L)
@@ -210,22 +206,22 @@ public abstract class DebtParser
                 }
             }
         }
-        RegexMatch polje = settledPattern.find(stripEdgeWhitespace, 0);
+        MatchResult polje = settledPattern.find(stripEdgeWhitespace, 0);
         if (polje != null)
         {
-            String groupValues_4 = (String) ((MatchGroups) polje.groups()).get(1);
+            String groupValues_4 = (String) polje.getGroupValues().get(1);
             String str7 = parseName(groupValues_4);
             if (str7 != null)
             {
                 return new FiadoPay(str7, null);
             }
         }
-        RegexMatch findde = paymentPattern.find(stripEdgeWhitespace, 0);
+        MatchResult findde = paymentPattern.find(stripEdgeWhitespace, 0);
         if (findde != null)
         {
-            String groupValues_5 = (String) ((MatchGroups) findde.groups()).get(1);
+            String groupValues_5 = (String) findde.getGroupValues().get(1);
             String str8 = parseName(groupValues_5);
-            String groupValues_6 = (String) ((MatchGroups) findde.groups()).get(2);
+            String groupValues_6 = (String) findde.getGroupValues().get(2);
             Long str1 = SpanishAmountParser.parseAmount(groupValues_6);
             if (str8 != null && str1 != null && str1 > 0L)
             {
@@ -234,14 +230,14 @@ public abstract class DebtParser
         }
         // The greedy first group splits at the last " a " or " para ". The charge is returned only
         // if some token is an amount word, and its trimmed text becomes the detail.
-        RegexMatch findsad = forPattern.find(stripEdgeWhitespace, 0);
+        MatchResult findsad = forPattern.find(stripEdgeWhitespace, 0);
         if (findsad != null)
         {
-            String groupValues_7 = (String) ((MatchGroups) findsad.groups()).get(2);
+            String groupValues_7 = (String) findsad.getGroupValues().get(2);
             String str9 = parseName(groupValues_7);
             if (str9 != null)
             {
-                String input2 = (String) ((MatchGroups) findsad.groups()).get(1);
+                String input2 = (String) findsad.getGroupValues().get(1);
                 ArrayList tokens = SpanishAmountParser.tokenize(input2);
                 if (!tokens.isEmpty())
                 {
@@ -249,7 +245,7 @@ public abstract class DebtParser
                     {
                         if (SpanishAmountParser.isAmountWord(token))
                         {
-                            String groupValues_9 = (String) ((MatchGroups) findsad.groups()).get(1);
+                            String groupValues_9 = (String) findsad.getGroupValues().get(1);
                             String str10 = StringUtil.trim(groupValues_9).toString();
                             return new FiadoCharge(str9, str10);
                         }
@@ -257,24 +253,24 @@ public abstract class DebtParser
                 }
             }
         }
-        RegexMatch findr = carryPattern.find(stripEdgeWhitespace, 0);
+        MatchResult findr = carryPattern.find(stripEdgeWhitespace, 0);
         if (findr != null)
         {
-            String groupValues_8 = (String) ((MatchGroups) findr.groups()).get(1);
+            String groupValues_8 = (String) findr.getGroupValues().get(1);
             String str10 = parseName(groupValues_8);
             if (str10 != null)
             {
-                String groupValues_10 = (String) ((MatchGroups) findr.groups()).get(2);
+                String groupValues_10 = (String) findr.getGroupValues().get(2);
                 String detail = cleanName(groupValues_10);
                 return new FiadoCharge(str10, detail);
             }
         }
         // The name follows the "fiado a" or "cuenta de" phrase. The detail is the text before the
         // phrase plus whatever follows the name.
-        RegexMatch findssad = fiadoPattern.find(stripEdgeWhitespace, 0);
+        MatchResult findssad = fiadoPattern.find(stripEdgeWhitespace, 0);
         if (findssad != null)
         {
-            FiadoCharge parseNamesFrom = parseNamesFrom(findssad.range().start, findssad.range().end + 1, stripEdgeWhitespace);
+            FiadoCharge parseNamesFrom = parseNamesFrom(findssad.getRange().getFirst(), findssad.getRange().getLast() + 1, stripEdgeWhitespace);
             if (parseNamesFrom != null)
             {
                 return parseNamesFrom;
@@ -286,22 +282,19 @@ public abstract class DebtParser
         Intrinsics.checkNotNullExpressionValue(compile4, "compile(...)");
         if (compile4.matcher(stripEdgeWhitespace).find())
         {
-            RegexPattern regexPattern = forPrefixPattern;
+            Regex regexPattern = forPrefixPattern;
             regexPattern.getClass();
             if (stripEdgeWhitespace.length() < 0)
             {
                 throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + stripEdgeWhitespace.length());
             }
 
-            RegexMatcher regexMatcher = new RegexMatcher(regexPattern, stripEdgeWhitespace, 0);
-            MatchFilter matchFilter = MatchFilter.ANY;
-            FilteredMatches filteredMatches = new FilteredMatches(regexMatcher, matchFilter);
-            MatchIterator iterator = new MatchIterator(filteredMatches);
+            Iterator iterator = regexPattern.findAll(stripEdgeWhitespace, 0).iterator();
             while (iterator.hasNext())
             {
-                RegexMatch next = (RegexMatch) iterator.next();
+                MatchResult next = (MatchResult) iterator.next();
                 String next2 = stripEdgeWhitespace;
-                FiadoCharge parseNames = parseNamesFrom(next.range().start, next.range().end + 1, next2);
+                FiadoCharge parseNames = parseNamesFrom(next.getRange().getFirst(), next.getRange().getLast() + 1, next2);
                 if (parseNames != null)
                 {
                     return parseNames;
@@ -421,22 +414,22 @@ public abstract class DebtParser
      */
     static
     {
-        List<RegexPattern> patterns = new ArrayList<>();
-        patterns.add(new RegexPattern("^(?:y\\s+)?(?:cu[aá]nto|qu[eé])\\s+(?:me\\s+)?deben?\\s+(?:la\\s+cuenta\\s+de\\s+)?(.+)$"));
-        patterns.add(new RegexPattern("^(.+?),?\\s+cu[aá]nto\\s+(?:me\\s+)?debe$"));
-        patterns.add(new RegexPattern("^cu[aá]nto\\s+(?:es|tiene|va)\\s+la\\s+cuenta\\s+de\\s+(.+)$"));
-        clientPatterns = CollectionUtil.asList(patterns.toArray(new RegexPattern[0]));
+        List<Regex> patterns = new ArrayList<>();
+        patterns.add(new Regex("^(?:y\\s+)?(?:cu[aá]nto|qu[eé])\\s+(?:me\\s+)?deben?\\s+(?:la\\s+cuenta\\s+de\\s+)?(.+)$"));
+        patterns.add(new Regex("^(.+?),?\\s+cu[aá]nto\\s+(?:me\\s+)?debe$"));
+        patterns.add(new Regex("^cu[aá]nto\\s+(?:es|tiene|va)\\s+la\\s+cuenta\\s+de\\s+(.+)$"));
+        clientPatterns = CollectionUtil.asList(patterns.toArray(new Regex[0]));
 
-        listPattern = new RegexPattern("^(?:y\\s+)?(?:qui[eé]n(?:es)?\\s+(?:me\\s+)?deben?(?:\\s+plata|\\s+algo)?|a\\s+qui[eé]n(?:es)?\\s+(?:le|les)\\s+fi[eé]|cu[aá]nto\\s+me\\s+deben(?:\\s+en\\s+total|\\s+todos)?|cu[aá]nto\\s+(?:hay|tengo)\\s+(?:en\\s+)?fiados?|(?:mis\\s+)?(?:fiados|deudores))$");
-        debtPattern = new RegexPattern("^(.+?)\\s+(?:me\\s+)?debe\\s+(.+)$");
-        settledPattern = new RegexPattern("^(.+?)\\s+(?:ya\\s+)?(?:me\\s+)?(?:pag[oó]|cancel[oó])\\s+(?:todo|toda\\s+su\\s+cuenta|su\\s+cuenta|la\\s+cuenta|completo|lo\\s+que\\s+deb[ií]a)$");
-        paymentPattern = new RegexPattern("^(.+?)\\s+(?:me\\s+)?(?:pag[oó]|abon[oó]|dio|dej[oó]|trajo|cancel[oó]|yape[oó]|pline[oó])\\s+(?:a\\s+cuenta\\s+)?(.+)$");
-        fiadoPattern = new RegexPattern("(?:^|\\s)(?:(?:al\\s+)?fiado\\s+)?(?:a|para)\\s+(?:la\\s+)?cuenta\\s+de\\s+|(?:^|\\s)(?:f[ií]ale|f[ií]amelo|f[ií]alo|an[oó]tale|an[oó]talo|ap[uú]ntale|ap[uú]ntalo|fiado)\\s+(?:a|para)\\s+(?:la\\s+cuenta\\s+de\\s+)?");
-        forPattern = new RegexPattern("^(?:an[oó]tale|ap[uú]ntale|f[ií]ale)\\s+(.+)\\s+(?:a|para)\\s+(.+)$");
-        carryPattern = new RegexPattern("^(.+?)\\s+se\\s+(?:lo\\s+|la\\s+|los\\s+|las\\s+)?llevan?\\s*(.*?)\\s*(?:al\\s+)?fiado$");
-        forPrefixPattern = new RegexPattern("(?:^|\\s)(?:para|a)\\s+");
+        listPattern = new Regex("^(?:y\\s+)?(?:qui[eé]n(?:es)?\\s+(?:me\\s+)?deben?(?:\\s+plata|\\s+algo)?|a\\s+qui[eé]n(?:es)?\\s+(?:le|les)\\s+fi[eé]|cu[aá]nto\\s+me\\s+deben(?:\\s+en\\s+total|\\s+todos)?|cu[aá]nto\\s+(?:hay|tengo)\\s+(?:en\\s+)?fiados?|(?:mis\\s+)?(?:fiados|deudores))$");
+        debtPattern = new Regex("^(.+?)\\s+(?:me\\s+)?debe\\s+(.+)$");
+        settledPattern = new Regex("^(.+?)\\s+(?:ya\\s+)?(?:me\\s+)?(?:pag[oó]|cancel[oó])\\s+(?:todo|toda\\s+su\\s+cuenta|su\\s+cuenta|la\\s+cuenta|completo|lo\\s+que\\s+deb[ií]a)$");
+        paymentPattern = new Regex("^(.+?)\\s+(?:me\\s+)?(?:pag[oó]|abon[oó]|dio|dej[oó]|trajo|cancel[oó]|yape[oó]|pline[oó])\\s+(?:a\\s+cuenta\\s+)?(.+)$");
+        fiadoPattern = new Regex("(?:^|\\s)(?:(?:al\\s+)?fiado\\s+)?(?:a|para)\\s+(?:la\\s+)?cuenta\\s+de\\s+|(?:^|\\s)(?:f[ií]ale|f[ií]amelo|f[ií]alo|an[oó]tale|an[oó]talo|ap[uú]ntale|ap[uú]ntalo|fiado)\\s+(?:a|para)\\s+(?:la\\s+cuenta\\s+de\\s+)?");
+        forPattern = new Regex("^(?:an[oó]tale|ap[uú]ntale|f[ií]ale)\\s+(.+)\\s+(?:a|para)\\s+(.+)$");
+        carryPattern = new Regex("^(.+?)\\s+se\\s+(?:lo\\s+|la\\s+|los\\s+|las\\s+)?llevan?\\s*(.*?)\\s*(?:al\\s+)?fiado$");
+        forPrefixPattern = new Regex("(?:^|\\s)(?:para|a)\\s+");
         // Only lowercase Spanish letters, so words with digits or other characters fail.
-        wordPattern = new RegexPattern("^[a-záéíóúñü]+$");
+        wordPattern = new Regex("^[a-záéíóúñü]+$");
         // Words that cannot appear in a name. parseName still lets "de", "del" and "la" through
         // after the first word.
         stopWords = ArrayUtil.toSet(new String[]{"cuenta", "fiado", "todo", "eso", "esto", "lo", "la", "el", "y", "con", "de", "del", "me", "le"});

@@ -2,7 +2,6 @@ package app.order;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ToStringHelper;
 
 public final class FiadoCharge implements ReceiptContinuation {
     public final String name;
@@ -34,7 +33,7 @@ public final class FiadoCharge implements ReceiptContinuation {
         StringBuilder sb = new StringBuilder("FiadoCharge(name=");
         sb.append(this.name);
         sb.append(", rest=");
-        return ToStringHelper.appendAndClose(sb, this.rest, ")");
+        return sb.append(this.rest).append(")").toString();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.order
 
-import D0.t_2
+import androidx.compose.ui.semantics.*
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -8,15 +8,15 @@ import androidx.compose.animation.scaleIn
 import androidx.compose.animation.scaleOut
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavOptionsBuilder
-import json.putFlag
-import json.putObject
-import json.putString
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonBuilder
 import kotlinx.serialization.json.JsonObjectBuilder
 import pe.belmevel.app.core.calc.Product
 import pe.belmevel.app.data.EquipoData
-import shared.Role
+import app.coroutines.NotificationRole as Role
 
 /**
  * Each kind expects its own argument type, and a wrong type throws ClassCastException. Any kind
@@ -28,8 +28,8 @@ class KeySelector(
     @Suppress("LongMethod", "CyclomaticComplexMethod", "UNCHECKED_CAST")
     override fun invoke(other: Any?): Any? =
         when (kind) {
-            0 -> (other as String).singularize()
-            1 -> (other as Product).name.normalizeTerms().size
+            0 -> SpanishOrderParser.singularize(other as String)
+            1 -> SpanishOrderParser.normalizeTerms((other as Product).name).size
             2 -> (other as Product).uses
             3 -> (other as Product).uses
             // Formats a byte as two lowercase hex digits, with negatives taken as unsigned: 10
@@ -72,29 +72,29 @@ class KeySelector(
                 // With explicitNulls off, null properties are left out of encoded output.
                 explicitNulls = false
             }
-            16 -> (other as EquipoData).copy(role = Role.EMISOR, pendingRequest = false)
-            17 -> (other as EquipoData).copy(role = Role.OYENTE)
+            16 -> EquipoData.`copy$default`(other as EquipoData, Role.EMISOR, null, null, null, null, null, null, null, null, null, 0L, false, null, 8190)
+            17 -> EquipoData.`copy$default`(other as EquipoData, Role.OYENTE, null, null, null, null, null, null, null, null, null, 0L, false, null, 8190)
             18 -> with(other as JsonBuilder) { ignoreUnknownKeys = true }
             19 -> with(other as JsonObjectBuilder) {
                 // This cast works because a receiver lambda is a one-argument function at runtime.
                 // Kinds 20 and 21 must therefore accept a JsonObjectBuilder.
-                putObject("broadcast", KeySelector(20) as JsonObjectBuilder.() -> Unit)
-                putObject("presence", KeySelector(21) as JsonObjectBuilder.() -> Unit)
+                putJsonObject("broadcast", KeySelector(20) as JsonObjectBuilder.() -> Unit)
+                putJsonObject("presence", KeySelector(21) as JsonObjectBuilder.() -> Unit)
                 put("postgres_changes", JsonArray(ArrayList()))
-                putFlag("private")
+                put("private", false)
             }
             20 -> with(other as JsonObjectBuilder) {
-                putFlag("ack")
-                putFlag("self")
+                put("ack", false)
+                put("self", false)
             }
-            21 -> with(other as JsonObjectBuilder) { putString("key", "") }
+            21 -> with(other as JsonObjectBuilder) { put("key", "") }
             22 -> with(other as JsonBuilder) {
                 ignoreUnknownKeys = true
                 encodeDefaults = true
                 explicitNulls = false
             }
             23 -> "%02x".format(other as Byte)
-            24 -> t_2.e(other as SemanticsPropertyReceiver, 1)
+            24 -> { (other as SemanticsPropertyReceiver).liveRegion = LiveRegionMode.Assertive }
             // Enter transitions take 260 ms and exit transitions 180 ms. A start scale of 0.97
             // grows in, while 1.03 shrinks in.
             25 -> fadeIn(tween(260)) + scaleIn(tween(260), initialScale = 0.97f)

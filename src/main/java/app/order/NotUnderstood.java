@@ -2,7 +2,6 @@ package app.order;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ToStringHelper;
 
 public final class NotUnderstood implements ReceiptContinuation {
     public final String heard;
@@ -22,7 +21,7 @@ public final class NotUnderstood implements ReceiptContinuation {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("NotUnderstood(heard="), this.heard, ")");
+        return new StringBuilder("NotUnderstood(heard=").append(this.heard).append(")").toString();
     }
 
     public NotUnderstood(String str) {

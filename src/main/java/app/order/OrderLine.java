@@ -1,9 +1,5 @@
 package app.order;
 
-import hashing.HashCombiner;
-
-import helpers.ToStringHelper;
-
 import T2.Intrinsics;
 
 import java.math.BigDecimal;
@@ -88,10 +84,10 @@ public final class OrderLine
         int hash_quantity = this.quantity.hashCode();
         int hash_multiplier = hash_quantity * 31;
         String name = this.name;
-        int hash_name = HashCombiner.combine(hash_multiplier, 31, name);
+        int hash_name = (hash_multiplier + name.hashCode()) * 31;
         Long unitCents = this.unitCents;
         int hash_unit = hash_name + (unitCents == null ? 0 : unitCents.hashCode());
-        int hash_known = ToStringHelper.combineBoolean(hash_unit * 31, 31, this.known);
+        int hash_known = (hash_unit * 31 + Boolean.hashCode(this.known)) * 31;
         int hash_byAmount = Boolean.hashCode(this.byAmount);
         return hash_known + hash_byAmount;
     }

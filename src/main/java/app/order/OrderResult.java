@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class OrderResult
 {
-    public final List lines;
+    public final List<OrderLine> lines;
 
-    public OrderResult(List lines)
+    public OrderResult(List<OrderLine> lines)
     {
         this.lines = lines;
     }

@@ -2,7 +2,6 @@ package app.order;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ToStringHelper;
 
 public final class Remove implements ReceiptContinuation {
     public final String name;
@@ -24,7 +23,7 @@ public final class Remove implements ReceiptContinuation {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndClose(new StringBuilder("Remove(name="), this.name, ")");
+        return new StringBuilder("Remove(name=").append(this.name).append(")").toString();
     }
 
     public Remove(String str) {

@@ -191,7 +191,7 @@ public abstract class SpanishAmountParser
     }
 
     /** Scanner helper: parses a number at `start`; returns {value, indexAfter} or null when there is none. */
-    public static Pair<BigDecimal, Integer> parseNumberAt(int start, ArrayList<String> tokens)
+    public static Pair<BigDecimal, Integer> parseNumberAt(int start, List<String> tokens)
     {
         Triple<BigDecimal, Integer, Boolean> num = parseNumberWords(start, tokens);
         return num == null ? null : new Pair<>(num.getFirst(), num.getSecond());
@@ -201,7 +201,7 @@ public abstract class SpanishAmountParser
      * Reads a money amount at `start`: a number with optional sol/soles, centimos, "con <cents>"
      * or "y medio" parts. Returns {value, indexAfter}, or null when no number starts at `start`.
      */
-    public static Pair<BigDecimal, Integer> parseMoneyAt(int start, ArrayList<String> tokens)
+    public static Pair<BigDecimal, Integer> parseMoneyAt(int start, List<String> tokens)
     {
         // A bare "medio", optionally followed by "sol"/"soles", is half a sol.
         if (start < tokens.size() && "medio".equals(tokens.get(start))) {
@@ -300,7 +300,7 @@ public abstract class SpanishAmountParser
      * Parses a number (digits or words, with "mil") at `start`. Returns {value, indexAfter,
      * whether the figure was written with a decimal point}, or null when there is none.
      */
-    public static Triple<BigDecimal, Integer, Boolean> parseNumberWords(int start, ArrayList<String> tokens)
+    public static Triple<BigDecimal, Integer, Boolean> parseNumberWords(int start, List<String> tokens)
     {
         if (start >= tokens.size()) return null;
         // Digit figures; a "mil" after a whole figure multiplies it by 1000.

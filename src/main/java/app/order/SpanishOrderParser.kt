@@ -180,12 +180,12 @@ object SpanishOrderParser {
                 // per unit gives quantity 1 at 1000, with a note.
                 if (unitCents != null && unitCents > 0 && paidCents % unitCents == 0L) {
                     OrderLine(BigDecimal(paidCents / unitCents), productName,
-                        unitCents, matched = true, addNote = false)
+                        unitCents, true, false)
                 } else {
                     // Not a multiple of the catalog price (or not catalogued):
                     // quantity 1 at the paid amount.
                     OrderLine(BigDecimal.ONE, productName, paidCents,
-                        matched = product != null, addNote = true)
+                        product != null, true)
                 }
             }
 
@@ -308,20 +308,20 @@ object SpanishOrderParser {
             when {
                 // A phrased price always beats the catalog price.
                 priceCents != null -> OrderLine(
-                    quantity = quantity,
-                    productName = product?.name ?: toDisplayName(nameWords, originalWords),
-                    priceCents = priceCents,
-                    matched = product != null,
-                    addNote = false,
+                    quantity,
+                    product?.name ?: toDisplayName(nameWords, originalWords),
+                    priceCents,
+                    product != null,
+                    false,
                 )
 
                 product != null -> {
                     OrderLine(
-                        quantity = quantity,
-                        productName = product.name,
-                        priceCents = product.priceCents,
-                        matched = true,
-                        addNote = false,
+                        quantity,
+                        product.name,
+                        product.priceCents,
+                        true,
+                        false,
                     )
                 }
 
@@ -338,11 +338,11 @@ object SpanishOrderParser {
                         null
                     } else {
                         OrderLine(
-                            quantity = quantity,
-                            productName = toDisplayName(nameWords, originalWords),
-                            priceCents = null,
-                            matched = false,
-                            addNote = false,
+                            quantity,
+                            toDisplayName(nameWords, originalWords),
+                            null,
+                            false,
+                            false,
                         )
                     }
                 }
@@ -416,6 +416,7 @@ object SpanishOrderParser {
     }
 
     /** Significant, singularized and distinct terms of a name. */
+    @JvmStatic
     fun normalizeTerms(name: String): List<String> {
         return SpanishAmountParser.tokenize(name)
             .filterNot { it in stopWords }

@@ -75,7 +75,7 @@ abstract class UtteranceParser {
             // Structural parsing is tried early only for corrections; for other speech it runs
             // after removal, control and payment checks.
             if (isCorrection) {
-                val structural = ReceiptParser.parseStructural(u)
+                val structural = DebtParser.parseEntry(u)
                 if (structural != null) return structural
             }
 
@@ -109,7 +109,7 @@ abstract class UtteranceParser {
                             }
                             val orderLine = SpanishOrderParser.parseOrder(mLower, catalog)?.lines?.firstOrNull()
                             if (orderLine != null) {
-                                return CorrectItem(null, orderLine.quantity, orderLine.amount)
+                                return CorrectItem(null, orderLine.name, orderLine.quantity)
                             }
                         }
                     }
@@ -139,14 +139,14 @@ abstract class UtteranceParser {
                 val orderFromBare = SpanishOrderParser.parseOrder(mLower, catalog)
                 if (orderFromBare != null) {
                     val line = orderFromBare.lines.firstOrNull()
-                    if (line?.priceCents != null) {
+                    if (line?.unitCents != null) {
                         val words2 = SpanishAmountParser.tokenize(mLower)
                         if (words2.isNotEmpty()) {
                             // The order line's price is used only when some amount word was
                             // actually spoken.
                             for (i in words2.indices) {
                                 if (SpanishAmountParser.isAmountWord(words2[i])) {
-                                    return CorrectItem(line.priceCents, line.quantity, null)
+                                    return CorrectItem(line.unitCents, line.name, null)
                                 }
                             }
                         }
@@ -179,7 +179,7 @@ abstract class UtteranceParser {
                 SpanishAmountParser.parseAmount(cleaned)?.let { return PayWith(it) }
             }
 
-            ReceiptParser.parseStructural(u)?.let { return it }
+            DebtParser.parseEntry(u)?.let { return it }
 
             // ── Price assignment ──
             val stopWords = SpanishOrderParser.stopWords
@@ -200,7 +200,7 @@ abstract class UtteranceParser {
                 if (cleaned.isEmpty()) return@let
                 val price = SpanishAmountParser.parseAmount(match.groupValues[2])
                 if (price != null && price > 0) {
-                    return SetPrice(Product(nameES = cleaned, price = price))
+                    return SetPrice(Product(cleaned, price, "", true, 0, 0L))
                 }
             }
 
@@ -214,7 +214,7 @@ abstract class UtteranceParser {
                 // require a positive price.
                 amount != null && amount >= 0 -> {
                     val name = u.replaceFirstChar { it.uppercase() }
-                    return AddItem(itemName = name, priceCents = amount)
+                    return AddItem(name, amount)
                 }
                 else -> return NotUnderstood(heard)
             }

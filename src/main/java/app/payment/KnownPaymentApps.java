@@ -1,10 +1,8 @@
 package app.payment;
 
-import collections.CollectionOpsKt;
 import collections.CollectionUtil;
-import collections.MapCapacityKt;
 
-import model.PaymentSource;
+import payments.PaymentSource;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -23,7 +21,7 @@ public abstract class KnownPaymentApps {
         apps = list;
         // The capacity starts at 16 or more, sized from the list so that all entries fit without
         // rehashing.
-        int capacity = MapCapacityKt.mapCapacity(CollectionOpsKt.sizeOrDefault(list, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
         if (capacity < 16) {
             capacity = 16;
         }

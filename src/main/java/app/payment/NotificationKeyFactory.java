@@ -2,9 +2,8 @@ package app.payment;
 
 import collections.CollectionUtil;
 import collections.CollectionsHelper;
-import collections.Deque;
 
-import model.PaymentRecord;
+import payments.PaymentRecord;
 
 import T2.Intrinsics;
 
@@ -17,17 +16,17 @@ public final class NotificationKeyFactory {
      */
     public final long windowMillis = 90000;
     public final int maxLabelLength = 64;
-    public final Deque dedupeCache = new Deque();
+    public final kotlin.collections.ArrayDeque dedupeCache = new kotlin.collections.ArrayDeque();
 
     // Key made of source, amount, the letters of the name and the reference, joined by '|'.
     public static String buildKey(PaymentRecord paymentRecord) {
         String personName;
-        String sourceName = paymentRecord.source.name();
-        Long amount = paymentRecord.amountCents;
+        String sourceName = paymentRecord.getSource().name();
+        Long amount = paymentRecord.getAmountCents();
         // A missing amount is written as "?", so two records without amounts can produce the same
         // key.
         String amountText = String.valueOf(amount != null ? amount.toString() : "?");
-        String rawName = paymentRecord.personName;
+        String rawName = paymentRecord.getPayerName();
         if (rawName == null) {
             personName = "";
         } else {
@@ -46,7 +45,7 @@ public final class NotificationKeyFactory {
             personName = sb.toString();
             Intrinsics.checkNotNullExpressionValue(personName, "toString(...)");
         }
-        String refKey = paymentRecord.reference;
+        String refKey = paymentRecord.getSecurityCode();
         // A missing reference becomes an empty last field, so the key always has four
         // '|'-separated parts.
         return CollectionsHelper.joinToString(CollectionUtil.toList(new String[]{sourceName, amountText, personName, refKey == null ? "" : refKey}), "|", null, null, null, 62);

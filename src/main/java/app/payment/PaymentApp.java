@@ -1,8 +1,6 @@
 package app.payment;
 
-import util.HashCombiner;
-
-import model.PaymentSource;
+import payments.PaymentSource;
 
 import T2.Intrinsics;
 
@@ -35,7 +33,7 @@ public final class PaymentApp {
     public final int hashCode() {
         // The hash combines the same three fields as equals, which keeps equal apps in the same
         // hash bucket.
-        return this.defaultSource.hashCode() + HashCombiner.combine(this.packageName.hashCode() * 31, 31, this.label);
+        return this.defaultSource.hashCode() + (this.packageName.hashCode() * 31 + this.label.hashCode()) * 31;
     }
 
     @Override

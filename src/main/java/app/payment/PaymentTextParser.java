@@ -1,13 +1,12 @@
 package app.payment;
 
 import collections.CollectionsHelper;
-import collections.MatchGroupList;
 
 import T2.Intrinsics;
 
 import app.order.KeySelector;
 
-import text.search.RegexMatch;
+import kotlin.text.MatchResult;
 import text.search.StringUtil;
 import text.search.TextUtil;
 
@@ -53,11 +52,11 @@ public final class PaymentTextParser {
     public static Long parseAmountCents(String s) {
         Long cents;
         Intrinsics.checkNotNullParameter(s, "s");
-        RegexMatch match = NotificationPatterns.amountPattern.find(s, 0);
+        MatchResult match = NotificationPatterns.amountPattern.find(s, 0);
         if (match == null) {
             return null;
         }
-        String amountGroup = (String) ((MatchGroupList) match.getGroupValues()).get(1);
+        String amountGroup = (String) match.getGroupValues().get(1);
         String compact = TextUtil.replace(amountGroup, " ", "");
         // Trailing separators are removed first, so "S/ 12." is read as "12".
         String number = StringUtil.trimEndChars(compact, '.', ',');

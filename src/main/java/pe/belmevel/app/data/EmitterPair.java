@@ -7,17 +7,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import r3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import s3.K_2;
+import kotlinx.serialization.internal.LongSerializer;
 import s3.P_2;
-import s3.S_2;
-import s3.c0_2;
-import s3.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 // Un emisor puede vincular varios receptores. Cada vínculo tiene su propio secret +
 // pairId.
@@ -97,7 +97,7 @@ public final class EmitterPair {
         }
     }
 
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -109,13 +109,13 @@ public final class EmitterPair {
             $stable = 8;
             // The name string and the count of 4 are part of the serialized form; the element
             // indices 0 to 3 below must match the order of m calls and of childSerializers.
-            S_2 desc = new S_2("pe.belmevel.app.data.EmitterPair", instance, 4);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pe.belmevel.app.data.EmitterPair", instance, 4);
             // false marks the element as required, which is why the deserialization constructor
             // rejects any mask other than 15.
-            desc.m("pairId", false);
-            desc.m("label", false);
-            desc.m("secret", false);
-            desc.m("createdAt", false);
+            desc.addElement("pairId", false);
+            desc.addElement("label", false);
+            desc.addElement("secret", false);
+            desc.addElement("createdAt", false);
             descriptor = desc;
         }
 
@@ -124,13 +124,13 @@ public final class EmitterPair {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{c0_2.a, c0_2.a, c0_2.a, K_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
         public final EmitterPair deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             int mask = 0;
             boolean reading = true;
             String pairId = null;
@@ -140,38 +140,38 @@ public final class EmitterPair {
 
             while(reading) {
                 // -1 ends the object; any other index outside 0 to 3 is an unknown field and
-                // throws d_2 instead of being skipped.
-                int index = input.u(desc);
+                // throws UnknownFieldException instead of being skipped.
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        pairId = input.n(desc, 0);
+                        pairId = input.decodeStringElement(desc, 0);
                         // Each bit records that its field was read, in the same positions the
                         // constructor checks: 1 pairId, 2 label, 4 secret, 8 createdAt.
                         mask |= 1;
                         break;
                     case 1:
-                        label = input.n(desc, 1);
+                        label = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        secret = input.n(desc, 2);
+                        secret = input.decodeStringElement(desc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        createdAt = input.z(desc, 3);
+                        createdAt = input.decodeLongElement(desc, 3);
                         mask |= 8;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // The structure must be closed before building the object so the decoder ends up past
             // the end of this element.
-            input.A(desc);
+            input.endStructure(desc);
             return new EmitterPair(mask, createdAt, pairId, label, secret);
         }
 
@@ -182,14 +182,14 @@ public final class EmitterPair {
 
         public final void serialize(Encoder encoder, EmitterPair value) {
             SerialDescriptor desc = this.getDescriptor();
-            q_2 output = encoder.a(desc);
-            output.x(desc, 0, value.pairId);
-            output.x(desc, 1, value.label);
-            output.x(desc, 2, value.secret);
-            // createdAt is written as a long at index 3, matching K_2 in childSerializers and
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.pairId);
+            output.encodeStringElement(desc, 1, value.label);
+            output.encodeStringElement(desc, 2, value.secret);
+            // createdAt is written as a long at index 3, matching LongSerializer in childSerializers and
             // input.z on the read side.
-            output.u(desc, 3, value.createdAt);
-            output.y(desc);
+            output.encodeLongElement(desc, 3, value.createdAt);
+            output.endStructure(desc);
         }
 
         @Override

@@ -12,24 +12,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.d_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import pe.belmevel.app.core.equipo.RelayFilters;
 
-import r3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import app.coroutines.NotificationRole;
 
-import s3.K_2;
+import kotlinx.serialization.internal.LongSerializer;
 import s3.P_2;
-import s3.S_2;
-import s3.c0_2;
-import s3.c_2;
-import s3.f_2;
-import s3.v_2;
-import s3.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class EquipoData {
     public static final Companion Companion = new Companion();
@@ -63,7 +63,7 @@ public final class EquipoData {
      * whose serializer is built directly in childSerializers. The enum is stored under the name
      * "pe.belmevel.app.data.Role", so renaming that string breaks already-stored data.
      */
-    public static final KSerializer[] $childSerializers = {new v_2("pe.belmevel.app.data.Role", NotificationRole.values()), new c_2(EmitterPair.$serializer.INSTANCE), null, new c_2(OutboxItem.$serializer.INSTANCE), null, null, null, null, null, new c_2(ListenerPair.$serializer.INSTANCE), null, null, new c_2(c0_2.a)};
+    public static final KSerializer[] $childSerializers = {new EnumSerializer("pe.belmevel.app.data.Role", NotificationRole.values()), new ArrayListSerializer(EmitterPair.$serializer.INSTANCE), null, new ArrayListSerializer(OutboxItem.Companion.serializer()), null, null, null, null, null, new ArrayListSerializer(ListenerPair.Companion.serializer()), null, null, new ArrayListSerializer(StringSerializer.INSTANCE)};
 
     public EquipoData(NotificationRole role, List<EmitterPair> pairs, RelayFilters filters, List<OutboxItem> outbox, String listenerId, String topic, String realtimeUrl, String realtimeKey, String pendingSecret, List<ListenerPair> listening, long lastQ, boolean onShift, List<String> seen) {
         super();
@@ -306,7 +306,7 @@ public final class EquipoData {
 
     }
 
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
 
         private static final SerialDescriptor descriptor;
@@ -316,22 +316,22 @@ public final class EquipoData {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             $stable = 8;
-            S_2 desc = new S_2("pe.belmevel.app.data.EquipoData", instance, 13);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("pe.belmevel.app.data.EquipoData", instance, 13);
             // true marks each element as optional, so the decoder accepts stored data that lacks
             // any of the 13 fields, including data written before a field existed.
-            desc.m("role", true);
-            desc.m("pairs", true);
-            desc.m("filters", true);
-            desc.m("outbox", true);
-            desc.m("listenerId", true);
-            desc.m("topic", true);
-            desc.m("realtimeUrl", true);
-            desc.m("realtimeKey", true);
-            desc.m("pendingSecret", true);
-            desc.m("listening", true);
-            desc.m("lastQ", true);
-            desc.m("onShift", true);
-            desc.m("seen", true);
+            desc.addElement("role", true);
+            desc.addElement("pairs", true);
+            desc.addElement("filters", true);
+            desc.addElement("outbox", true);
+            desc.addElement("listenerId", true);
+            desc.addElement("topic", true);
+            desc.addElement("realtimeUrl", true);
+            desc.addElement("realtimeKey", true);
+            desc.addElement("pendingSecret", true);
+            desc.addElement("listening", true);
+            desc.addElement("lastQ", true);
+            desc.addElement("onShift", true);
+            desc.addElement("seen", true);
             descriptor = desc;
         }
 
@@ -340,15 +340,15 @@ public final class EquipoData {
 
         @Override
         public final KSerializer<?>[] childSerializers() {
-            // The five nullable strings are wrapped by M_2.k so they accept null; lastQ uses K_2
-            // (long) and onShift uses f_2 (boolean).
-            return new KSerializer[]{EquipoData.$childSerializers[0], EquipoData.$childSerializers[1], RelayFilters.$serializer.INSTANCE, EquipoData.$childSerializers[3], M_2.k(c0_2.a), M_2.k(c0_2.a), M_2.k(c0_2.a), M_2.k(c0_2.a), M_2.k(c0_2.a), EquipoData.$childSerializers[9], K_2.a, f_2.a, EquipoData.$childSerializers[12]};
+            // The five nullable strings are wrapped by M_2.k so they accept null; lastQ uses LongSerializer
+            // (long) and onShift uses BooleanSerializer (boolean).
+            return new KSerializer[]{EquipoData.$childSerializers[0], EquipoData.$childSerializers[1], RelayFilters.$serializer.INSTANCE, EquipoData.$childSerializers[3], M_2.k(StringSerializer.INSTANCE), M_2.k(StringSerializer.INSTANCE), M_2.k(StringSerializer.INSTANCE), M_2.k(StringSerializer.INSTANCE), M_2.k(StringSerializer.INSTANCE), EquipoData.$childSerializers[9], LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, EquipoData.$childSerializers[12]};
         }
 
         @Override
         public final EquipoData deserialize(Decoder decoder) {
             SerialDescriptor desc = this.getDescriptor();
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             // The list and enum serializers come from the shared array, so the deserializer and
             // childSerializers always use the same instances.
             KSerializer[] children = EquipoData.$childSerializers;
@@ -369,7 +369,7 @@ public final class EquipoData {
             List seenList = null;
 
             while(reading) {
-                int index = input.u(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -377,65 +377,65 @@ public final class EquipoData {
                     case 0:
                         // The previous value is passed in, so if a field appears twice, the
                         // decoder gets what it already read instead of starting over.
-                        role = (NotificationRole)input.i(desc, 0, children[0], role);
+                        role = (NotificationRole)input.decodeSerializableElement(desc, 0, children[0], role);
                         mask |= 1;
                         break;
                     case 1:
-                        pairs = (List)input.i(desc, 1, children[1], pairs);
+                        pairs = (List)input.decodeSerializableElement(desc, 1, children[1], pairs);
                         mask |= 2;
                         break;
                     case 2:
-                        filters = (RelayFilters)input.i(desc, 2, RelayFilters.$serializer.INSTANCE, filters);
+                        filters = (RelayFilters)input.decodeSerializableElement(desc, 2, RelayFilters.$serializer.INSTANCE, filters);
                         mask |= 4;
                         break;
                     case 3:
-                        outbox = (List)input.i(desc, 3, children[3], outbox);
+                        outbox = (List)input.decodeSerializableElement(desc, 3, children[3], outbox);
                         mask |= 8;
                         break;
                     case 4:
                         // Nullable fields use c rather than i, so an explicit null in the input is
                         // read as null and still sets its bit.
-                        listenerId = (String)input.c(desc, 4, c0_2.a, listenerId);
+                        listenerId = (String)input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, listenerId);
                         mask |= 16;
                         break;
                     case 5:
-                        topic = (String)input.c(desc, 5, c0_2.a, topic);
+                        topic = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, topic);
                         mask |= 32;
                         break;
                     case 6:
-                        realtimeUrl = (String)input.c(desc, 6, c0_2.a, realtimeUrl);
+                        realtimeUrl = (String)input.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, realtimeUrl);
                         mask |= 64;
                         break;
                     case 7:
-                        realtimeKey = (String)input.c(desc, 7, c0_2.a, realtimeKey);
+                        realtimeKey = (String)input.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, realtimeKey);
                         mask |= 128;
                         break;
                     case 8:
-                        pendingSecret = (String)input.c(desc, 8, c0_2.a, pendingSecret);
+                        pendingSecret = (String)input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, pendingSecret);
                         mask |= 256;
                         break;
                     case 9:
-                        listening = (List)input.i(desc, 9, children[9], listening);
+                        listening = (List)input.decodeSerializableElement(desc, 9, children[9], listening);
                         mask |= 512;
                         break;
                     case 10:
-                        lastQ = input.z(desc, 10);
+                        lastQ = input.decodeLongElement(desc, 10);
                         mask |= 1024;
                         break;
                     case 11:
-                        onShift = input.g(desc, 11);
+                        onShift = input.decodeBooleanElement(desc, 11);
                         mask |= 2048;
                         break;
                     case 12:
-                        seenList = (List)input.i(desc, 12, children[12], seenList);
+                        seenList = (List)input.decodeSerializableElement(desc, 12, children[12], seenList);
                         mask |= 4096;
                         break;
                     default:
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            input.A(desc);
+            input.endStructure(desc);
             // The mask goes to the constructor, which replaces every unset field with its default.
             // For example, input with only role and onShift gives mask 2049.
             return new EquipoData(mask, role, pairs, filters, outbox, listenerId, topic, realtimeUrl, realtimeKey, pendingSecret, listening, lastQ, onShift, seenList);
@@ -449,71 +449,71 @@ public final class EquipoData {
         // Los campos con su valor por defecto solo se escriben si el codificador lo pide.
         public final void serialize(Encoder encoder, EquipoData value) {
             SerialDescriptor desc = this.getDescriptor();
-            q_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             KSerializer[] children = EquipoData.$childSerializers;
-            F2.v_2 empty = F2.v_2.d;
+            List empty = F2.v_2.d;
 
-            // output.z(desc) is true when the encoder asks for defaults to be written; otherwise,
+            // output.shouldEncodeElementDefault(desc, 0) is true when the encoder asks for defaults to be written; otherwise,
             // a field equal to its default is left out and comes back through the default on read.
-            if (output.z(desc) || value.role != NotificationRole.EMISOR) {
-                output.w(desc, 0, children[0], value.role);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.role != NotificationRole.EMISOR) {
+                output.encodeSerializableElement(desc, 0, children[0], value.role);
             }
 
             // All four lists are compared with the same empty value used as the default, so an
             // empty list is omitted and read back as that value.
-            if (output.z(desc) || !i_2.a(value.pairs, empty)) {
-                output.w(desc, 1, children[1], value.pairs);
+            if (output.shouldEncodeElementDefault(desc, 1) || !i_2.a(value.pairs, empty)) {
+                output.encodeSerializableElement(desc, 1, children[1], value.pairs);
             }
 
-            if (output.z(desc) || !i_2.a(value.filters, new RelayFilters())) {
-                output.w(desc, 2, RelayFilters.$serializer.INSTANCE, value.filters);
+            if (output.shouldEncodeElementDefault(desc, 2) || !i_2.a(value.filters, new RelayFilters())) {
+                output.encodeSerializableElement(desc, 2, RelayFilters.$serializer.INSTANCE, value.filters);
             }
 
-            if (output.z(desc) || !i_2.a(value.outbox, empty)) {
-                output.w(desc, 3, children[3], value.outbox);
+            if (output.shouldEncodeElementDefault(desc, 3) || !i_2.a(value.outbox, empty)) {
+                output.encodeSerializableElement(desc, 3, children[3], value.outbox);
             }
 
-            if (output.z(desc) || value.listenerId != null) {
-                output.v(desc, 4, c0_2.a, value.listenerId);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.listenerId != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.listenerId);
             }
 
-            if (output.z(desc) || value.topic != null) {
-                output.v(desc, 5, c0_2.a, value.topic);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.topic != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.topic);
             }
 
-            if (output.z(desc) || value.realtimeUrl != null) {
-                output.v(desc, 6, c0_2.a, value.realtimeUrl);
+            if (output.shouldEncodeElementDefault(desc, 6) || value.realtimeUrl != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.realtimeUrl);
             }
 
-            if (output.z(desc) || value.realtimeKey != null) {
-                output.v(desc, 7, c0_2.a, value.realtimeKey);
+            if (output.shouldEncodeElementDefault(desc, 7) || value.realtimeKey != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.realtimeKey);
             }
 
-            if (output.z(desc) || value.pendingSecret != null) {
-                output.v(desc, 8, c0_2.a, value.pendingSecret);
+            if (output.shouldEncodeElementDefault(desc, 8) || value.pendingSecret != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.pendingSecret);
             }
 
-            if (output.z(desc) || !i_2.a(value.listening, empty)) {
-                output.w(desc, 9, children[9], value.listening);
+            if (output.shouldEncodeElementDefault(desc, 9) || !i_2.a(value.listening, empty)) {
+                output.encodeSerializableElement(desc, 9, children[9], value.listening);
             }
 
             // lastQ equal to 0 and onShift equal to false are the defaults, so they are written
             // only when the encoder asks for defaults.
-            if (output.z(desc) || value.lastQ != 0L) {
-                output.u(desc, 10, value.lastQ);
+            if (output.shouldEncodeElementDefault(desc, 10) || value.lastQ != 0L) {
+                output.encodeLongElement(desc, 10, value.lastQ);
             }
 
-            if (output.z(desc) || value.onShift) {
-                output.q(desc, 11, value.onShift);
+            if (output.shouldEncodeElementDefault(desc, 11) || value.onShift) {
+                output.encodeBooleanElement(desc, 11, value.onShift);
             }
 
-            if (output.z(desc) || !i_2.a(value.seen, empty)) {
-                output.w(desc, 12, children[12], value.seen);
+            if (output.shouldEncodeElementDefault(desc, 12) || !i_2.a(value.seen, empty)) {
+                output.encodeSerializableElement(desc, 12, children[12], value.seen);
             }
 
             // The structure must be closed after the last field, even if every field was skipped
             // for being at its default.
-            output.y(desc);
+            output.endStructure(desc);
         }
 
         @Override

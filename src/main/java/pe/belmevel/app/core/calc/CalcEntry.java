@@ -8,7 +8,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.ToStringHelper;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -43,7 +42,6 @@ public final class CalcEntry {
     public final Long unitCents;
     public final boolean needsPrice;
 
-    @E2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -72,16 +70,16 @@ public final class CalcEntry {
             // Optional fields are written only when they differ from their defaults (null or
             // false), unless the format asks for defaults to be encoded. Readers must apply the
             // same defaults.
-            if (output.z(serialDesc) || value.name != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.name != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.name);
             }
-            if (output.z(serialDesc) || value.qty != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.qty != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.qty);
             }
-            if (output.z(serialDesc) || value.unitCents != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.unitCents != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, value.unitCents);
             }
-            if (output.z(serialDesc) || value.needsPrice) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.needsPrice) {
                 output.encodeBooleanElement(serialDesc, 5, value.needsPrice);
             }
             output.endStructure(serialDesc);
@@ -242,7 +240,7 @@ public final class CalcEntry {
 
     @Override
     public final int hashCode() {
-        int iC = (ToStringHelper.combineLong(this.label.hashCode() * 31, 31, this.cents) + (this.name == null ? 0 : this.name.hashCode())) * 31;
+        int iC = ((this.label.hashCode() * 31 + Long.hashCode(this.cents)) * 31 + (this.name == null ? 0 : this.name.hashCode())) * 31;
         return Boolean.hashCode(this.needsPrice) + ((((iC + (this.qty == null ? 0 : this.qty.hashCode())) * 31) + (this.unitCents != null ? this.unitCents.hashCode() : 0)) * 31);
     }
 

@@ -1,6 +1,5 @@
 package pe.belmevel.app.core.calc;
 
-import combining.HashCombiner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,9 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import hashing.ToStringHelper;
 
-import mixing.IntHashHelper;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -42,7 +39,6 @@ public final class Product {
     public final int uses;
     public final long heardAt;
 
-    @E2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -70,18 +66,18 @@ public final class Product {
             output.encodeLongElement(serialDesc, 1, value.priceCents);
             // Unlike the other optional fields, confirmed is written only when false, because its
             // default is true.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.detail, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.detail, "")) {
                 output.encodeStringElement(serialDesc, 2, value.detail);
             }
-            if (output.z(serialDesc) || !value.confirmed) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !value.confirmed) {
                 output.encodeBooleanElement(serialDesc, 3, value.confirmed);
             }
-            if (output.z(serialDesc) || value.uses != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.uses != 0) {
                 // Each optional field is skipped when it equals its constructor default, so the
                 // wire defaults must match the defaults in the seen-bit constructor.
-                output.t(4, value.uses, serialDesc);
+                output.encodeIntElement(serialDesc, 4, value.uses);
             }
-            if (output.z(serialDesc) || value.heardAt != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.heardAt != 0) {
                 output.encodeLongElement(serialDesc, 5, value.heardAt);
             }
             output.endStructure(serialDesc);
@@ -252,7 +248,7 @@ public final class Product {
 
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.heardAt) + IntHashHelper.combineInt(this.uses, ToStringHelper.combineBoolean(HashCombiner.combineString(ToStringHelper.combineLong(this.name.hashCode() * 31, 31, this.priceCents), 31, this.detail), 31, this.confirmed), 31);
+        return Long.hashCode(this.heardAt) + (((((this.name.hashCode() * 31 + Long.hashCode(this.priceCents)) * 31 + this.detail.hashCode()) * 31 + Boolean.hashCode(this.confirmed)) * 31 + Integer.hashCode(this.uses)) * 31);
     }
 
     @Override

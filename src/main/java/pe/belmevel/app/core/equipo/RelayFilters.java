@@ -4,7 +4,6 @@ import F2.x_2;
 
 import T2.Intrinsics;
 
-import text.search.m_2;
 
 import java.text.Normalizer;
 import java.util.Locale;
@@ -16,21 +15,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o.j_2;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import r3.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import s3.BooleanSerializer;
-import s3.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import s3.P_2;
-import s3.S_2;
-import s3.StringSerializer;
-import s3.c_2;
-import s3.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class RelayFilters {
     public static final Companion Companion;
@@ -86,8 +84,8 @@ public final class RelayFilters {
 
     public int hashCode() {
         int boolHash = Boolean.hashCode(this.onlyHours);
-        int fromHash = j_2.a(this.fromHour, boolHash * 31, 31);
-        int toHash = j_2.a(this.toHour, fromHash, 31);
+        int fromHash = (boolHash * 31 + Integer.hashCode(this.fromHour)) * 31;
+        int toHash = (fromHash + Integer.hashCode(this.toHour)) * 31;
         return this.never.hashCode() + toHash;
     }
 
@@ -124,10 +122,10 @@ public final class RelayFilters {
     static {
         Companion companion = new Companion();
         Companion = companion;
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only never, at position 3, has a per-field serializer here; the null slots are filled
         // with the primitive serializers in childSerializers.
-        fieldSerializers = new KSerializer[]{null, null, null, new c_2()};
+        fieldSerializers = new KSerializer[]{null, null, null, new kotlinx.serialization.internal.LinkedHashSetSerializer(stringSerializer)};
     }
 
     public static final class Companion {
@@ -155,7 +153,7 @@ public final class RelayFilters {
             Intrinsics.e(cleaned, "replaceAll(...)");
             // Trimming happens before collapsing so no leading or trailing single space is left.
             // For example, " A--b " becomes "a b".
-            String trimmed = m_2.F0(cleaned).toString();
+            String trimmed = kotlin.text.StringsKt.trim((CharSequence) cleaned).toString();
 
             Pattern whitespace = Pattern.compile("\\s+");
             Intrinsics.e(whitespace, "compile(...)");
@@ -165,9 +163,7 @@ public final class RelayFilters {
             return collapsed;
         }
     }
-
-    @E2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -178,11 +174,11 @@ public final class RelayFilters {
             $stable = 8;
             // All four elements are marked optional, so missing keys fall back to the constructor
             // defaults.
-            S_2 generatedDescriptor = new S_2("pe.belmevel.app.core.equipo.RelayFilters", serializer, 4);
-            generatedDescriptor.m("onlyHours", true);
-            generatedDescriptor.m("fromHour", true);
-            generatedDescriptor.m("toHour", true);
-            generatedDescriptor.m("never", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pe.belmevel.app.core.equipo.RelayFilters", serializer, 4);
+            generatedDescriptor.addElement("onlyHours", true);
+            generatedDescriptor.addElement("fromHour", true);
+            generatedDescriptor.addElement("toHour", true);
+            generatedDescriptor.addElement("never", true);
             descriptor = generatedDescriptor;
         }
 
@@ -192,8 +188,8 @@ public final class RelayFilters {
         public final KSerializer[] childSerializers() {
             KSerializer neverSerializer = RelayFilters.fieldSerializers[3];
             KSerializer[] result = new KSerializer[4];
-            result[0] = BooleanSerializer.a;
-            result[2] = result[1] = IntSerializer.a;
+            result[0] = BooleanSerializer.INSTANCE;
+            result[2] = result[1] = IntSerializer.INSTANCE;
             result[3] = neverSerializer;
             return result;
         }
@@ -212,7 +208,7 @@ public final class RelayFilters {
         public final RelayFilters deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = RelayFilters.fieldSerializers;
             boolean shouldDecode = true;
             int decodeElement = 0;
@@ -223,34 +219,34 @@ public final class RelayFilters {
             // Reads elements in any order until -1. An index outside 0 to 3 throws
             // UnknownFieldException.
             while (shouldDecode) {
-                int idx = composite.u(descriptor);
+                int idx = composite.decodeElementIndex(descriptor);
                 if (idx == -1) {
                     shouldDecode = false;
                     continue;
                 }
                 if (idx == 0) {
-                    onlyHours = composite.g(descriptor, 0);
+                    onlyHours = composite.decodeBooleanElement(descriptor, 0);
                     decodeElement |= 1;
                     continue;
                 }
                 if (idx == 1) {
-                    fromHour = composite.p(descriptor, 1);
+                    fromHour = composite.decodeIntElement(descriptor, 1);
                     decodeElement |= 2;
                     continue;
                 }
                 if (idx == 2) {
-                    toHour = composite.p(descriptor, 2);
+                    toHour = composite.decodeIntElement(descriptor, 2);
                     decodeElement |= 4;
                     continue;
                 }
                 if (idx == 3) {
-                    never = (Set) composite.i(descriptor, 3, serializers[3], never);
+                    never = (Set) composite.decodeSerializableElement(descriptor, 3, serializers[3], never);
                     decodeElement |= 8;
                     continue;
                 }
                 throw new UnknownFieldException(idx);
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             // decodeElement tells the masked constructor which fields came from input.
             return new RelayFilters(decodeElement, onlyHours, fromHour, toHour, never);
         }
@@ -259,25 +255,25 @@ public final class RelayFilters {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             Companion companion = RelayFilters.Companion;
             // onlyHours
-            if (composite.z(descriptor) || value.onlyHours) {
-                composite.q(descriptor, 0, value.onlyHours);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.onlyHours) {
+                composite.encodeBooleanElement(descriptor, 0, value.onlyHours);
             }
             // fromHour
-            if (composite.z(descriptor) || value.fromHour != 6) {
-                composite.t(1, value.fromHour, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.fromHour != 6) {
+                composite.encodeIntElement(descriptor, 1, value.fromHour);
             }
             // toHour
-            if (composite.z(descriptor) || value.toHour != 21) {
-                composite.t(2, value.toHour, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.toHour != 21) {
+                composite.encodeIntElement(descriptor, 2, value.toHour);
             }
             // never
-            if (composite.z(descriptor) || !Intrinsics.a(value.never, x_2.d)) {
-                composite.w(descriptor, 3, RelayFilters.fieldSerializers[3], value.never);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.a(value.never, x_2.d)) {
+                composite.encodeSerializableElement(descriptor, 3, RelayFilters.fieldSerializers[3], value.never);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

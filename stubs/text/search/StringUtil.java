@@ -1,0 +1,60 @@
+package text.search;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in under the decompiled name of kotlin.text.StringsKt: each member hands on to it. */
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String trimChars(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
+
+    public static String replaceChars(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
+
+    public static String stripSeparators(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
+
+    public static String trimEndChars(String text, char... chars) {
+        return StringsKt.trimEnd(text, chars);
+    }
+
+    public static List<String> split(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static List<String> split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean contains(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** The last argument is the defaults mask of the Kotlin call: startIndex and ignoreCase take their defaults. */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    public static int indexOfText(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static void requireNonNegativeLimit(int limit) {
+        StringsKt.requireNonNegativeLimit(limit);
+    }
+}
