@@ -227,6 +227,7 @@ def last = mavenKept.findAll { it.artifactId == 'android-all' }
 result.addAll(mavenKept - last)
 result.addAll(last)
 project.setResolvedArtifacts(result)
+new File(target, 'classpath.txt').text = result.collect { it.file.path }.join(File.pathSeparator)
 
 // ---------- aapt ----------
 def manifest = new File(base, 'src/main/AndroidManifest.xml')
