@@ -6,6 +6,8 @@ import android.app.NotificationManager;
 import android.os.Build;
 
 import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkRequest;
 import androidx.work.impl.WorkManagerImpl;
@@ -43,21 +45,21 @@ public final class LlegoApp extends Application {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager nm = getSystemService(NotificationManager.class);
             NotificationChannel[] channels = new NotificationChannel[4];
-            NotificationChannels.prepare();
-            NotificationChannel primary = NotificationChannels.primary();
+            NotificationChannels.noOp();
+            NotificationChannel primary = NotificationChannels.createAtentoChannel();
             ChannelHelper.setUpPrimary(primary);
             ChannelHelper.completePrimary(primary);
             channels[0] = primary;
-            NotificationChannels.prepare();
-            NotificationChannel secondary = NotificationChannels.secondary();
-            NotificationChannels.setUpSecondary(secondary);
+            NotificationChannels.noOp();
+            NotificationChannel secondary = NotificationChannels.createListeningStoppedChannel();
+            NotificationChannels.configureBatteryChannel(secondary);
             channels[1] = secondary;
-            NotificationChannels.prepare();
-            NotificationChannel tertiary = NotificationChannels.tertiary();
-            NotificationChannels.setUpTertiary(tertiary);
+            NotificationChannels.noOp();
+            NotificationChannel tertiary = NotificationChannels.createPlanChannel();
+            NotificationChannels.configurePlanChannel(tertiary);
             channels[2] = tertiary;
-            NotificationChannels.prepare();
-            channels[3] = NotificationChannels.quaternary();
+            NotificationChannels.noOp();
+            channels[3] = NotificationChannels.createUpdateChannel();
             // All four channels are registered in one call. Re-creating an existing channel id
             // updates only its name and description, so running this on every launch is harmless.
             nm.createNotificationChannels(F2.m_2.s0(channels));
@@ -67,26 +69,26 @@ public final class LlegoApp extends Application {
         // Twelve hours is the repeat interval. The constraints built below are stored directly on
         // the request's WorkSpec before build() is called.
         WorkRequest.Builder daily = new PeriodicWorkRequest.Builder(DailyWorker.class, 12L, TimeUnit.HOURS);
-        Object dailyNetworkDefaults = NetworkRequestCompat.b;
+        Object dailyNetworkDefaults = NetworkRequestCompat.Companion;
         LinkedHashSet dailyTriggers = new LinkedHashSet<>();
         NetworkRequestCompat dailyNetwork = new NetworkRequestCompat(null);
         // The -1L values leave the content-trigger delays unset, and the trigger set is empty, so
         // the network requirement is the only constraint on this job.
-        Constraints dailyConstraints = new Constraints(dailyNetwork, 2, false, false, false, false, -1L, -1L, CollectionsKt.toSet(dailyTriggers));
-        ((WorkSpec) daily.b).constraints = dailyConstraints;
-        workManager.O("diario", (PeriodicWorkRequest) daily.build());
+        Constraints dailyConstraints = new Constraints(dailyNetwork, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, CollectionsKt.toSet(dailyTriggers));
+        daily.setConstraints(dailyConstraints);
+        workManager.enqueueUniquePeriodicWork("diario", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) daily.build());
         // The watchdog job is enqueued with default constraints, so unlike the daily and heartbeat
         // jobs it runs without any network requirement.
-        workManager.O("vigilante", (PeriodicWorkRequest) new PeriodicWorkRequest.Builder(WatchdogWorker.class, 30L, TimeUnit.MINUTES).build());
+        workManager.enqueueUniquePeriodicWork("vigilante", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) new PeriodicWorkRequest.Builder(WatchdogWorker.class, 30L, TimeUnit.MINUTES).build());
         // Fifteen minutes is the shortest repeat interval WorkManager accepts for periodic work. A
         // smaller value would be raised to that minimum.
         WorkRequest.Builder heartbeat = new PeriodicWorkRequest.Builder(HeartbeatWorker.class, 15L, TimeUnit.MINUTES);
-        Object heartbeatNetworkDefaults = NetworkRequestCompat.b;
+        Object heartbeatNetworkDefaults = NetworkRequestCompat.Companion;
         LinkedHashSet heartbeatTriggers = new LinkedHashSet<>();
         NetworkRequestCompat heartbeatNetwork = new NetworkRequestCompat(null);
         // The heartbeat job uses the same network-only constraint as the daily job.
-        Constraints heartbeatConstraints = new Constraints(heartbeatNetwork, 2, false, false, false, false, -1L, -1L, CollectionsKt.toSet(heartbeatTriggers));
-        ((WorkSpec) heartbeat.b).constraints = heartbeatConstraints;
-        workManager.O("latido", (PeriodicWorkRequest) heartbeat.build());
+        Constraints heartbeatConstraints = new Constraints(heartbeatNetwork, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, CollectionsKt.toSet(heartbeatTriggers));
+        heartbeat.setConstraints(heartbeatConstraints);
+        workManager.enqueueUniquePeriodicWork("latido", ExistingPeriodicWorkPolicy.KEEP, (PeriodicWorkRequest) heartbeat.build());
     }
 }
