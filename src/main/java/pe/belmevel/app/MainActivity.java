@@ -10,11 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
-import androidx.activity.EdgeToEdgeApi26;
-import androidx.activity.EdgeToEdgeApi28;
-import androidx.activity.EdgeToEdgeApi29;
-import androidx.activity.EdgeToEdgeApi30;
-import androidx.activity.EdgeToEdgeImpl;
+import androidx.activity.EdgeToEdge;
 import androidx.activity.SystemBarStyle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -23,12 +19,9 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import text.search.k_2;
+import kotlin.text.Regex;
 
-import c.H_2;
-import c.o_2;
-
-import encoding.ByteText;
+import encoding.Base64;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +34,7 @@ import main.MainContent;
 import main.SyncLicenseContinuation;
 import main.ViewModelProducer;
 
-import pairing.PathEncoder;
+import app.relay.crypto.RelayTokenParser;
 
 import pe.belmevel.app.ui.AssistantViewModel;
 
@@ -68,46 +61,15 @@ public final class MainActivity extends ComponentActivity {
         // Edge-to-edge setup: the status bar style uses 0 for both scrims, while the navigation
         // bar gets separate light and dark scrims. The transform function's result is passed for
         // both bars.
-        int defaultScrim = o_2.a;
-        Function1 transform = H_2.f;
-        SystemBarStyle statusBarStyle = new SystemBarStyle(0, 0, transform);
-        int lightScrim = o_2.a;
-        int darkScrim = o_2.b;
-        SystemBarStyle navigationBarStyle = new SystemBarStyle(lightScrim, darkScrim, transform);
-        View viewInvoke = getWindow().getDecorView();
-        Intrinsics.checkNotNullExpressionValue(viewInvoke, "window.decorView");
-        Resources resources = viewInvoke.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean zBooleanValue = (Boolean) transform.invoke(resources);
-        Resources resources2 = viewInvoke.getResources();
-        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
-        boolean zBooleanValue2 = (Boolean) transform.invoke(resources2);
-        int sdk = Build.VERSION.SDK_INT;
-        EdgeToEdgeImpl edgeToEdge;
-        // The implementation is chosen by API level, newest first, so each device gets the most
-        // capable variant its platform supports.
-        if (sdk >= 30) {
-            edgeToEdge = new EdgeToEdgeApi30();
-        } else if (sdk >= 29) {
-            edgeToEdge = new EdgeToEdgeApi29();
-        } else if (sdk >= 28) {
-            edgeToEdge = new EdgeToEdgeApi28();
-        } else if (sdk >= 26) {
-            edgeToEdge = new EdgeToEdgeApi26();
-        } else {
-            edgeToEdge = new c.p_2();
-        }
-        Window window = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window, "window");
-        edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, viewInvoke, zBooleanValue, zBooleanValue2);
-        Window window2 = getWindow();
-        Intrinsics.checkNotNullExpressionValue(window2, "window");
-        edgeToEdge.adjustLayoutInDisplayCutoutMode(window2);
+        SystemBarStyle statusBarStyle = SystemBarStyle.auto(0, 0);
+        // The library picks the implementation by API level, newest first, so each device gets the
+        // most capable variant its platform supports.
+        EdgeToEdge.enable(this, statusBarStyle);
         // The intent is handled before content is set, so a route taken from the launching intent
         // is already in the flow when the UI first composes.
         handleIntent(getIntent());
         ComposableLambdaImpl content = new ComposableLambdaImpl(511052091, new MainContent(this, 1), true);
-        ViewGroup.LayoutParams defaultLayout = d.c_2.a;
+        ViewGroup.LayoutParams defaultLayout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // If a ComposeView is already attached, it is reused with the new content instead of being
         // replaced by a second one.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -135,7 +97,7 @@ public final class MainActivity extends ComponentActivity {
             if (o0.c_2.F(decorView) == null) {
                 decorView.setTag(2131165278, this);
             }
-            setContentView(composeView, d.c_2.a);
+            setContentView(composeView, defaultLayout);
         }
     }
 
@@ -183,17 +145,17 @@ public final class MainActivity extends ComponentActivity {
                 data = null;
             }
             if (data != null) {
-                k_2 encoder = PathEncoder.encoder;
+                Regex encoder = RelayTokenParser.secretPattern;
                 String code = data.toString();
                 Intrinsics.checkNotNullExpressionValue(code, "toString(...)");
                 // The whole URI string, not just one part of it, is passed to the decoder. A null
                 // result means it is not a pairing code and falls through to the extra.
-                bytes = PathEncoder.decode(code);
+                bytes = RelayTokenParser.extractSecret(code);
             }
         }
         if (bytes != null) {
             MutableStateFlow mutableState2 = this.route;
-            String transform = "equipo/unir/".concat(ByteText.encode(bytes));
+            String transform = "equipo/unir/".concat(Base64.encode(bytes));
             mutableState2.setValue(transform);
             return;
         }

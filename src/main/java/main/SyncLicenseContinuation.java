@@ -1,0 +1,5 @@
+package main;
+
+/** MainActivity's companion: it holds nothing. */
+public final class SyncLicenseContinuation {
+}

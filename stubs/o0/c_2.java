@@ -1,0 +1,16 @@
+package o0;
+
+import android.view.View;
+
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+/** Stand-in under the decompiled name of an R8 group of library statics: each member hands on to the library. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static SavedStateRegistryOwner F(View view) {
+        return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+}
