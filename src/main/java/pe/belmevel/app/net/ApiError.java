@@ -9,18 +9,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n.ToStringHelper;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import r3.CompositeDecoder;
-
-import s3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import s3.P_2;
-import s3.PluginGeneratedSerialDescriptor;
-import s3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Error body with a required "error" string and an optional "message" string that is null when
@@ -52,7 +50,7 @@ public final class ApiError {
 
     @Override // java.lang.Object
     public final String toString() {
-        return ToStringHelper.g(new StringBuilder("ApiError(error=").append(this.error).append(", message="), this.message, ")");
+        return new StringBuilder("ApiError(error=").append(this.error).append(", message=").append(this.message).append(")").toString();
     }
 
     @Override // java.lang.Object
@@ -82,7 +80,6 @@ public final class ApiError {
         }
     }
 
-    @E2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -96,8 +93,8 @@ public final class ApiError {
             // deserialize, serialize and the seenFields bits all rely on these indices, so
             // reordering them alone breaks decoding.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pe.belmevel.app.net.ApiError", $serializer, 2);
-            pluginGeneratedSerialDescriptor.m("error", false);
-            pluginGeneratedSerialDescriptor.m("message", true);
+            pluginGeneratedSerialDescriptor.addElement("error", false);
+            pluginGeneratedSerialDescriptor.addElement("message", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -105,7 +102,7 @@ public final class ApiError {
 
         @Override // s3.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, M_2.k(stringSerializer)};
         }
 
@@ -113,7 +110,7 @@ public final class ApiError {
         public final ApiError deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String error = null;
@@ -122,24 +119,24 @@ public final class ApiError {
             // throws. A repeated key sets the same bit again, and the later value replaces the
             // earlier one.
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     if (index == 1) {
-                        message = (String) input.c(serialDescriptor, 1, StringSerializer.a, message);
+                        message = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                         seenFields |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    error = input.n(serialDescriptor, 0);
+                    error = input.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 }
             }
             // The structure is finished before the constructor runs, so a missing "error" is only
             // reported after all input was read.
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ApiError(seenFields, error, message);
         }
 
@@ -162,15 +159,15 @@ public final class ApiError {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(apiError, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.a(serialDescriptor);
-            output.x(serialDescriptor, 0, apiError.error);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, apiError.error);
             // message is skipped when null unless the condition's first call returns true. The
             // decoder then sees bit 1 unset and restores null, so the value round-trips. error is
             // always written.
-            if (output.z(serialDescriptor) || apiError.message != null) {
-                output.v(serialDescriptor, 1, StringSerializer.a, apiError.message);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || apiError.message != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, apiError.message);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -1,7 +1,5 @@
 package pe.belmevel.app.net;
 
-import C.HashCombiner;
-
 import T2.Intrinsics;
 
 import g1.M_2;
@@ -11,18 +9,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n.ToStringHelper;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import r3.CompositeDecoder;
-
-import s3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import s3.P_2;
-import s3.PluginGeneratedSerialDescriptor;
-import s3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Message record with four required strings (id, kind, text, created_at) and two optional ones
@@ -68,7 +64,7 @@ public final class BuzonMessage {
     public final int hashCode() {
         // Fields are folded in declaration order with factor 31. A null reply or repliedAt
         // contributes 0.
-        int combined = HashCombiner.c(HashCombiner.c(HashCombiner.c(this.id.hashCode() * 31, 31, this.kind), 31, this.text), 31, this.createdAt);
+        int combined = (((this.id.hashCode() * 31 + this.kind.hashCode()) * 31 + this.text.hashCode()) * 31 + this.createdAt.hashCode()) * 31;
         String reply = this.reply;
         int hashCode = (combined + (reply == null ? 0 : reply.hashCode())) * 31;
         String repliedAt = this.repliedAt;
@@ -78,9 +74,8 @@ public final class BuzonMessage {
     @Override
     public final String toString() {
         // This text uses the wire names created_at and replied_at rather than the field names.
-        return ToStringHelper.g(new StringBuilder("BuzonMessage(id=").append(this.id).append(", kind=").append(this.kind).append(", text=")
-                .append(this.text).append(", created_at=").append(this.createdAt).append(", reply=").append(this.reply).append(", replied_at="), this.repliedAt,
-                ")");
+        return new StringBuilder("BuzonMessage(id=").append(this.id).append(", kind=").append(this.kind).append(", text=")
+                .append(this.text).append(", created_at=").append(this.createdAt).append(", reply=").append(this.reply).append(", replied_at=").append(this.repliedAt).append(")").toString();
     }
 
     @Override
@@ -101,7 +96,6 @@ public final class BuzonMessage {
         }
     }
 
-    @E2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -115,12 +109,12 @@ public final class BuzonMessage {
             // deserialize, serialize and the constructor masks 15, 16 and 32 all depend on this
             // order. Only the last two elements are optional.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pe.belmevel.app.net.BuzonMessage", $serializer, 6);
-            pluginGeneratedSerialDescriptor.m("id", false);
-            pluginGeneratedSerialDescriptor.m("kind", false);
-            pluginGeneratedSerialDescriptor.m("text", false);
-            pluginGeneratedSerialDescriptor.m("created_at", false);
-            pluginGeneratedSerialDescriptor.m("reply", true);
-            pluginGeneratedSerialDescriptor.m("replied_at", true);
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("kind", false);
+            pluginGeneratedSerialDescriptor.addElement("text", false);
+            pluginGeneratedSerialDescriptor.addElement("created_at", false);
+            pluginGeneratedSerialDescriptor.addElement("reply", true);
+            pluginGeneratedSerialDescriptor.addElement("replied_at", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -128,7 +122,7 @@ public final class BuzonMessage {
 
         @Override // s3.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, M_2.k(stringSerializer), M_2.k(stringSerializer)};
         }
 
@@ -136,7 +130,7 @@ public final class BuzonMessage {
         public final BuzonMessage deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String id = null;
@@ -146,7 +140,7 @@ public final class BuzonMessage {
             String reply = null;
             String repliedAt = null;
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 // Keys may come in any order. -1 ends reading, and an index above 5 throws
                 // UnknownFieldException. A repeated key sets its bit again, and the later value
                 // replaces the earlier one.
@@ -155,27 +149,27 @@ public final class BuzonMessage {
                         reading = false;
                         break;
                     case 0:
-                        id = input.n(serialDescriptor, 0);
+                        id = input.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        kind = input.n(serialDescriptor, 1);
+                        kind = input.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        text = input.n(serialDescriptor, 2);
+                        text = input.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        createdAt = input.n(serialDescriptor, 3);
+                        createdAt = input.decodeStringElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        reply = (String) input.c(serialDescriptor, 4, StringSerializer.a, reply);
+                        reply = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, reply);
                         seenFields |= 16;
                         break;
                     case 5:
-                        repliedAt = (String) input.c(serialDescriptor, 5, StringSerializer.a, repliedAt);
+                        repliedAt = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, repliedAt);
                         seenFields |= 32;
                         break;
                     default:
@@ -184,7 +178,7 @@ public final class BuzonMessage {
             }
             // The structure is finished first; the check for required fields happens afterwards in
             // the constructor.
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new BuzonMessage(seenFields, id, kind, text, createdAt, reply, repliedAt);
         }
 
@@ -207,22 +201,22 @@ public final class BuzonMessage {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(buzonMessage, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The four required strings are always written, in index order.
-            output.x(serialDescriptor, 0, buzonMessage.id);
-            output.x(serialDescriptor, 1, buzonMessage.kind);
-            output.x(serialDescriptor, 2, buzonMessage.text);
-            output.x(serialDescriptor, 3, buzonMessage.createdAt);
+            output.encodeStringElement(serialDescriptor, 0, buzonMessage.id);
+            output.encodeStringElement(serialDescriptor, 1, buzonMessage.kind);
+            output.encodeStringElement(serialDescriptor, 2, buzonMessage.text);
+            output.encodeStringElement(serialDescriptor, 3, buzonMessage.createdAt);
             // reply and replied_at are each skipped when null unless the condition's first call
             // returns true. An omitted element leaves its bit unset on decode and comes back as
             // null, so omission round-trips.
-            if (output.z(serialDescriptor) || buzonMessage.reply != null) {
-                output.v(serialDescriptor, 4, StringSerializer.a, buzonMessage.reply);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || buzonMessage.reply != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, buzonMessage.reply);
             }
-            if (output.z(serialDescriptor) || buzonMessage.repliedAt != null) {
-                output.v(serialDescriptor, 5, StringSerializer.a, buzonMessage.repliedAt);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || buzonMessage.repliedAt != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, buzonMessage.repliedAt);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -7,18 +7,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n.ToStringHelper;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import r3.CompositeDecoder;
-
-import s3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import s3.P_2;
-import s3.PluginGeneratedSerialDescriptor;
-import s3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request with two required strings, kind and text. There are no optional fields, so every decoded
@@ -43,7 +41,7 @@ public final class BuzonRequest {
 
     @Override // java.lang.Object
     public final String toString() {
-        return ToStringHelper.g(new StringBuilder("BuzonRequest(kind=").append(this.kind).append(", text="), this.text, ")");
+        return new StringBuilder("BuzonRequest(kind=").append(this.kind).append(", text=").append(this.text).append(")").toString();
     }
 
     public static final class Companion {
@@ -82,7 +80,6 @@ public final class BuzonRequest {
         return this.text.hashCode() + (this.kind.hashCode() * 31);
     }
 
-    @E2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -95,8 +92,8 @@ public final class BuzonRequest {
             // The name order fixes kind at index 0 and text at index 1. deserialize, serialize and
             // the seenFields bits use these same indices.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pe.belmevel.app.net.BuzonRequest", $serializer, 2);
-            pluginGeneratedSerialDescriptor.m("kind", false);
-            pluginGeneratedSerialDescriptor.m("text", false);
+            pluginGeneratedSerialDescriptor.addElement("kind", false);
+            pluginGeneratedSerialDescriptor.addElement("text", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -104,7 +101,7 @@ public final class BuzonRequest {
 
         @Override // s3.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
@@ -112,7 +109,7 @@ public final class BuzonRequest {
         public final BuzonRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String kind = null;
@@ -120,22 +117,22 @@ public final class BuzonRequest {
             // Keys may come in any order. -1 ends the loop, any index other than 0 or 1 throws,
             // and a repeated key keeps the later value.
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     if (index == 1) {
-                        text = input.n(serialDescriptor, 1);
+                        text = input.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    kind = input.n(serialDescriptor, 0);
+                    kind = input.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new BuzonRequest(seenFields, kind, text);
         }
 
@@ -158,11 +155,11 @@ public final class BuzonRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(buzonRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Both fields are written unconditionally because neither is optional.
-            output.x(serialDescriptor, 0, buzonRequest.kind);
-            output.x(serialDescriptor, 1, buzonRequest.text);
-            output.y(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, buzonRequest.kind);
+            output.encodeStringElement(serialDescriptor, 1, buzonRequest.text);
+            output.endStructure(serialDescriptor);
         }
     }
 }

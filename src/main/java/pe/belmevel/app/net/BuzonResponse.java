@@ -11,16 +11,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import r3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import s3.ArrayListSerializer;
-import s3.GeneratedSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import s3.P_2;
-import s3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response holding a list of messages. Its only element is optional, so any input object,
@@ -41,7 +41,6 @@ public final class BuzonResponse {
         }
     }
 
-    @E2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -52,7 +51,7 @@ public final class BuzonResponse {
             INSTANCE = $serializer;
             $stable = 8;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pe.belmevel.app.net.BuzonResponse", $serializer, 1);
-            pluginGeneratedSerialDescriptor.m("messages", true);
+            pluginGeneratedSerialDescriptor.addElement("messages", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -67,17 +66,17 @@ public final class BuzonResponse {
         public final BuzonResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = BuzonResponse.messageSerializers;
             boolean reading = true;
             int seenFields = 0;
             List list = null;
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    list = (List) input.i(serialDescriptor, 0, serializers[0], list);
+                    list = (List) input.decodeSerializableElement(serialDescriptor, 0, serializers[0], list);
                     // Plain assignment is enough here because messages is the only element and its
                     // bit is 0.
                     seenFields = 1;
@@ -85,7 +84,7 @@ public final class BuzonResponse {
                     throw new UnknownFieldException(index);
                 }
             }
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new BuzonResponse(seenFields, list);
         }
 
@@ -108,13 +107,13 @@ public final class BuzonResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(buzonResponse, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Companion companion = BuzonResponse.Companion;
             // the default empty list is omitted unless the format encodes defaults
-            if (output.z(serialDescriptor) || !Intrinsics.a(buzonResponse.messages, v_2.d)) {
-                output.w(serialDescriptor, 0, BuzonResponse.messageSerializers[0], buzonResponse.messages);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(buzonResponse.messages, v_2.d)) {
+                output.encodeSerializableElement(serialDescriptor, 0, BuzonResponse.messageSerializers[0], buzonResponse.messages);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -9,18 +9,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n.ToStringHelper;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import r3.CompositeDecoder;
-
-import s3.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import s3.P_2;
-import s3.PluginGeneratedSerialDescriptor;
-import s3.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Checkout request with a required plan and an optional email that may be null.
@@ -50,7 +48,7 @@ public final class CheckoutRequest {
 
     @Override // java.lang.Object
     public final String toString() {
-        return ToStringHelper.g(new StringBuilder("CheckoutRequest(plan=").append(this.plan).append(", email="), this.email, ")");
+        return new StringBuilder("CheckoutRequest(plan=").append(this.plan).append(", email=").append(this.email).append(")").toString();
     }
 
     public static final class Companion {
@@ -89,7 +87,6 @@ public final class CheckoutRequest {
         return hashCode + (email == null ? 0 : email.hashCode());
     }
 
-    @E2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -102,8 +99,8 @@ public final class CheckoutRequest {
             // The name order fixes plan at index 0 and email at index 1. deserialize, serialize
             // and the seenFields bits use these same indices.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("pe.belmevel.app.net.CheckoutRequest", $serializer, 2);
-            pluginGeneratedSerialDescriptor.m("plan", false);
-            pluginGeneratedSerialDescriptor.m("email", true);
+            pluginGeneratedSerialDescriptor.addElement("plan", false);
+            pluginGeneratedSerialDescriptor.addElement("email", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -111,7 +108,7 @@ public final class CheckoutRequest {
 
         @Override // s3.GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, M_2.k(stringSerializer)};
         }
 
@@ -119,7 +116,7 @@ public final class CheckoutRequest {
         public final CheckoutRequest deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seenFields = 0;
             String plan = null;
@@ -127,23 +124,23 @@ public final class CheckoutRequest {
             // Keys may come in any order. -1 ends reading, indices other than 0 and 1 throw, and a
             // repeated key keeps the later value.
             while (reading) {
-                int index = input.u(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index != 0) {
                     if (index == 1) {
-                        email = (String) input.c(serialDescriptor, 1, StringSerializer.a, email);
+                        email = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, email);
                         seenFields |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 } else {
-                    plan = input.n(serialDescriptor, 0);
+                    plan = input.decodeStringElement(serialDescriptor, 0);
                     seenFields |= 1;
                 }
             }
             // The structure is finished before the constructor runs its check for a required plan.
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new CheckoutRequest(seenFields, plan, email);
         }
 
@@ -166,14 +163,14 @@ public final class CheckoutRequest {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(checkoutRequest, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            q_2 output = encoder.a(serialDescriptor);
-            output.x(serialDescriptor, 0, checkoutRequest.plan);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, checkoutRequest.plan);
             // email is written when non-null, or always when the condition's first call returns
             // true. A skipped email decodes back to null, so the value round-trips.
-            if (output.z(serialDescriptor) || checkoutRequest.email != null) {
-                output.v(serialDescriptor, 1, StringSerializer.a, checkoutRequest.email);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || checkoutRequest.email != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, checkoutRequest.email);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

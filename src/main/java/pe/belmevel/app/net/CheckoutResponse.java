@@ -2,25 +2,22 @@ package pe.belmevel.app.net;
 
 import T2.Intrinsics;
 
-import E2.Serializable;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n.ToStringHelper;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import r3.CompositeDecoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import s3.GeneratedSerializer;
-import s3.InternalSerializers;
-import s3.PluginGeneratedSerialDescriptor;
-import s3.StringSerializer;
-
-import u3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model with two required string fields. Decoding fails unless both url and orderId are
@@ -32,7 +29,6 @@ public final class CheckoutResponse {
     public final String url;
     public final String orderId;
 
-    @Serializable
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -64,7 +60,7 @@ public final class CheckoutResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -132,7 +128,7 @@ public final class CheckoutResponse {
     public CheckoutResponse(int seenFields, String url, String orderId) {
         // bit flags of the decoded fields; both fields are required
         if (3 != (seenFields & 3)) {
-            InternalSerializers.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It ends the branch so the final fields are never
             // assigned from a partial decode.
             throw null;
@@ -143,7 +139,7 @@ public final class CheckoutResponse {
 
     @Override
     public final String toString() {
-        return ToStringHelper.appendAndBuild(new StringBuilder("CheckoutResponse(url=").append(this.url).append(", orderId="), this.orderId, ")");
+        return new StringBuilder("CheckoutResponse(url=").append(this.url).append(", orderId=").append(this.orderId).append(")").toString();
     }
 
     @Override

@@ -1,27 +1,25 @@
 package pe.belmevel.app.net;
 
-import E2.Serializable;
-
 import T2.Intrinsics;
 
-import g1.SerializationKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import r3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import s3.GeneratedSerializer;
-import s3.IntSerializer;
-import s3.InternalSerializers;
-import s3.PluginGeneratedSerialDescriptor;
-import s3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import u3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model whose two fields are both optional and nullable. An absent key and an explicit null
@@ -33,7 +31,6 @@ public final class EmitterInfo {
     public final String lastSeen;
     public final Integer battery;
 
-    @Serializable
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -57,12 +54,12 @@ public final class EmitterInfo {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializationKt.nullable(StringSerializer.INSTANCE), SerializationKt.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -114,10 +111,10 @@ public final class EmitterInfo {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Null values are left out unless the encoder asks for defaults. Since a missing key
             // decodes to null, the round trip still gives an equal object.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || emitterInfo.lastSeen != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || emitterInfo.lastSeen != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, emitterInfo.lastSeen);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || emitterInfo.battery != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || emitterInfo.battery != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, emitterInfo.battery);
             }
             compositeEncoder.endStructure(serialDescriptor);

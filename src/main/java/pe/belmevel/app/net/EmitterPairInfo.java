@@ -1,28 +1,25 @@
 package pe.belmevel.app.net;
 
-import C.HashCombiner;
-
-import E2.Serializable;
-
 import T2.Intrinsics;
 
-import g1.SerializationKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import r3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import s3.GeneratedSerializer;
-import s3.InternalSerializers;
-import s3.PluginGeneratedSerialDescriptor;
-import s3.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import u3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model with required pairId and label fields, plus an optional nullable createdAt and a
@@ -36,7 +33,6 @@ public final class EmitterPairInfo {
     public final String createdAt;
     public final ListenerInfo listener;
 
-    @Serializable
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -65,12 +61,12 @@ public final class EmitterPairInfo {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order matches the element indices. The listener uses the nested class's own
             // serializer, wrapped so it accepts null.
-            return new KSerializer[]{stringSerializer, stringSerializer, SerializationKt.nullable(stringSerializer), SerializationKt.nullable(ListenerInfo.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ListenerInfo.$serializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -135,10 +131,10 @@ public final class EmitterPairInfo {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, emitterPairInfo.label);
             // Optional fields that are null are skipped unless the encoder asks for defaults. The
             // decoder restores them to null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || emitterPairInfo.createdAt != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || emitterPairInfo.createdAt != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, emitterPairInfo.createdAt);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || emitterPairInfo.listener != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || emitterPairInfo.listener != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, ListenerInfo.$serializer.INSTANCE, emitterPairInfo.listener);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -154,7 +150,7 @@ public final class EmitterPairInfo {
     public EmitterPairInfo(int seenFields, String pairId, String label, String createdAt, ListenerInfo listener) {
         // pairId and label are required; the other fields default to null
         if (3 != (seenFields & 3)) {
-            InternalSerializers.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. It stops construction before any field is set.
             throw null;
         }
@@ -176,7 +172,7 @@ public final class EmitterPairInfo {
     public final int hashCode() {
         // The hash must cover the same four fields that equals compares. Null optional fields add
         // 0.
-        int combined = HashCombiner.combine(this.pairId.hashCode() * 31, 31, this.label);
+        int combined = (this.pairId.hashCode() * 31 + this.label.hashCode()) * 31;
         String createdAt = this.createdAt;
         int hash = (combined + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
         ListenerInfo listener = this.listener;

@@ -1,7 +1,5 @@
 package pe.belmevel.app.net;
 
-import E2.Serializable;
-
 import T2.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -9,13 +7,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import r3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import s3.GeneratedSerializer;
-import s3.InternalSerializers;
-import s3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Body with no fields that serializes to an empty structure. It has no equals override, so
@@ -25,7 +23,6 @@ public final class EmptyRequest {
 
     public static final Companion Companion = new Companion();
 
-    @Serializable
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -51,7 +48,7 @@ public final class EmptyRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer

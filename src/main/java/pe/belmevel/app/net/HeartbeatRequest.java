@@ -1,26 +1,24 @@
 package pe.belmevel.app.net;
 
-import E2.Serializable;
-
 import T2.Intrinsics;
 
-import g1.SerializationKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import r3.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import s3.GeneratedSerializer;
-import s3.IntSerializer;
-import s3.InternalSerializers;
-import s3.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import u3.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body whose only field, battery, is optional and may be null.
@@ -30,7 +28,6 @@ public final class HeartbeatRequest {
     public static final Companion Companion = new Companion();
     public final Integer battery;
 
-    @Serializable
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -52,12 +49,12 @@ public final class HeartbeatRequest {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializationKt.nullable(IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return InternalSerializers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.KSerializer
@@ -103,7 +100,7 @@ public final class HeartbeatRequest {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A null battery is omitted unless the encoder asks for defaults. Decoding the empty
             // body gives null back, so the round trip gives an equal object.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || heartbeatRequest.battery != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || heartbeatRequest.battery != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, heartbeatRequest.battery);
             }
             compositeEncoder.endStructure(serialDescriptor);

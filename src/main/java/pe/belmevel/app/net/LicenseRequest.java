@@ -1,7 +1,5 @@
 package pe.belmevel.app.net;
 
-import E2.c_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import s3.P_2;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body with a single required field. Two requests are equal exactly when their versionCode
@@ -64,7 +62,6 @@ public final class LicenseRequest {
         return "LicenseRequest(versionCode=" + versionCode + ")";
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -123,10 +120,10 @@ public final class LicenseRequest {
 
         public final void serialize(Encoder encoder, LicenseRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // versionCode is written unconditionally because the descriptor marks it as required.
-            output.t(0, value.versionCode, descriptor);
-            output.y(descriptor);
+            output.encodeIntElement(descriptor, 0, value.versionCode);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

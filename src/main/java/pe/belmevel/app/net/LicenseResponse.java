@@ -1,10 +1,6 @@
 package pe.belmevel.app.net;
 
-import E2.c_2;
-
 import g1.M_2;
-
-import helpers.ToStringHelper;
 
 import java.util.List;
 
@@ -26,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s3.P_2;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Lo que devuelve el servidor. */
 public final class LicenseResponse {
@@ -173,17 +169,17 @@ public final class LicenseResponse {
         // inline.
         int empty = 0;
         String token = this.token;
-        int hash1 = ToStringHelper.mixLong((token == null ? 0 : token.hashCode()) * 31, 31, serverTime);
+        int hash1 = ((token == null ? 0 : token.hashCode()) * 31 + Long.hashCode(serverTime)) * 31;
         String deviceId = this.deviceId;
         int hash2 = (hash1 + (deviceId == null ? 0 : deviceId.hashCode())) * 31;
         String accountId = this.accountId;
-        int hash3 = ToStringHelper.mixBoolean(ToStringHelper.mixBoolean((hash2 + (accountId == null ? 0 : accountId.hashCode())) * 31, 31, revoked), 31, suspended);
+        int hash3 = (((hash2 + (accountId == null ? 0 : accountId.hashCode())) * 31 + Boolean.hashCode(revoked)) * 31 + Boolean.hashCode(suspended)) * 31;
         String recoveryCode = this.recoveryCode;
         int hash4 = (hash3 + (recoveryCode == null ? 0 : recoveryCode.hashCode())) * 31;
         List<Plan> plans = this.plans;
         int hash5 = (hash4 + (plans == null ? 0 : plans.hashCode())) * 31;
         String notice = this.notice;
-        int hash6 = ToStringHelper.mixBoolean((hash5 + (notice == null ? 0 : notice.hashCode())) * 31, 31, autoRenew);
+        int hash6 = ((hash5 + (notice == null ? 0 : notice.hashCode())) * 31 + Boolean.hashCode(autoRenew)) * 31;
         String autoRenewMethod = this.autoRenewMethod;
         int hash7 = (hash6 + (autoRenewMethod == null ? 0 : autoRenewMethod.hashCode())) * 31;
         Long autoRenewAmountCents = this.autoRenewAmountCents;
@@ -272,7 +268,6 @@ public final class LicenseResponse {
                 + autoRenewMonths + ", renewsAt=" + renewsAt + ", seats=" + seats + ", teamPlans=" + teamPlans + ")";
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -470,96 +465,96 @@ public final class LicenseResponse {
 
         public final void serialize(Encoder encoder, LicenseResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Every optional field follows the same rule. It is written when output.z(descriptor)
             // is true or when its value differs from the default, meaning non-null for references
             // and true for booleans. With z false, a null token is left out, and deserialize
             // restores the same null, so a round trip keeps the value.
-            boolean encodeToken = output.z(descriptor);
+            boolean encodeToken = output.shouldEncodeElementDefault(descriptor, 0);
             String token = value.token;
             if (encodeToken || token != null) {
-                output.v(descriptor, 0, StringSerializer.INSTANCE, token);
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
             }
             // serverTime is always written because it is the only required element, even when its
             // value is 0.
-            output.u(descriptor, 1, value.serverTime);
-            boolean encodeDeviceId = output.z(descriptor);
+            output.encodeLongElement(descriptor, 1, value.serverTime);
+            boolean encodeDeviceId = output.shouldEncodeElementDefault(descriptor, 2);
             String deviceId = value.deviceId;
             if (encodeDeviceId || deviceId != null) {
-                output.v(descriptor, 2, StringSerializer.INSTANCE, deviceId);
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, deviceId);
             }
-            boolean encodeAccountId = output.z(descriptor);
+            boolean encodeAccountId = output.shouldEncodeElementDefault(descriptor, 3);
             String accountId = value.accountId;
             if (encodeAccountId || accountId != null) {
-                output.v(descriptor, 3, StringSerializer.INSTANCE, accountId);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, accountId);
             }
-            boolean encodeRevoked = output.z(descriptor);
+            boolean encodeRevoked = output.shouldEncodeElementDefault(descriptor, 4);
             boolean revoked = value.revoked;
             // A false boolean is skipped unless z says otherwise. For example, with revoked false
             // and suspended true, only suspended is written, and reading it back gives revoked
             // false again.
             if (encodeRevoked || revoked) {
-                output.q(descriptor, 4, revoked);
+                output.encodeBooleanElement(descriptor, 4, revoked);
             }
-            boolean encodeSuspended = output.z(descriptor);
+            boolean encodeSuspended = output.shouldEncodeElementDefault(descriptor, 5);
             boolean suspended = value.suspended;
             if (encodeSuspended || suspended) {
-                output.q(descriptor, 5, suspended);
+                output.encodeBooleanElement(descriptor, 5, suspended);
             }
-            boolean encodeRecoveryCode = output.z(descriptor);
+            boolean encodeRecoveryCode = output.shouldEncodeElementDefault(descriptor, 6);
             String recoveryCode = value.recoveryCode;
             if (encodeRecoveryCode || recoveryCode != null) {
-                output.v(descriptor, 6, StringSerializer.INSTANCE, recoveryCode);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, recoveryCode);
             }
-            boolean encodePlans = output.z(descriptor);
+            boolean encodePlans = output.shouldEncodeElementDefault(descriptor, 7);
             // plans and teamPlans use the same listSerializers slots (7 and 15) as deserialize, so
             // both directions agree on the element type.
             KSerializer[] listSerializers = LicenseResponse.listSerializers;
             List<Plan> plans = value.plans;
             if (encodePlans || plans != null) {
-                output.v(descriptor, 7, listSerializers[7], plans);
+                output.encodeNullableSerializableElement(descriptor, 7, listSerializers[7], plans);
             }
-            boolean encodeNotice = output.z(descriptor);
+            boolean encodeNotice = output.shouldEncodeElementDefault(descriptor, 8);
             String notice = value.notice;
             if (encodeNotice || notice != null) {
-                output.v(descriptor, 8, StringSerializer.INSTANCE, notice);
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, notice);
             }
-            boolean encodeAutoRenew = output.z(descriptor);
+            boolean encodeAutoRenew = output.shouldEncodeElementDefault(descriptor, 9);
             boolean autoRenew = value.autoRenew;
             if (encodeAutoRenew || autoRenew) {
-                output.q(descriptor, 9, autoRenew);
+                output.encodeBooleanElement(descriptor, 9, autoRenew);
             }
-            boolean encodeAutoRenewMethod = output.z(descriptor);
+            boolean encodeAutoRenewMethod = output.shouldEncodeElementDefault(descriptor, 10);
             String autoRenewMethod = value.autoRenewMethod;
             if (encodeAutoRenewMethod || autoRenewMethod != null) {
-                output.v(descriptor, 10, StringSerializer.INSTANCE, autoRenewMethod);
+                output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, autoRenewMethod);
             }
-            boolean encodeAutoRenewAmount = output.z(descriptor);
+            boolean encodeAutoRenewAmount = output.shouldEncodeElementDefault(descriptor, 11);
             Long autoRenewAmountCents = value.autoRenewAmountCents;
             if (encodeAutoRenewAmount || autoRenewAmountCents != null) {
-                output.v(descriptor, 11, LongSerializer.INSTANCE, autoRenewAmountCents);
+                output.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, autoRenewAmountCents);
             }
-            boolean encodeAutoRenewMonths = output.z(descriptor);
+            boolean encodeAutoRenewMonths = output.shouldEncodeElementDefault(descriptor, 12);
             Integer autoRenewMonths = value.autoRenewMonths;
             if (encodeAutoRenewMonths || autoRenewMonths != null) {
-                output.v(descriptor, 12, IntSerializer.INSTANCE, autoRenewMonths);
+                output.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, autoRenewMonths);
             }
-            boolean encodeRenewsAt = output.z(descriptor);
+            boolean encodeRenewsAt = output.shouldEncodeElementDefault(descriptor, 13);
             String renewsAt = value.renewsAt;
             if (encodeRenewsAt || renewsAt != null) {
-                output.v(descriptor, 13, StringSerializer.INSTANCE, renewsAt);
+                output.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, renewsAt);
             }
-            boolean encodeSeats = output.z(descriptor);
+            boolean encodeSeats = output.shouldEncodeElementDefault(descriptor, 14);
             Integer seats = value.seats;
             if (encodeSeats || seats != null) {
-                output.v(descriptor, 14, IntSerializer.INSTANCE, seats);
+                output.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, seats);
             }
-            boolean encodeTeamPlans = output.z(descriptor);
+            boolean encodeTeamPlans = output.shouldEncodeElementDefault(descriptor, 15);
             List<Plan> teamPlans = value.teamPlans;
             if (encodeTeamPlans || teamPlans != null) {
-                output.v(descriptor, 15, listSerializers[15], teamPlans);
+                output.encodeNullableSerializableElement(descriptor, 15, listSerializers[15], teamPlans);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

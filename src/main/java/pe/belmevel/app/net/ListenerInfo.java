@@ -1,30 +1,26 @@
 package pe.belmevel.app.net;
 
-import E2.Serializable;
-
 import T2.Intrinsics;
 
-import g1.SerializationKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n.ToStringHelper;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import r3.StructuredDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import s3.BooleanSerializer;
-import s3.GeneratedSerializerHelper;
-import s3.IntSerializer;
-import s3.PluginGeneratedSerialDescriptor;
-import s3.StringSerializer;
-import s3.UpdatePlanContinuation;
-
-import u3.LinkDeviceBlock;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds one listener's status; every property is optional on the wire and an absent one falls back
@@ -85,7 +81,7 @@ public final class ListenerInfo {
         // equal objects keep equal hashes as long as equals compares the same five fields.
         int hash = (lastSeen == null ? 0 : lastSeen.hashCode()) * 31;
         Integer battery = this.battery;
-        int withShift = ToStringHelper.combineBoolean((hash + (battery == null ? 0 : battery.hashCode())) * 31, 31, onShift);
+        int withShift = ((hash + (battery == null ? 0 : battery.hashCode())) * 31 + Boolean.hashCode(onShift)) * 31;
         String brand = this.brand;
         int withBrand = (withShift + (brand == null ? 0 : brand.hashCode())) * 31;
         String model = this.model;
@@ -96,8 +92,8 @@ public final class ListenerInfo {
     public final String toString() {
         // Keep this field order and wording in step with the property set so logged values stay
         // comparable.
-        return ToStringHelper.appendTail(new StringBuilder("ListenerInfo(lastSeen=").append(lastSeen).append(", battery=").append(battery)
-                .append(", onShift=").append(onShift).append(", brand=").append(brand).append(", model="), model, ")");
+        return new StringBuilder("ListenerInfo(lastSeen=").append(lastSeen).append(", battery=").append(battery)
+                .append(", onShift=").append(onShift).append(", brand=").append(brand).append(", model=").append(model).append(")").toString();
     }
 
     @Override
@@ -127,8 +123,7 @@ public final class ListenerInfo {
         return true;
     }
 
-    @Serializable
-    public static final class $serializer implements UpdatePlanContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -160,24 +155,24 @@ public final class ListenerInfo {
             // Order must match the element indices 0-4; onShift alone is non-nullable because it
             // is a primitive boolean.
             return new KSerializer[]{
-                SerializationKt.nullable(stringSerializer),
-                    SerializationKt.nullable(intSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(intSerializer),
                     booleanSerializer,
-                    SerializationKt.nullable(stringSerializer),
-                    SerializationKt.nullable(stringSerializer)
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_TYPE_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ListenerInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             Object model = null;
@@ -251,16 +246,16 @@ public final class ListenerInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            LinkDeviceBlock output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Defaults (null, or false for onShift) are skipped unless the format asks for
             // defaults, so decoding the omitted output rebuilds the same object.
-            if (output.shouldEncodeElementDefault(descriptor) || value.lastSeen != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.lastSeen != null) {
                 output.encodeNullableSerializableElement(
                     descriptor, 0, StringSerializer.INSTANCE, value.lastSeen
                 );
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.battery != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.battery != null) {
                 output.encodeNullableSerializableElement(
                     descriptor, 1, IntSerializer.INSTANCE, value.battery
                 );
@@ -268,17 +263,17 @@ public final class ListenerInfo {
 
             // false is the default here, so only a true value is written when defaults are not
             // forced.
-            if (output.shouldEncodeElementDefault(descriptor) || value.onShift) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.onShift) {
                 output.encodeBooleanElement(descriptor, 2, value.onShift);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.brand != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.brand != null) {
                 output.encodeNullableSerializableElement(
                     descriptor, 3, StringSerializer.INSTANCE, value.brand
                 );
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.model != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.model != null) {
                 output.encodeNullableSerializableElement(
                     descriptor, 4, StringSerializer.INSTANCE, value.model
                 );

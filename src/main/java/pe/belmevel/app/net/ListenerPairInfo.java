@@ -1,31 +1,26 @@
 package pe.belmevel.app.net;
 
-import E2.Serializable;
-
-import C.HashCombiner;
-
 import T2.Intrinsics;
 
-import g1.SerializationKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n.ToStringHelper;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import r3.StructuredDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import s3.BooleanSerializer;
-import s3.GeneratedSerializerHelper;
-import s3.PluginGeneratedSerialDescriptor;
-import s3.StringSerializer;
-import s3.UpdatePlanContinuation;
-
-import u3.LinkDeviceBlock;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Pairing record: pairId, keyHash and label must be present; createdAt, active and emitter are
@@ -60,7 +55,7 @@ public final class ListenerPairInfo {
         // missing-field error naming the absent ones. The following throw null only marks the
         // branch as never returning.
         if (7 != (seenMask & 7)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.pairId = pairId;
@@ -89,9 +84,9 @@ public final class ListenerPairInfo {
     public final int hashCode() {
         // pairId, keyHash and label are dereferenced without null checks because the constructor
         // requires them.
-        int withLabel = HashCombiner.combineString(HashCombiner.combineString(pairId.hashCode() * 31, 31, keyHash), 31, label);
+        int withLabel = ((pairId.hashCode() * 31 + keyHash.hashCode()) * 31 + label.hashCode()) * 31;
         String createdAt = this.createdAt;
-        int withActive = ToStringHelper.combineBoolean((withLabel + (createdAt == null ? 0 : createdAt.hashCode())) * 31, 31, active);
+        int withActive = ((withLabel + (createdAt == null ? 0 : createdAt.hashCode())) * 31 + Boolean.hashCode(active)) * 31;
         EmitterInfo emitter = this.emitter;
         return withActive + (emitter != null ? emitter.hashCode() : 0);
     }
@@ -139,8 +134,7 @@ public final class ListenerPairInfo {
         return builder.toString();
     }
 
-    @Serializable
-    public static final class $serializer implements UpdatePlanContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final ListenerPairInfo.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -174,22 +168,22 @@ public final class ListenerPairInfo {
                 stringSerializer,
                     stringSerializer,
                     stringSerializer,
-                    SerializationKt.nullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     BooleanSerializer.INSTANCE,
-                    SerializationKt.nullable(EmitterInfo.$serializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(EmitterInfo.$serializer.INSTANCE)
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_TYPE_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ListenerPairInfo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             boolean active = false;
@@ -255,11 +249,11 @@ public final class ListenerPairInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            LinkDeviceBlock output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.pairId);
             output.encodeStringElement(descriptor, 1, value.keyHash);
             output.encodeStringElement(descriptor, 2, value.label);
-            if (output.shouldEncodeElementDefault(descriptor) || value.createdAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.createdAt != null) {
                 output.encodeNullableSerializableElement(
                     descriptor, 3, StringSerializer.INSTANCE, value.createdAt
                 );
@@ -267,11 +261,11 @@ public final class ListenerPairInfo {
 
             // Since active defaults to true, only false is written unless the format forces
             // defaults; dropping the negation would lose false values on a round trip.
-            if (output.shouldEncodeElementDefault(descriptor) || !value.active) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !value.active) {
                 output.encodeBooleanElement(descriptor, 4, value.active);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.emitter != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.emitter != null) {
                 output.encodeNullableSerializableElement(
                     descriptor, 5, EmitterInfo.$serializer.INSTANCE,
                     value.emitter

@@ -1,11 +1,5 @@
 package pe.belmevel.app.net;
 
-import E2.Serializable;
-
-import C.HashCombiner;
-
-import o.IntHashHelper;
-
 import T2.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -13,17 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import r3.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import s3.GeneratedSerializerHelper;
-import s3.IntSerializer;
-import s3.PluginGeneratedSerialDescriptor;
-import s3.StringSerializer;
-import s3.UpdatePlanContinuation;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u3.LinkDeviceBlock;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Registration payload; every property is required when decoded.
@@ -48,7 +43,7 @@ public final class ListenerRegisterRequest {
             int versionCode) {
         // 63 (0x3f) covers bits 0-5, one per property; any missing element makes the helper throw.
         if (63 != (seenMask & 0x3f)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.installId = installId;
@@ -75,8 +70,8 @@ public final class ListenerRegisterRequest {
     public final int hashCode() {
         // Strings combine in declaration order with multiplier 31, then sdk and versionCode are
         // folded in; keep in step with equals.
-        int withModel = HashCombiner.combineString(HashCombiner.combineString(HashCombiner.combineString(this.installId.hashCode() * 31, 31, publicKey), 31, brand), 31, model);
-        int withSdk = IntHashHelper.combineInt(sdk, withModel, 31);
+        int withModel = (((this.installId.hashCode() * 31 + publicKey.hashCode()) * 31 + brand.hashCode()) * 31 + model.hashCode()) * 31;
+        int withSdk = (withModel + Integer.hashCode(sdk)) * 31;
         return Integer.hashCode(versionCode) + withSdk;
     }
 
@@ -123,8 +118,7 @@ public final class ListenerRegisterRequest {
         return builder.toString();
     }
 
-    @Serializable
-    public static final class $serializer implements UpdatePlanContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -164,14 +158,14 @@ public final class ListenerRegisterRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_TYPE_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ListenerRegisterRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seenMask = 0;
             int versionCode = 0;
@@ -229,14 +223,14 @@ public final class ListenerRegisterRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            LinkDeviceBlock output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // All six elements are always written, since none has a default to omit.
             output.encodeStringElement(descriptor, 0, value.installId);
             output.encodeStringElement(descriptor, 1, value.publicKey);
             output.encodeStringElement(descriptor, 2, value.brand);
             output.encodeStringElement(descriptor, 3, value.model);
-            output.encodeIntElement(4, value.sdk, descriptor);
-            output.encodeIntElement(5, value.versionCode, descriptor);
+            output.encodeIntElement(descriptor, 4, value.sdk);
+            output.encodeIntElement(descriptor, 5, value.versionCode);
             output.endStructure(descriptor);
         }
 

@@ -1,31 +1,26 @@
 package pe.belmevel.app.net;
 
-import E2.Serializable;
-
-import C.HashCombiner;
-
-import n.ToStringHelper;
-
 import T2.Intrinsics;
 
-import g1.SerializationKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import r3.StructuredDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import s3.GeneratedSerializerHelper;
-import s3.LongSerializer;
-import s3.PluginGeneratedSerialDescriptor;
-import s3.StringSerializer;
-import s3.UpdatePlanContinuation;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u3.LinkDeviceBlock;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Registration reply: listenerId and topic are required; serverTime defaults to 0 and realtime to
@@ -49,7 +44,7 @@ public final class ListenerRegisterResponse {
         // 3 is bits 0 and 1 together, the two required strings; the helper throws if either is
         // missing.
         if (3 != (seenMask & 3)) {
-            GeneratedSerializerHelper.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.listenerId = listenerId;
@@ -71,7 +66,7 @@ public final class ListenerRegisterResponse {
     public final int hashCode() {
         // listenerId and topic are dereferenced directly since the constructor guarantees both
         // were decoded.
-        int withTime = ToStringHelper.combineLong(HashCombiner.combineString(listenerId.hashCode() * 31, 31, topic), 31, serverTime);
+        int withTime = ((listenerId.hashCode() * 31 + topic.hashCode()) * 31 + Long.hashCode(serverTime)) * 31;
         RealtimeInfo realtime = this.realtime;
         return withTime + (realtime == null ? 0 : realtime.hashCode());
     }
@@ -111,8 +106,7 @@ public final class ListenerRegisterResponse {
         return builder.toString();
     }
 
-    @Serializable
-    public static final class $serializer implements UpdatePlanContinuation {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final ListenerRegisterResponse.$serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -142,20 +136,20 @@ public final class ListenerRegisterResponse {
                 stringSerializer,
                     stringSerializer,
                     LongSerializer.INSTANCE,
-                    SerializationKt.nullable(RealtimeInfo.$serializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(RealtimeInfo.$serializer.INSTANCE)
             };
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return GeneratedSerializerHelper.EMPTY_TYPE_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final ListenerRegisterResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            StructuredDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean reading = true;
             long serverTime = 0L;
             int seenMask = 0;
@@ -215,16 +209,16 @@ public final class ListenerRegisterResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            LinkDeviceBlock output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             output.encodeStringElement(descriptor, 0, value.listenerId);
             output.encodeStringElement(descriptor, 1, value.topic);
             // A serverTime of 0 is indistinguishable from absent, so it is written only when
             // defaults are forced.
-            if (output.shouldEncodeElementDefault(descriptor) || value.serverTime != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.serverTime != 0L) {
                 output.encodeLongElement(descriptor, 2, value.serverTime);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor) || value.realtime != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.realtime != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, RealtimeInfo.$serializer.INSTANCE, value.realtime);
             }
             output.endStructure(descriptor);

@@ -2,26 +2,22 @@ package pe.belmevel.app.net;
 
 import T2.Intrinsics;
 
-import E2.c_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import text.ToStringHelper;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeDecoder;
-
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import s3.P_2;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body to join a pair. Both offerHash and label are required.
@@ -76,10 +72,9 @@ public final class PairJoinRequest {
         StringBuilder sb = new StringBuilder("PairJoinRequest(offerHash=");
         sb.append(this.offerHash);
         sb.append(", label=");
-        return ToStringHelper.appendAndBuild(sb, this.label, ")");
+        return sb.append(this.label).append(")").toString();
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -150,7 +145,7 @@ public final class PairJoinRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            q_2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.offerHash);
             output.encodeStringElement(desc, 1, value.label);
             output.endStructure(desc);

@@ -1,9 +1,5 @@
 package pe.belmevel.app.net;
 
-import hashing.HashCombiner;
-
-import E2.c_2;
-
 import T2.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -11,20 +7,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import numbers.IntHashHelper;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeDecoder;
-
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import s3.P_2;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Answer to a join request. pairId, label and keyHash are required. seats and seatsUsed are
@@ -80,8 +74,8 @@ public final class PairJoinResponse {
     public final int hashCode() {
         // This folds all five fields with factor 31, in the same order that equals compares them,
         // so equal objects hash the same.
-        int combined = HashCombiner.combine(HashCombiner.combine(this.pairId.hashCode() * 31, 31, this.label), 31, this.keyHash);
-        int withSeats = IntHashHelper.combine(this.seats, combined, 31);
+        int combined = ((this.pairId.hashCode() * 31 + this.label.hashCode()) * 31 + this.keyHash.hashCode()) * 31;
+        int withSeats = (combined + Integer.hashCode(this.seats)) * 31;
         return Integer.hashCode(this.seatsUsed) + withSeats;
     }
 
@@ -91,7 +85,6 @@ public final class PairJoinResponse {
                 + ", seats=" + this.seats + ", seatsUsed=" + this.seatsUsed + ")";
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -182,21 +175,21 @@ public final class PairJoinResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            q_2 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.pairId);
             output.encodeStringElement(desc, 1, value.label);
             output.encodeStringElement(desc, 2, value.keyHash);
             // A field equal to its default 0 is written only when this flag is set. Otherwise it
             // is left out, and a reader restores 0 because its bit stays clear.
-            boolean shouldEncodeElementDefault = output.z(desc);
+            boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc, 3);
             int i2 = value.seats;
             if (shouldEncodeElementDefault || i2 != 0) {
-                output.t(3, i2, desc);
+                output.encodeIntElement(desc, 3, i2);
             }
-            boolean shouldEncodeElementDefault2 = output.z(desc);
+            boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(desc, 4);
             int i3 = value.seatsUsed;
             if (shouldEncodeElementDefault2 || i3 != 0) {
-                output.t(4, i3, desc);
+                output.encodeIntElement(desc, 4, i3);
             }
             output.endStructure(desc);
         }

@@ -1,8 +1,6 @@
 package pe.belmevel.app.net;
 
-import collections.EmptyList;
-
-import E2.c_2;
+import kotlin.collections.EmptyList;
 
 import T2.Intrinsics;
 
@@ -13,20 +11,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import numbers.IntHashHelper;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import encoding.CompositeDecoder;
-
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import s3.P_2;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Listing of pairs with seat counts. Every field is optional, so an empty body decodes to seats 0,
@@ -82,7 +78,7 @@ public final class PairListResponse {
     public final int hashCode() {
         // seats and seatsUsed are combined with factor 31 before the list hash is added. This
         // covers the same three fields as equals.
-        return this.pairs.hashCode() + IntHashHelper.combine(this.seatsUsed, Integer.hashCode(this.seats) * 31, 31);
+        return this.pairs.hashCode() + (Integer.hashCode(this.seats) * 31 + Integer.hashCode(this.seatsUsed)) * 31;
     }
 
     @Override
@@ -97,7 +93,6 @@ public final class PairListResponse {
         return sb.toString();
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -176,20 +171,20 @@ public final class PairListResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            q_2 output = encoder.beginStructure(desc);
-            boolean shouldEncodeElementDefault = output.z(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc, 0);
             int i2 = value.seats;
             // A zero count is left out unless the flag is set, and a reader then restores 0 from
             // the clear bit.
             if (shouldEncodeElementDefault || i2 != 0) {
-                output.t(0, i2, desc);
+                output.encodeIntElement(desc, 0, i2);
             }
-            boolean shouldEncodeElementDefault2 = output.z(desc);
+            boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(desc, 1);
             int i3 = value.seatsUsed;
             if (shouldEncodeElementDefault2 || i3 != 0) {
-                output.t(1, i3, desc);
+                output.encodeIntElement(desc, 1, i3);
             }
-            boolean shouldEncodeElementDefault3 = output.z(desc);
+            boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(desc, 2);
             List list = value.pairs;
             // Under List equality any empty list equals the default, so an empty pairs list is
             // omitted as well, unless the flag is set.

@@ -1,8 +1,6 @@
 package pe.belmevel.app.net;
 
-import collections.EmptyList;
-
-import E2.c_2;
+import kotlin.collections.EmptyList;
 
 import T2.Intrinsics;
 
@@ -13,17 +11,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import s3.P_2;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response carrying pending relay items. items defaults to an empty list when absent.
@@ -34,7 +32,7 @@ public final class PendingResponse {
     public static final Companion Companion = new Companion();
 
     // Serializers of the fields, by element index.
-    public static final KSerializer[] fieldSerializers = {new ArrayListSerializer(RelayItem.$serializer.INSTANCE)};
+    public static final KSerializer[] fieldSerializers = {new ArrayListSerializer(RelayItem.Companion.serializer())};
 
     // Used by the generated serializer; seen is the bitmask of the decoded fields.
     public PendingResponse(int seen, List list) {
@@ -63,7 +61,6 @@ public final class PendingResponse {
         return "PendingResponse(items=" + this.items + ")";
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -126,8 +123,8 @@ public final class PendingResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            q_2 output = encoder.beginStructure(desc);
-            boolean shouldEncodeElementDefault = output.z(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(desc, 0);
             List list = value.items;
             // An empty items list equals the default, so it is left out unless the flag is set. A
             // reader then rebuilds it from the clear bit.

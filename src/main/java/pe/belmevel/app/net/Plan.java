@@ -1,8 +1,6 @@
 package pe.belmevel.app.net;
 
-import common.HashCombiner;
 import g1.M_2;
-import helpers.ToStringHelper;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +18,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import s3.P_2;
-import support.IntHashHelper;
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Plan entry read from and written to the wire. Descriptor index n is the same n used for bit 1 <<
@@ -99,15 +96,15 @@ public final class Plan {
     public final int hashCode() {
         // Fields are folded in the order equals compares them, times 31 at each step. id and perks
         // are dereferenced directly and must be non-null; nullable fields add 0.
-        int withMonths = IntHashHelper.mix(this.months, this.id.hashCode() * 31, 31);
-        int withPrice = ToStringHelper.mixLong(HashCombiner.mixString(withMonths, 31, this.title), 31, this.priceCents);
+        int withMonths = (this.id.hashCode() * 31 + Integer.hashCode(this.months)) * 31;
+        int withPrice = ((withMonths + this.title.hashCode()) * 31 + Long.hashCode(this.priceCents)) * 31;
         Long listPriceCents = this.listPriceCents;
         int withListPrice = (withPrice + (listPriceCents == null ? 0 : listPriceCents.hashCode())) * 31;
         String badge = this.badge;
         int withBadge = (withListPrice + (badge == null ? 0 : badge.hashCode())) * 31;
         int withPerks = (this.perks.hashCode() + withBadge) * 31;
         String perDay = this.perDay;
-        int withSeats = IntHashHelper.mix(this.seats, ToStringHelper.mixBoolean((withPerks + (perDay == null ? 0 : perDay.hashCode())) * 31, 31, this.highlight), 31);
+        int withSeats = (((withPerks + (perDay == null ? 0 : perDay.hashCode())) * 31 + Boolean.hashCode(this.highlight)) * 31 + Integer.hashCode(this.seats)) * 31;
         String group = this.group;
         return withSeats + (group != null ? group.hashCode() : 0);
     }
@@ -188,7 +185,6 @@ public final class Plan {
         }
     }
 
-    @E2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -329,38 +325,38 @@ public final class Plan {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Required elements are always written, in index order.
-            output.x(serialDescriptor, 0, value.id);
-            output.t(1, value.months, serialDescriptor);
-            output.x(serialDescriptor, 2, value.title);
-            output.u(serialDescriptor, 3, value.priceCents);
+            output.encodeStringElement(serialDescriptor, 0, value.id);
+            output.encodeIntElement(serialDescriptor, 1, value.months);
+            output.encodeStringElement(serialDescriptor, 2, value.title);
+            output.encodeLongElement(serialDescriptor, 3, value.priceCents);
             // An optional element is skipped when it holds its default, unless the guard call
             // returns true. A skipped element is restored to that same default on decoding.
-            if (output.z(serialDescriptor) || value.listPriceCents != null) {
-                output.v(serialDescriptor, 4, LongSerializer.INSTANCE, value.listPriceCents);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.listPriceCents != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.listPriceCents);
             }
-            if (output.z(serialDescriptor) || value.badge != null) {
-                output.v(serialDescriptor, 5, StringSerializer.INSTANCE, value.badge);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.badge != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.badge);
             }
             // List equality compares content, so any empty perks list counts as the default, not
             // only the shared instance.
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.perks, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 6, Plan.serializers[6], value.perks);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.perks, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 6, Plan.serializers[6], value.perks);
             }
-            if (output.z(serialDescriptor) || value.perDay != null) {
-                output.v(serialDescriptor, 7, StringSerializer.INSTANCE, value.perDay);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.perDay != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.perDay);
             }
-            if (output.z(serialDescriptor) || value.highlight) {
-                output.q(serialDescriptor, 8, value.highlight);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.highlight) {
+                output.encodeBooleanElement(serialDescriptor, 8, value.highlight);
             }
-            if (output.z(serialDescriptor) || value.seats != 0) {
-                output.t(9, value.seats, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.seats != 0) {
+                output.encodeIntElement(serialDescriptor, 9, value.seats);
             }
-            if (output.z(serialDescriptor) || value.group != null) {
-                output.v(serialDescriptor, 10, StringSerializer.INSTANCE, value.group);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.group != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.group);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

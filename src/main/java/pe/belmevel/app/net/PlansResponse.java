@@ -1,7 +1,6 @@
 package pe.belmevel.app.net;
 
 import g1.M_2;
-import helpers.ToStringHelper;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -16,7 +15,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import s3.P_2;
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Top-level plans payload. plans is required. notice, autoRenewAvailable and teamPlans are
@@ -42,7 +41,7 @@ public final class PlansResponse {
     public final int hashCode() {
         // plans is dereferenced without a null check. notice and teamPlans add 0 when null, and
         // the fold order matches equals.
-        int withFlag = ToStringHelper.mixBoolean(((this.plans.hashCode() * 31) + (this.notice == null ? 0 : this.notice.hashCode())) * 31, 31, this.autoRenewAvailable);
+        int withFlag = (((this.plans.hashCode() * 31) + (this.notice == null ? 0 : this.notice.hashCode())) * 31 + Boolean.hashCode(this.autoRenewAvailable)) * 31;
         List list = this.teamPlans;
         return withFlag + (list != null ? list.hashCode() : 0);
     }
@@ -73,7 +72,6 @@ public final class PlansResponse {
         }
     }
 
-    @E2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -165,23 +163,23 @@ public final class PlansResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q_2 output = encoder.a(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             KSerializer[] listSerializers = PlansResponse.serializers;
             // plans is always written. The other three are skipped at their defaults unless the
             // guard call returns true.
-            output.w(serialDescriptor, 0, listSerializers[0], value.plans);
-            if (output.z(serialDescriptor) || value.notice != null) {
-                output.v(serialDescriptor, 1, StringSerializer.INSTANCE, value.notice);
+            output.encodeSerializableElement(serialDescriptor, 0, listSerializers[0], value.plans);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.notice != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.notice);
             }
-            if (output.z(serialDescriptor) || value.autoRenewAvailable) {
-                output.q(serialDescriptor, 2, value.autoRenewAvailable);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.autoRenewAvailable) {
+                output.encodeBooleanElement(serialDescriptor, 2, value.autoRenewAvailable);
             }
             // Only null counts as the default here, so an empty teamPlans list is still written,
             // unlike an empty perks list in Plan.
-            if (output.z(serialDescriptor) || value.teamPlans != null) {
-                output.v(serialDescriptor, 3, listSerializers[3], value.teamPlans);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.teamPlans != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 3, listSerializers[3], value.teamPlans);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 

@@ -1,6 +1,5 @@
 package pe.belmevel.app.net;
 
-import helpers.ToStringHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -12,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import s3.P_2;
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A pair of required strings. On the wire url is index 0 and apikey is index 1, whatever the field
@@ -29,7 +28,6 @@ public final class RealtimeInfo {
         }
     }
 
-    @E2.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -105,10 +103,10 @@ public final class RealtimeInfo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            q_2 output = encoder.a(serialDescriptor);
-            output.x(serialDescriptor, 0, value.url);
-            output.x(serialDescriptor, 1, value.apikey);
-            output.y(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, value.url);
+            output.encodeStringElement(serialDescriptor, 1, value.apikey);
+            output.endStructure(serialDescriptor);
         }
     }
 
@@ -126,7 +124,7 @@ public final class RealtimeInfo {
 
     @Override
     public final String toString() {
-        return ToStringHelper.finish(new StringBuilder("RealtimeInfo(url=").append(this.url).append(", apikey="), this.apikey, ")");
+        return new StringBuilder("RealtimeInfo(url=").append(this.url).append(", apikey=").append(this.apikey).append(")").toString();
     }
 
     @Override

@@ -1,9 +1,5 @@
 package pe.belmevel.app.net;
 
-import E2.c_2;
-
-import hashing.HashCombiner;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -17,11 +13,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import numeric.IntHashCombiner;
-
 import s3.P_2;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Request body with nine fields, all required on input. Element index i in the descriptor maps to
@@ -129,13 +123,12 @@ public final class TransferRequest {
         // This uses a 31-multiplier chain over the seven strings in declaration order. The same
         // fields that equals compares feed the hash, so equal requests hash alike.
         // phone.hashCode() is called directly, so phone must be non-null.
-        int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.phone.hashCode() * 0x1F, 0x1F, this.recoveryCode), 0x1F, this.installId), 0x1F, this.androidIdHash), 0x1F, this.publicKey), 0x1F, this.brand), 0x1F, this.model);
-        int withSdk = IntHashCombiner.combine(this.sdk, combined, 0x1F);
+        int combined = ((((((this.phone.hashCode() * 0x1F + this.recoveryCode.hashCode()) * 0x1F + this.installId.hashCode()) * 0x1F + this.androidIdHash.hashCode()) * 0x1F + this.publicKey.hashCode()) * 0x1F + this.brand.hashCode()) * 0x1F + this.model.hashCode()) * 0x1F;
+        int withSdk = (combined + Integer.hashCode(this.sdk)) * 0x1F;
         // versionCode is added last without a further multiply by 31.
         return Integer.hashCode(this.versionCode) + withSdk;
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final TransferRequest.$serializer INSTANCE;
         public static final int $stable;
@@ -273,17 +266,17 @@ public final class TransferRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = TransferRequest.$serializer.descriptor;
-            q_2 composite = encoder.beginStructure(descriptor);
-            composite.x(descriptor, 0, value.phone);
-            composite.x(descriptor, 1, value.recoveryCode);
-            composite.x(descriptor, 2, value.installId);
-            composite.x(descriptor, 3, value.androidIdHash);
-            composite.x(descriptor, 4, value.publicKey);
-            composite.x(descriptor, 5, value.brand);
-            composite.x(descriptor, 6, value.model);
-            composite.t(7, value.sdk, descriptor);
-            composite.t(8, value.versionCode, descriptor);
-            composite.y(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.phone);
+            composite.encodeStringElement(descriptor, 1, value.recoveryCode);
+            composite.encodeStringElement(descriptor, 2, value.installId);
+            composite.encodeStringElement(descriptor, 3, value.androidIdHash);
+            composite.encodeStringElement(descriptor, 4, value.publicKey);
+            composite.encodeStringElement(descriptor, 5, value.brand);
+            composite.encodeStringElement(descriptor, 6, value.model);
+            composite.encodeIntElement(descriptor, 7, value.sdk);
+            composite.encodeIntElement(descriptor, 8, value.versionCode);
+            composite.endStructure(descriptor);
         }
     }
 

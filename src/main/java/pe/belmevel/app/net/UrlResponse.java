@@ -1,9 +1,5 @@
 package pe.belmevel.app.net;
 
-import E2.c_2;
-
-import format.ToStringHelper;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import s3.P_2;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response holding a single required url.
@@ -59,7 +55,7 @@ public final class UrlResponse {
 
     @Override
     public String toString() {
-        return ToStringHelper.build(new StringBuilder("UrlResponse(url="), this.url, ")");
+        return new StringBuilder("UrlResponse(url=").append(this.url).append(")").toString();
     }
 
     @Override
@@ -68,7 +64,6 @@ public final class UrlResponse {
         return this.url.hashCode();
     }
 
-    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final UrlResponse.$serializer INSTANCE;
         public static final int $stable;
@@ -138,10 +133,10 @@ public final class UrlResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = UrlResponse.$serializer.descriptor;
-            q_2 composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // url is always written, even when it matches what a reader would default to.
-            composite.x(descriptor, 0, value.url);
-            composite.y(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.url);
+            composite.endStructure(descriptor);
         }
     }
 

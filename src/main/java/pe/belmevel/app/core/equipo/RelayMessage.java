@@ -1,7 +1,5 @@
 package pe.belmevel.app.core.equipo;
 
-import C.j_2;
-
 import T2.Intrinsics;
 
 import g1.M_2;
@@ -13,20 +11,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import n.c_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import o3.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import r3.a_2;
-
-import s3.IntSerializer;
-import s3.LongSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import s3.P_2;
-import s3.S_2;
-import s3.StringSerializer;
-import s3.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import u3.q_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /** Serializable relay message with compact one-letter keys. */
 public final class RelayMessage {
@@ -96,9 +92,9 @@ public final class RelayMessage {
     }
 
     public int hashCode() {
-        int idHash = j_2.c(Integer.hashCode(this.version) * 31, 31, this.id);
-        int timestampHash = c_2.c(idHash, 31, this.timestamp);
-        int kindHash = j_2.c(timestampHash, 31, this.kind);
+        int idHash = (Integer.hashCode(this.version) * 31 + this.id.hashCode()) * 31;
+        int timestampHash = (idHash + Long.hashCode(this.timestamp)) * 31;
+        int kindHash = (timestampHash + this.kind.hashCode()) * 31;
         Long count = this.count;
         int countHash = (kindHash + (count == null ? 0 : count.hashCode())) * 31;
         String name = this.name;
@@ -133,7 +129,7 @@ public final class RelayMessage {
         sb.append(", l=");
         sb.append(this.label);
         sb.append(", f=");
-        return c_2.g(sb, this.extra, ")");
+        return sb.append(this.extra).append(")").toString();
     }
 
     /**
@@ -184,8 +180,7 @@ public final class RelayMessage {
         }
     }
 
-    @E2.c_2
-    public static final class $serializer implements z_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -196,17 +191,17 @@ public final class RelayMessage {
             $stable = 8;
             // Ten elements with one-letter keys in this order: v, id, t, k, c, n, s, a, l, f. The
             // element indexes in deserialize and serialize depend on this order.
-            S_2 generatedDescriptor = new S_2("pe.belmevel.app.core.equipo.RelayMessage", serializer, 10);
-            generatedDescriptor.m("v", true);
-            generatedDescriptor.m("id", true);
-            generatedDescriptor.m("t", false);
-            generatedDescriptor.m("k", false);
-            generatedDescriptor.m("c", true);
-            generatedDescriptor.m("n", true);
-            generatedDescriptor.m("s", true);
-            generatedDescriptor.m("a", true);
-            generatedDescriptor.m("l", true);
-            generatedDescriptor.m("f", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("pe.belmevel.app.core.equipo.RelayMessage", serializer, 10);
+            generatedDescriptor.addElement("v", true);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("t", false);
+            generatedDescriptor.addElement("k", false);
+            generatedDescriptor.addElement("c", true);
+            generatedDescriptor.addElement("n", true);
+            generatedDescriptor.addElement("s", true);
+            generatedDescriptor.addElement("a", true);
+            generatedDescriptor.addElement("l", true);
+            generatedDescriptor.addElement("f", true);
             descriptor = generatedDescriptor;
         }
 
@@ -214,11 +209,11 @@ public final class RelayMessage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
-            LongSerializer longSerializer = LongSerializer.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             // The position in this array must match the element index. Positions 4 to 9 are
             // nullable wrappers so null values can be written and read.
-            return new KSerializer[]{IntSerializer.a, stringSerializer, longSerializer, stringSerializer, M_2.k(longSerializer), M_2.k(stringSerializer), M_2.k(stringSerializer), M_2.k(stringSerializer), M_2.k(stringSerializer), M_2.k(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, longSerializer, stringSerializer, M_2.k(longSerializer), M_2.k(stringSerializer), M_2.k(stringSerializer), M_2.k(stringSerializer), M_2.k(stringSerializer), M_2.k(stringSerializer)};
         }
 
         @Override
@@ -235,7 +230,7 @@ public final class RelayMessage {
         public final RelayMessage deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean shouldDecode = true;
             int version = 0;
             String id = null;
@@ -249,56 +244,56 @@ public final class RelayMessage {
             String extra = null;
             int decodeElement = 0;
             while (shouldDecode) {
-                int idx = composite.u(descriptor);
+                int idx = composite.decodeElementIndex(descriptor);
                 switch (idx) {
                     case -1:
                         shouldDecode = false;
                         break;
                     case 0:
-                        version = composite.p(descriptor, 0);
+                        version = composite.decodeIntElement(descriptor, 0);
                         decodeElement |= 1;
                         break;
                     case 1:
-                        id = composite.n(descriptor, 1);
+                        id = composite.decodeStringElement(descriptor, 1);
                         decodeElement |= 2;
                         break;
                     case 2:
-                        timestamp = composite.z(descriptor, 2);
+                        timestamp = composite.decodeLongElement(descriptor, 2);
                         decodeElement |= 4;
                         break;
                     case 3:
-                        kind = composite.n(descriptor, 3);
+                        kind = composite.decodeStringElement(descriptor, 3);
                         decodeElement |= 8;
                         break;
                     case 4:
-                        count = (Long) composite.c(descriptor, 4, LongSerializer.a, count);
+                        count = (Long) composite.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, count);
                         decodeElement |= 16;
                         break;
                     case 5:
-                        name = (String) composite.c(descriptor, 5, StringSerializer.a, name);
+                        name = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, name);
                         decodeElement |= 32;
                         break;
                     case 6:
-                        status = (String) composite.c(descriptor, 6, StringSerializer.a, status);
+                        status = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, status);
                         decodeElement |= 64;
                         break;
                     case 7:
-                        author = (String) composite.c(descriptor, 7, StringSerializer.a, author);
+                        author = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, author);
                         decodeElement |= 128;
                         break;
                     case 8:
-                        label = (String) composite.c(descriptor, 8, StringSerializer.a, label);
+                        label = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, label);
                         decodeElement |= 256;
                         break;
                     case 9:
-                        extra = (String) composite.c(descriptor, 9, StringSerializer.a, extra);
+                        extra = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, extra);
                         decodeElement |= 512;
                         break;
                     default:
                         throw new UnknownFieldException(idx);
                 }
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             // The mask goes to the masked constructor, which enforces that t and k are present and
             // applies the defaults.
             return new RelayMessage(decodeElement, version, id, timestamp, kind, count, name, status, author, label, extra);
@@ -308,44 +303,44 @@ public final class RelayMessage {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            q_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // version
-            if (composite.z(descriptor) || value.version != 1) {
-                composite.t(0, value.version, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.version != 1) {
+                composite.encodeIntElement(descriptor, 0, value.version);
             }
             // id
-            if (composite.z(descriptor) || !Intrinsics.a(value.id, UUID.randomUUID().toString())) {
-                composite.x(descriptor, 1, value.id);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.a(value.id, UUID.randomUUID().toString())) {
+                composite.encodeStringElement(descriptor, 1, value.id);
             }
             // t and k are required, so they are always written whatever the encoder's default
             // setting.
-            composite.u(descriptor, 2, value.timestamp);
-            composite.x(descriptor, 3, value.kind);
+            composite.encodeLongElement(descriptor, 2, value.timestamp);
+            composite.encodeStringElement(descriptor, 3, value.kind);
             // count
-            if (composite.z(descriptor) || value.count != null) {
-                composite.v(descriptor, 4, LongSerializer.a, value.count);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.count != null) {
+                composite.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, value.count);
             }
             // name
-            if (composite.z(descriptor) || value.name != null) {
-                composite.v(descriptor, 5, StringSerializer.a, value.name);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.name != null) {
+                composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.name);
             }
             // status
-            if (composite.z(descriptor) || value.status != null) {
-                composite.v(descriptor, 6, StringSerializer.a, value.status);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.status != null) {
+                composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.status);
             }
             // author
-            if (composite.z(descriptor) || value.author != null) {
-                composite.v(descriptor, 7, StringSerializer.a, value.author);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || value.author != null) {
+                composite.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.author);
             }
             // label
-            if (composite.z(descriptor) || value.label != null) {
-                composite.v(descriptor, 8, StringSerializer.a, value.label);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || value.label != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.label);
             }
             // extra
-            if (composite.z(descriptor) || value.extra != null) {
-                composite.v(descriptor, 9, StringSerializer.a, value.extra);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || value.extra != null) {
+                composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.extra);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -1,7 +1,5 @@
 package pe.belmevel.app.core.license;
 
-import hashing.HashCombiner;
-
 import T2.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -9,25 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import strings.ToStringHelper;
+import kotlinx.serialization.UnknownFieldException;
 
-import numbers.IntHashHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeDecoder;
-
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
-
-import output.StructureEncoder;
-
-import annotations.GeneratedMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Decoded license claims. Two instances are equal only when all nine fields match. The wire keys
@@ -50,7 +43,7 @@ public final class LicenseClaims {
         // Bits 1 to 32 stand for the six required fields, and all of them must be set. A payload
         // without iat gives seen & 63 = 47 and fails here.
         if (63 != (seen & 63)) {
-            PluginHelpers.throwMissingField(seen, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, $serializer.INSTANCE.getDescriptor());
             // Keeps this branch from falling through to the assignments below.
             throw null;
         }
@@ -85,8 +78,8 @@ public final class LicenseClaims {
      * subject is required, so it is dereferenced without a null check.
      */
     public int hashCode() {
-        int hash = ToStringHelper.mixBoolean(ToStringHelper.mixLong(ToStringHelper.mixLong(ToStringHelper.mixLong(HashCombiner.mixString(HashCombiner.mixString(this.subject.hashCode() * 31, 31, this.deviceId), 31, this.plan), 31, this.paidUntil), 31, this.issuedAt), 31, this.expiresAt), 31, this.trial);
-        int withGraceHours = IntHashHelper.mixInt(this.graceHours, hash, 31);
+        int hash = ((((((this.subject.hashCode() * 31 + this.deviceId.hashCode()) * 31 + this.plan.hashCode()) * 31 + Long.hashCode(this.paidUntil)) * 31 + Long.hashCode(this.issuedAt)) * 31 + Long.hashCode(this.expiresAt)) * 31 + Boolean.hashCode(this.trial)) * 31;
+        int withGraceHours = (hash + Integer.hashCode(this.graceHours)) * 31;
         return Integer.hashCode(this.minVersionCode) + withGraceHours;
     }
 
@@ -117,7 +110,6 @@ public final class LicenseClaims {
         return "LicenseClaims(sub=" + subject + ", did=" + deviceId + ", plan=" + plan + ", paidUntil=" + paidUntil + ", iat=" + issuedAt + ", exp=" + expiresAt + ", trial=" + trial + ", graceHours=" + graceHours + ", minVersionCode=" + minVersionCode + ")";
     }
 
-    @GeneratedMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -169,7 +161,7 @@ public final class LicenseClaims {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -248,7 +240,7 @@ public final class LicenseClaims {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             structure.encodeStringElement(descriptor, 0, value.subject);
             structure.encodeStringElement(descriptor, 1, value.deviceId);
             structure.encodeStringElement(descriptor, 2, value.plan);
@@ -256,22 +248,22 @@ public final class LicenseClaims {
             structure.encodeLongElement(descriptor, 4, value.issuedAt);
             structure.encodeLongElement(descriptor, 5, value.expiresAt);
             // optional fields are written only when they differ from their defaults, unless defaults are forced
-            boolean encodeTrial = structure.shouldEncodeDefaults(descriptor);
+            boolean encodeTrial = structure.shouldEncodeElementDefault(descriptor, 6);
             boolean trial = value.trial;
             if (encodeTrial || trial) {
                 structure.encodeBooleanElement(descriptor, 6, trial);
             }
-            boolean encodeGraceHours = structure.shouldEncodeDefaults(descriptor);
+            boolean encodeGraceHours = structure.shouldEncodeElementDefault(descriptor, 7);
             int graceHours = value.graceHours;
             if (encodeGraceHours || graceHours != 72) {
                 // This call takes index, value, descriptor, unlike the string and long calls
                 // above.
-                structure.encodeIntElement(7, graceHours, descriptor);
+                structure.encodeIntElement(descriptor, 7, graceHours);
             }
-            boolean encodeMinVersionCode = structure.shouldEncodeDefaults(descriptor);
+            boolean encodeMinVersionCode = structure.shouldEncodeElementDefault(descriptor, 8);
             int minVersionCode = value.minVersionCode;
             if (encodeMinVersionCode || minVersionCode != 0) {
-                structure.encodeIntElement(8, minVersionCode, descriptor);
+                structure.encodeIntElement(descriptor, 8, minVersionCode);
             }
             structure.endStructure(descriptor);
         }

@@ -2,25 +2,24 @@ package pe.belmevel.app.core.license;
 
 import T2.Intrinsics;
 
-import support.SerializationKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import output.StructureEncoder;
-
-import annotations.GeneratedMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Parsed header in which only alg is required. kid and typ stay null when absent.
@@ -38,7 +37,7 @@ public final class LicenseVerifier$JwsHeader {
     public LicenseVerifier$JwsHeader(int seen, String algorithm, String keyId, String type) {
         // Only bit 1 (alg) must be set, so a header with just alg is accepted.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Keeps this branch from falling through to the assignments below.
             throw null;
         }
@@ -86,7 +85,6 @@ public final class LicenseVerifier$JwsHeader {
         return hashCode + (type != null ? type.hashCode() : 0);
     }
 
-    @GeneratedMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -109,7 +107,7 @@ public final class LicenseVerifier$JwsHeader {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, SerializationKt.nullable(stringSerializer), SerializationKt.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -119,7 +117,7 @@ public final class LicenseVerifier$JwsHeader {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -165,19 +163,19 @@ public final class LicenseVerifier$JwsHeader {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             structure.encodeStringElement(descriptor, 0, value.algorithm);
             // optional fields are written only when set, unless defaults are forced
-            boolean encodeKeyId = structure.shouldEncodeDefaults(descriptor);
+            boolean encodeKeyId = structure.shouldEncodeElementDefault(descriptor, 1);
             String keyId = value.keyId;
             if (encodeKeyId || keyId != null) {
                 // When defaults are forced, this writes an explicit null for an unset kid.
-                structure.encodeNullableElement(descriptor, 1, StringSerializer.INSTANCE, keyId);
+                structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, keyId);
             }
-            boolean encodeType = structure.shouldEncodeDefaults(descriptor);
+            boolean encodeType = structure.shouldEncodeElementDefault(descriptor, 2);
             String type = value.type;
             if (encodeType || type != null) {
-                structure.encodeNullableElement(descriptor, 2, StringSerializer.INSTANCE, type);
+                structure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
             }
             structure.endStructure(descriptor);
         }

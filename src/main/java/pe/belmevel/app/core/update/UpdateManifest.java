@@ -1,15 +1,14 @@
 package pe.belmevel.app.core.update;
 
-import hashing.HashCombiner;
-
 import collections.CollectionUtil;
 import collections.CollectionsHelper;
 
-import setup.CodecSetup;
+import app.order.KeySelector;
 
 import T2.Intrinsics;
 
-import support.SerializationKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonKt;
 
 import java.util.Locale;
 
@@ -18,26 +17,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import strings.ToStringHelper;
+import kotlinx.serialization.UnknownFieldException;
 
-import numbers.IntHashHelper;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.json.Json;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelpers;
-import internal.StringSerializer;
-
-import json.JsonCodec;
-
-import output.StructureEncoder;
-
-import annotations.GeneratedMarker;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Update description. signedPayload joins six of its fields, while equals and hashCode also cover
@@ -60,14 +54,14 @@ public final class UpdateManifest {
 
     public static final Companion Companion = new Companion();
 
-    public static final JsonCodec lazyDefault = SerializationKt.lazyCodec(new CodecSetup(8));
+    public static final Json lazyDefault = JsonKt.Json(Json.Default, (Function1) new KeySelector(8));
 
     // seen is a bit mask of the fields read while decoding; the first five are required
     public UpdateManifest(int seen, int versionCode, String versionName, String url, String sha256Digest, long size, int minSupportedVersionCode, String notes, String signature) {
         // Bits 1 to 16 cover versionCode, versionName, url, sha256 and size. A manifest without
         // size gives seen & 31 = 15 and fails.
         if (31 != (seen & 31)) {
-            PluginHelpers.throwMissingField(seen, 31, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionCode = versionCode;
@@ -116,8 +110,8 @@ public final class UpdateManifest {
 
     public int hashCode() {
         // Follows the same field set and order as equals.
-        int hash = ToStringHelper.mixLong(HashCombiner.mixString(HashCombiner.mixString(HashCombiner.mixString(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.url), 31, this.sha256Digest), 31, this.size);
-        int withNotes = HashCombiner.mixString(IntHashHelper.mixInt(this.minSupportedVersionCode, hash, 31), 31, this.notes);
+        int hash = ((((Integer.hashCode(this.versionCode) * 31 + this.versionName.hashCode()) * 31 + this.url.hashCode()) * 31 + this.sha256Digest.hashCode()) * 31 + Long.hashCode(this.size)) * 31;
+        int withNotes = ((hash + Integer.hashCode(this.minSupportedVersionCode)) * 31 + this.notes.hashCode()) * 31;
         return this.signature.hashCode() + withNotes;
     }
 
@@ -147,7 +141,6 @@ public final class UpdateManifest {
         return true;
     }
 
-    @GeneratedMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -195,7 +188,7 @@ public final class UpdateManifest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -267,27 +260,27 @@ public final class UpdateManifest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // This call takes index, value, descriptor, unlike the string and long calls below.
-            structure.encodeIntElement(0, value.versionCode, descriptor);
+            structure.encodeIntElement(descriptor, 0, value.versionCode);
             structure.encodeStringElement(descriptor, 1, value.versionName);
             structure.encodeStringElement(descriptor, 2, value.url);
             structure.encodeStringElement(descriptor, 3, value.sha256Digest);
             structure.encodeLongElement(descriptor, 4, value.size);
             // optional fields are written only when they differ from their defaults, unless defaults are forced
-            boolean encodeMinSupported = structure.shouldEncodeDefaults(descriptor);
+            boolean encodeMinSupported = structure.shouldEncodeElementDefault(descriptor, 5);
             int minSupportedVersionCode = value.minSupportedVersionCode;
             if (encodeMinSupported || minSupportedVersionCode != 0) {
-                structure.encodeIntElement(5, minSupportedVersionCode, descriptor);
+                structure.encodeIntElement(descriptor, 5, minSupportedVersionCode);
             }
-            boolean encodeNotes = structure.shouldEncodeDefaults(descriptor);
+            boolean encodeNotes = structure.shouldEncodeElementDefault(descriptor, 6);
             String notes = value.notes;
             // notes and sig are omitted when empty, so an empty value and an absent one read back
             // the same.
             if (encodeNotes || !Intrinsics.areEqual(notes, "")) {
                 structure.encodeStringElement(descriptor, 6, notes);
             }
-            boolean encodeSignature = structure.shouldEncodeDefaults(descriptor);
+            boolean encodeSignature = structure.shouldEncodeElementDefault(descriptor, 7);
             String signature = value.signature;
             if (encodeSignature || !Intrinsics.areEqual(signature, "")) {
                 structure.encodeStringElement(descriptor, 7, signature);
