@@ -1,18 +1,20 @@
 package app.coroutines;
 
-import N3.KeySelector;
-import g1.SerializationKt;
+import app.order.KeySelector;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 import pe.belmevel.app.core.calc.CalcEntry;
-import s3.KSerializer;
-import t3.JsonCodec;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Shared codecs for calculator entries.
  */
 public abstract class CalcSerializers {
-    public static final JsonCodec calcJson = SerializationKt.jsonCodec(new KeySelector(14));
+    public static final Json calcJson = JsonKt.Json(Json.Default, (Function1) new KeySelector(14));
     /**
      * Serializes a whole list of CalcEntry, not a single entry.
      */
-    public static final KSerializer calcEntrySerializer = SerializationKt.listSerializer(CalcEntry.Companion.serializer());
+    public static final KSerializer calcEntrySerializer = BuiltinSerializersKt.ListSerializer(CalcEntry.Companion.serializer());
 }

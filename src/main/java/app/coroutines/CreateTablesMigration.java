@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import A1.Migration;
-import E1.SqlDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Creates the sales and credit tables with their indexes; IF NOT EXISTS lets it run over a
@@ -9,7 +9,7 @@ import E1.SqlDatabase;
  */
 public final class CreateTablesMigration extends Migration {
     @Override
-    public final void migrate(SqlDatabase sqlDatabase) {
+    public final void migrate(SupportSQLiteDatabase sqlDatabase) {
         // Amounts are whole cents in integers; givenCents and fiadoAccountId are nullable because
         // not every sale has them.
         sqlDatabase.execSQL("CREATE TABLE IF NOT EXISTS `sales` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `createdAt` INTEGER NOT NULL, `totalCents` INTEGER NOT NULL, `linesJson` TEXT NOT NULL, `method` TEXT NOT NULL, `givenCents` INTEGER, `fiadoAccountId` INTEGER)");

@@ -3,7 +3,7 @@ package app.coroutines;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.jvm.internal.Intrinsics;
+import T2.Intrinsics;
 
 /**
  * Fiado account row; name and people must be non-null.
@@ -49,11 +49,11 @@ public final class FiadoAccountEntity {
     public final ArrayList peopleList() {
         // Each part is trimmed before the empty ones are filtered out, so "Ana| |Luis" yields
         // [Ana, Luis], and an empty string yields an empty list.
-        Iterable parts = b3.m_2.x0(this.people, new String[]{"|"});
-        ArrayList arrayList = new ArrayList(F2.n_2.x0(parts, 10));
+        Iterable parts = kotlin.text.StringsKt.split(this.people, new String[]{"|"}, false, 0);
+        ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
-            arrayList.add(b3.m_2.F0((String) it.next()).toString());
+            arrayList.add(kotlin.text.StringsKt.trim((CharSequence) (String) it.next()).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
@@ -93,7 +93,7 @@ public final class FiadoAccountEntity {
     public final int hashCode() {
         // Combines fields in declaration order with factor 31, matching the fields compared in
         // equals.
-        return Boolean.hashCode(this.archived) + n.c_2.c(C.j_2.c(C.j_2.c(Long.hashCode(this.id) * 31, 31, this.name), 31, this.people), 31, this.createdAt);
+        return Boolean.hashCode(this.archived) + (((((Long.hashCode(this.id) * 31) + this.name.hashCode()) * 31 + this.people.hashCode()) * 31) + Long.hashCode(this.createdAt)) * 31;
     }
 
     @Override

@@ -7,20 +7,20 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.ArrayList;
 
-import J1.DatabaseConfig;
-import J1.WorkerHelper;
-import K1.TaskTracker;
-import K2.ContinuationImpl;
+import androidx.work.Configuration;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import kotlin.coroutines.Continuation;
 import S1.EntityDeleteOrUpdateAdapter;
 import S1.EntityInsertAdapter;
-import S1.RequestBuilder;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import S1.SaveSaleCallable;
 import S1.SharedStatementAdapter;
-import S1.TaskQueue;
+import androidx.work.impl.model.WorkSpec;
 import T2.Intrinsics;
 import pe.belmevel.app.data.LlegoDatabase_Impl;
-import z1.CoroutinesRoom;
-import z1.RoomSQLiteQuery;
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Fields are typed Object because the two constructors store different kinds of values in them.
@@ -51,38 +51,38 @@ public final class FiadoDao {
         this.applicationContext = new SharedStatementAdapter(llegoDatabase_Impl, 23);
     }
 
-    public final Object getFiadoAccount(long j, ContinuationImpl continuation) {
+    public final Object getFiadoAccount(long j, Continuation continuation) {
         // The query is bound and run by RoomQueryCallable branch 5, which returns null when no row
         // matches.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM fiado_accounts WHERE id = ?", 1);
-        // The value comes first, then the one-based parameter index.
-        acquire.bindLong(j, 1);
-        return CoroutinesRoom.execute((LlegoDatabase_Impl) this.database, new CancellationSignal(), new RoomQueryCallable(this, acquire, 5), continuation);
+        // The one-based parameter index comes first, then the value.
+        acquire.bindLong(1, j);
+        return CoroutinesRoom.execute((LlegoDatabase_Impl) this.database, false, new CancellationSignal(), new RoomQueryCallable(this, acquire, 5), continuation);
     }
 
-    public final Object getFiadoMoves(long j, ContinuationImpl continuation) {
+    public final Object getFiadoMoves(long j, Continuation continuation) {
         // Moves come back in ascending at order. Branch 6 releases the statement after reading.
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM fiado_moves WHERE accountId = ? ORDER BY at", 1);
-        acquire.bindLong(j, 1);
-        return CoroutinesRoom.execute((LlegoDatabase_Impl) this.database, new CancellationSignal(), new RoomQueryCallable(this, acquire, 6), continuation);
+        acquire.bindLong(1, j);
+        return CoroutinesRoom.execute((LlegoDatabase_Impl) this.database, false, new CancellationSignal(), new RoomQueryCallable(this, acquire, 6), continuation);
     }
 
-    public final Object getSale(long j, ContinuationImpl continuation) {
+    public final Object getSale(long j, Continuation continuation) {
         RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM sales WHERE id = ?", 1);
-        acquire.bindLong(j, 1);
-        return CoroutinesRoom.execute((LlegoDatabase_Impl) this.database, new CancellationSignal(), new RoomQueryCallable(this, acquire, 0), continuation);
+        acquire.bindLong(1, j);
+        return CoroutinesRoom.execute((LlegoDatabase_Impl) this.database, false, new CancellationSignal(), new RoomQueryCallable(this, acquire, 0), continuation);
     }
 
-    public final Object saveSale(SaleEntity saleEntity, ContinuationImpl continuation) {
+    public final Object saveSale(SaleEntity saleEntity, Continuation continuation) {
         // Runs the save inside a transaction, so its writes commit or roll back together.
-        return CoroutinesRoom.executeInTransaction((LlegoDatabase_Impl) this.database, new SaveSaleCallable(this, 3, saleEntity), continuation);
+        return CoroutinesRoom.execute((LlegoDatabase_Impl) this.database, true, new SaveSaleCallable(this, 3, saleEntity), continuation);
     }
 
     /**
      * In this form the fields hold work-runtime objects, not Room adapters, whatever their names
      * say.
      */
-    public FiadoDao(Context context, DatabaseConfig databaseConfig, RequestBuilder requestBuilder, TaskTracker taskTracker, WorkDatabase workDatabase, TaskQueue taskQueue, ArrayList arrayList) {
+    public FiadoDao(Context context, Configuration databaseConfig, TaskExecutor requestBuilder, ForegroundProcessor taskTracker, WorkDatabase workDatabase, WorkSpec taskQueue, ArrayList arrayList) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(requestBuilder, "workTaskExecutor");
         Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
@@ -97,6 +97,6 @@ public final class FiadoDao {
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         this.applicationContext = applicationContext;
-        new WorkerHelper();
+        new WorkerParameters.RuntimeExtras();
     }
 }

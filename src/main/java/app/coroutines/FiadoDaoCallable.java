@@ -2,16 +2,20 @@ package app.coroutines;
 
 import java.util.concurrent.Callable;
 
+import S1.EntityDeleteOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import pe.belmevel.app.data.LlegoDatabase_Impl;
 
 // Operation 0 inserts the account and returns its id; any other value updates it.
 public final class FiadoDaoCallable implements Callable {
     public final int operation;
-    public final FiadoDaoImpl database;
+    public final FiadoDao database;
     public final FiadoAccountEntity account;
 
-    public FiadoDaoCallable(FiadoDaoImpl dao, FiadoAccountEntity fiadoAccountEntity, int operation) {
+    public FiadoDaoCallable(FiadoDao dao, FiadoAccountEntity fiadoAccountEntity, int operation) {
         this.operation = operation;
         this.database = dao;
         this.account = fiadoAccountEntity;
@@ -21,40 +25,40 @@ public final class FiadoDaoCallable implements Callable {
     public final Object call() {
         switch (this.operation) {
             case 0:
-                FiadoDaoImpl database = this.database;
-                z1.t_2 db = (LlegoDatabase_Impl) database.roomDatabase;
-                // Begin, mark successful, end: if p() is never reached, the transaction ends
+                FiadoDao database = this.database;
+                RoomDatabase db = (LlegoDatabase_Impl) database.database;
+                // Begin, mark successful, end: if the mark is never reached, the transaction ends
                 // without being committed.
-                db.c();
+                db.beginTransaction();
                 try {
                     // Returns the generated row id; an id of 0 lets the database assign one.
-                    Long insertedId = ((S1.b_2) database.accountInsertAdapter).i(this.account);
-                    db.p();
+                    Long insertedId = ((EntityInsertionAdapter) database.accountInsertAdapter).insertAndReturnId(this.account);
+                    db.setTransactionSuccessful();
                     return insertedId;
                 } finally {
-                    db.j();
+                    db.endTransaction();
                 }
             default:
-                FiadoDaoImpl database2 = this.database;
-                z1.t_2 db2 = (LlegoDatabase_Impl) database2.roomDatabase;
-                db2.c();
+                FiadoDao database2 = this.database;
+                RoomDatabase db2 = (LlegoDatabase_Impl) database2.database;
+                db2.beginTransaction();
                 try {
-                    S1.q_2 updateAdapter = (S1.q_2) database2.accountUpdateAdapter;
+                    EntityDeleteOrUpdateAdapter updateAdapter = (EntityDeleteOrUpdateAdapter) database2.accountUpdateAdapter;
                     FiadoAccountEntity fiadoAccountEntity = this.account;
                     // The statement is always released in finally, even when binding or execution
                     // throws.
-                    E1.k_2 statement = updateAdapter.a();
+                    SupportSQLiteStatement statement = updateAdapter.acquire();
                     try {
-                        updateAdapter.g(statement, fiadoAccountEntity);
-                        statement.b();
+                        updateAdapter.bind(statement, fiadoAccountEntity);
+                        statement.executeUpdateDelete();
                     } finally {
-                        updateAdapter.f(statement);
+                        updateAdapter.release(statement);
                     }
-                    db2.p();
+                    db2.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
                     // Ends the transaction on both success and error.
-                    db2.j();
+                    db2.endTransaction();
                 }
         }
     }

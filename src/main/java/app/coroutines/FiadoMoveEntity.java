@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import kotlin.jvm.internal.Intrinsics;
+import T2.Intrinsics;
 
 /**
  * Fiado movement row; note and person must be non-null, and saleId is null when no sale is linked.
@@ -63,7 +63,7 @@ public final class FiadoMoveEntity {
 
     @Override
     public final int hashCode() {
-        int hash = C.j_2.c(C.j_2.c(n.c_2.c(n.c_2.c(n.c_2.c(Long.hashCode(this.id) * 31, 31, this.accountId), 31, this.at), 31, this.cents), 31, this.note), 31, this.person);
+        int hash = ((((((((((Long.hashCode(this.id) * 31) + Long.hashCode(this.accountId)) * 31) + Long.hashCode(this.at)) * 31) + Long.hashCode(this.cents)) * 31) + this.note.hashCode()) * 31) + this.person.hashCode()) * 31;
         Long saleId = this.saleId;
         // A null saleId contributes 0 to the hash.
         return hash + (saleId == null ? 0 : saleId.hashCode());

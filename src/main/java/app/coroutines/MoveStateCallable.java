@@ -2,16 +2,19 @@ package app.coroutines;
 
 import java.util.concurrent.Callable;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import pe.belmevel.app.data.LlegoDatabase_Impl;
 
 // Runs one of the DAO's two id-bound statements inside a transaction, chosen by operation.
 public final class MoveStateCallable implements Callable {
     public final int operation;
-    public final FiadoDaoImpl database;
+    public final FiadoDao database;
     public final long accountId;
 
-    public MoveStateCallable(FiadoDaoImpl dao, long accountId, int operation) {
+    public MoveStateCallable(FiadoDao dao, long accountId, int operation) {
         this.operation = operation;
         this.database = dao;
         this.accountId = accountId;
@@ -21,42 +24,42 @@ public final class MoveStateCallable implements Callable {
     public final Object call() {
         switch (this.operation) {
             case 0: {
-                FiadoDaoImpl database = this.database;
-                J1.I_2 sharedStatement = (S1.h_2) database.accountStatement;
-                z1.t_2 db = (LlegoDatabase_Impl) database.roomDatabase;
-                E1.k_2 statement = sharedStatement.a();
+                FiadoDao database = this.database;
+                SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) database.accountDeleteAdapter;
+                RoomDatabase db = (LlegoDatabase_Impl) database.database;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 // The id is bound to parameter 1 before the transaction begins.
-                statement.B(this.accountId, 1);
+                statement.bindLong(1, this.accountId);
                 try {
-                    db.c();
+                    db.beginTransaction();
                     try {
-                        statement.b();
-                        db.p();
+                        statement.executeUpdateDelete();
+                        db.setTransactionSuccessful();
                     } finally {
-                        db.j();
+                        db.endTransaction();
                     }
                 } finally {
-                    sharedStatement.f(statement);
+                    sharedStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                FiadoDaoImpl database = this.database;
-                z1.t_2 db = (LlegoDatabase_Impl) database.roomDatabase;
-                J1.I_2 sharedStatement = (S1.h_2) database.moveStatement;
-                E1.k_2 statement = sharedStatement.a();
+                FiadoDao database = this.database;
+                RoomDatabase db = (LlegoDatabase_Impl) database.database;
+                SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) database.applicationContext;
+                SupportSQLiteStatement statement = sharedStatement.acquire();
                 // Same binding and ordering as the account branch; only the statement differs.
-                statement.B(this.accountId, 1);
+                statement.bindLong(1, this.accountId);
                 try {
-                    db.c();
+                    db.beginTransaction();
                     try {
-                        statement.b();
-                        db.p();
+                        statement.executeUpdateDelete();
+                        db.setTransactionSuccessful();
                     } finally {
-                        db.j();
+                        db.endTransaction();
                     }
                 } finally {
-                    sharedStatement.f(statement);
+                    sharedStatement.release(statement);
                 }
                 return Unit.INSTANCE;
             }

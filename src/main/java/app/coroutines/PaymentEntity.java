@@ -1,8 +1,6 @@
 package app.coroutines;
 
-import C.HashCombiner;
 import T2.Intrinsics;
-import n.ToStringHelper;
 
 /**
  * One stored payment, read from the payments table.
@@ -61,7 +59,7 @@ public final class PaymentEntity {
         String payer = this.payerName;
         int hashCode3 = (hashCode2 + (payer != null ? payer.hashCode() : 0)) * 31;
         String code = this.securityCode;
-        return Boolean.hashCode(this.spoken) + ToStringHelper.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((hashCode3 + (code != null ? code.hashCode() : 0)) * 31, 31, this.source), 31, this.appPackage), 31, this.appLabel), 31, this.postedAt);
+        return Boolean.hashCode(this.spoken) + ((((((((hashCode3 + (code != null ? code.hashCode() : 0)) * 31) + this.source.hashCode()) * 31) + this.appPackage.hashCode()) * 31) + this.appLabel.hashCode()) * 31 + Long.hashCode(this.postedAt)) * 31;
     }
 
     @Override

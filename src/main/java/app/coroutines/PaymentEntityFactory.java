@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import S3.PaymentRecord;
+import payments.PaymentRecord;
 import T2.Intrinsics;
 
 /**
@@ -10,6 +10,6 @@ public final class PaymentEntityFactory {
     public static PaymentEntity fromRecord(PaymentRecord paymentRecord, boolean spoken) {
         Intrinsics.checkNotNullParameter(paymentRecord, "p");
         // Id 0 lets the database assign a new id on insert; the source enum is stored by its name.
-        return new PaymentEntity(0L, paymentRecord.amountCents, paymentRecord.payerName, paymentRecord.securityCode, paymentRecord.source.name(), paymentRecord.appPackage, paymentRecord.appLabel, paymentRecord.postedAt, spoken);
+        return new PaymentEntity(0L, paymentRecord.getAmountCents(), paymentRecord.getPayerName(), paymentRecord.getSecurityCode(), paymentRecord.getSource().name(), paymentRecord.getAppPackage(), paymentRecord.getAppLabel(), paymentRecord.getPostedAt(), spoken);
     }
 }

@@ -3,12 +3,13 @@ package app.coroutines;
 import a.AppIcons;
 import android.database.Cursor;
 import V2.LayersIconHolder;
-import z1.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import pe.belmevel.app.data.LlegoDatabase_Impl;
+import pe.belmevel.app.data.PaymentDao_Impl;
 
 /**
  * Runs a payments query off the main thread and maps the cursor to results.
@@ -16,10 +17,10 @@ import pe.belmevel.app.data.LlegoDatabase_Impl;
 public final class PaymentQueryCallable implements Callable {
     // 0 and 1 list payments, 2 and 3 read a count; 1 and 3 release the query when done
     public final int kind;
-    public final PaymentDao dao;
-    public final SqlQuery query;
+    public final PaymentDao_Impl dao;
+    public final RoomSQLiteQuery query;
 
-    public PaymentQueryCallable(PaymentDao paymentDao, SqlQuery sqlQuery, int kind) {
+    public PaymentQueryCallable(PaymentDao_Impl paymentDao, RoomSQLiteQuery sqlQuery, int kind) {
         this.kind = kind;
         this.dao = paymentDao;
         this.query = sqlQuery;
@@ -30,7 +31,7 @@ public final class PaymentQueryCallable implements Callable {
         switch (this.kind) {
             case 0: {
                 // Variant 0 leaves the query alive here; finalize releases it later.
-                Cursor f = AppIcons.query((LlegoDatabase_Impl) this.dao.state, this.query);
+                Cursor f = AppIcons.query((LlegoDatabase_Impl) this.dao.__db, this.query);
                 ArrayList arrayList;
                 try {
                     int idIndex = LayersIconHolder.getColumnIndexOrThrow(f, "id");
@@ -54,8 +55,8 @@ public final class PaymentQueryCallable implements Callable {
                 return arrayList;
             }
             case 1: {
-                LlegoDatabase_Impl database = (LlegoDatabase_Impl) this.dao.state;
-                SqlQuery sqlQuery = this.query;
+                LlegoDatabase_Impl database = (LlegoDatabase_Impl) this.dao.__db;
+                RoomSQLiteQuery sqlQuery = this.query;
                 Cursor f2 = AppIcons.query(database, sqlQuery);
                 ArrayList arrayList2;
                 try {
@@ -80,7 +81,7 @@ public final class PaymentQueryCallable implements Callable {
                 return arrayList2;
             }
             case 2: {
-                Cursor f3 = AppIcons.query((LlegoDatabase_Impl) this.dao.state, this.query);
+                Cursor f3 = AppIcons.query((LlegoDatabase_Impl) this.dao.__db, this.query);
                 try {
                     // An empty result counts as 0 rather than failing.
                     return f3.moveToFirst() ? Integer.valueOf(f3.getInt(0)) : Integer.valueOf(0);
@@ -89,8 +90,8 @@ public final class PaymentQueryCallable implements Callable {
                 }
             }
             default: {
-                LlegoDatabase_Impl database = (LlegoDatabase_Impl) this.dao.state;
-                SqlQuery sqlQuery = this.query;
+                LlegoDatabase_Impl database = (LlegoDatabase_Impl) this.dao.__db;
+                RoomSQLiteQuery sqlQuery = this.query;
                 Cursor f4 = AppIcons.query(database, sqlQuery);
                 try {
                     return f4.moveToFirst() ? Integer.valueOf(f4.getInt(0)) : Integer.valueOf(0);

@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
 import a.AppIcons;
 import pe.belmevel.app.data.LlegoDatabase_Impl;
 import V2.LayersIconHolder;
-import z1.RoomSQLiteQuery;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Runs one query shape chosen by caseIndex: 0 and 1 read one sale, 2 lists sales, 3 and 4 list

@@ -1,15 +1,13 @@
 package app.coroutines;
 
-import basics.ArrayIterator;
-import basics.ResultFailure;
-import basics.ResultKt;
-import collections.EmptyList;
-import enums.EnumEntries;
-import hashing.HashCombiner;
-import helpers.ToStringHelper;
+import java.util.Iterator;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
+import kotlin.enums.EnumEntries;
 import T2.Intrinsics;
 import java.util.List;
-import json.Json;
+import kotlinx.serialization.json.Json;
 
 /**
  * Immutable record of one sale; amounts are in cents, the line items are kept as a JSON string and
@@ -64,14 +62,14 @@ public final class SaleEntity {
     public final List parseLines() {
         Object result;
         try {
-            Json json = SerializerHolder.json;
-            result = (List) json.decode(this.linesJson, SerializerHolder.linesSerializer);
+            Json json = CalcSerializers.calcJson;
+            result = (List) json.decodeFromString(CalcSerializers.calcEntrySerializer, this.linesJson);
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         // Any decode failure becomes an empty list rather than a partial result.
-        if (result instanceof ResultFailure) {
+        if (result instanceof Result.Failure) {
             result = emptyList;
         }
         return (List) result;
@@ -84,7 +82,7 @@ public final class SaleEntity {
     public final PaymentMethod findPaymentMethod() {
         EnumEntries entries = PaymentMethod.entries;
         entries.getClass();
-        ArrayIterator arrayIterator = new ArrayIterator(4, entries);
+        Iterator arrayIterator = entries.iterator();
         while (true) {
             if (!arrayIterator.hasNext()) {
                 return null;
@@ -134,7 +132,7 @@ public final class SaleEntity {
 
     @Override
     public final int hashCode() {
-        int hash = HashCombiner.hashString(HashCombiner.hashString(ToStringHelper.hashLong(ToStringHelper.hashLong(Long.hashCode(this.id) * 31, 31, this.createdAt), 31, this.totalCents), 31, this.linesJson), 31, this.method);
+        int hash = ((((((((Long.hashCode(this.id) * 31) + Long.hashCode(this.createdAt)) * 31) + Long.hashCode(this.totalCents)) * 31) + this.linesJson.hashCode()) * 31) + this.method.hashCode()) * 31;
         Long given = this.givenCents;
         int hash2 = (hash + (given == null ? 0 : given.hashCode())) * 31;
         Long fiado = this.fiadoAccountId;
