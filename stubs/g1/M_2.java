@@ -1,7 +1,23 @@
 package g1;
 
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
+import androidx.datastore.preferences.core.Preferences;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.properties.ReadOnlyProperty;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonKt;
 
 /** Stand-in under the decompiled name of an R8 group of library statics: each member hands on to the library. */
 public final class M_2 {
@@ -10,5 +26,19 @@ public final class M_2 {
 
     public static KSerializer k(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static <T> KSerializer<List<T>> f(KSerializer<T> element) {
+        return BuiltinSerializersKt.ListSerializer(element);
+    }
+
+    public static Json d(Function1<? super JsonBuilder, Unit> builder) {
+        return JsonKt.Json(Json.Default, builder);
+    }
+
+    /** preferencesDataStore(name) with the library's defaults: no migrations, IO scope with a SupervisorJob. */
+    public static ReadOnlyProperty<Context, DataStore<Preferences>> m(String name) {
+        return PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> CollectionsKt.emptyList(),
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 }

@@ -13,6 +13,10 @@ public final class StringUtil {
         return StringsKt.trim(text);
     }
 
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
     public static String trimChars(String text, char... chars) {
         return StringsKt.trim(text, chars);
     }

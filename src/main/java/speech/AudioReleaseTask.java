@@ -4,14 +4,13 @@ import android.media.AudioFocusRequest;
 import android.media.AudioManager;
 import android.os.Build;
 
-import base.CoreFunctions;
-import graphics.compose.FocusRequestHelper;
+import kotlin.ResultKt;
 
 public final class AudioReleaseTask implements Runnable {
-    public final RefreshPlansContinuation owner;
+    public final SpeechEngine owner;
     public final int kind; // 0 = restore the volume and drop audio focus, otherwise release audio
 
-    public AudioReleaseTask(RefreshPlansContinuation owner, int type) {
+    public AudioReleaseTask(SpeechEngine owner, int type) {
         this.kind = type;
         this.owner = owner;
     }
@@ -20,7 +19,7 @@ public final class AudioReleaseTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                RefreshPlansContinuation owner = this.owner;
+                SpeechEngine owner = this.owner;
                 Number volume = owner.previousVolume;
                 if (volume != null) {
                     // Restores the saved level on stream 3, STREAM_MUSIC, with no flags so no
@@ -29,7 +28,7 @@ public final class AudioReleaseTask implements Runnable {
                     try {
                         owner.audioManager.setStreamVolume(3, volumeValue, 0);
                     } catch (Throwable th) {
-                        CoreFunctions.logError(th);
+                        ResultKt.createFailure(th);
                     }
                 }
                 // Cleared even if setting failed, so a saved volume is restored at most once.
@@ -40,7 +39,7 @@ public final class AudioReleaseTask implements Runnable {
                     AudioManager audioManager = owner.audioManager;
                     AudioFocusRequest focusRequest = owner.focusRequest;
                     if (focusRequest != null) {
-                        FocusRequestHelper.abandonFocusRequest(audioManager, focusRequest);
+                        audioManager.abandonAudioFocusRequest(focusRequest);
                     }
                     return;
                 }

@@ -7,10 +7,10 @@ public final class SpeakTask implements Runnable {
     public final TextToSpeech tts;
     public final float rate;
     public final int count;
-    public final RefreshPlansContinuation owner;
+    public final SpeechEngine owner;
     public final String text;
 
-    public SpeakTask(TextToSpeech textToSpeech, float rate, int count, RefreshPlansContinuation owner, String text) {
+    public SpeakTask(TextToSpeech textToSpeech, float rate, int count, SpeechEngine owner, String text) {
         this.tts = textToSpeech;
         this.rate = rate;
         this.count = count;
@@ -23,7 +23,7 @@ public final class SpeakTask implements Runnable {
         TextToSpeech textToSpeech = this.tts;
         float rate = this.rate;
         int count = this.count;
-        RefreshPlansContinuation owner = this.owner;
+        SpeechEngine owner = this.owner;
         String text = this.text;
         // Rate and pitch are applied even when count is 0, in which case nothing is queued.
         textToSpeech.setSpeechRate(rate);

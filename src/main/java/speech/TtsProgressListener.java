@@ -3,9 +3,9 @@ package speech;
 import android.speech.tts.UtteranceProgressListener;
 
 public final class TtsProgressListener extends UtteranceProgressListener {
-    public final RefreshPlansContinuation owner;
+    public final SpeechEngine owner;
 
-    public TtsProgressListener(RefreshPlansContinuation owner) {
+    public TtsProgressListener(SpeechEngine owner) {
         this.owner = owner;
     }
 

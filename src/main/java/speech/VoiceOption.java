@@ -1,7 +1,6 @@
 package speech;
 
-import runtime.RuntimeChecks;
-import util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceOption {
     public final boolean offline;
@@ -26,10 +25,10 @@ public final class VoiceOption {
             return false;
         }
         VoiceOption voiceOption = (VoiceOption) obj;
-        if (!RuntimeChecks.isEqual(this.name, voiceOption.name)) {
+        if (!Intrinsics.areEqual(this.name, voiceOption.name)) {
             return false;
         }
-        if (!RuntimeChecks.isEqual(this.label, voiceOption.label)) {
+        if (!Intrinsics.areEqual(this.label, voiceOption.label)) {
             return false;
         }
         return this.offline == voiceOption.offline;
@@ -38,7 +37,7 @@ public final class VoiceOption {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so equal options always hash equally.
-        return Boolean.hashCode(this.offline) + HashCombiner.combine(this.name.hashCode() * 31, 31, this.label);
+        return Boolean.hashCode(this.offline) + (this.name.hashCode() * 31 + this.label.hashCode()) * 31;
     }
 
     @Override

@@ -2,6 +2,16 @@ package app.coroutines;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+
 import kotlin.reflect.KProperty;
 import pe.belmevel.app.core.calc.Product;
 
@@ -10,22 +20,25 @@ import pe.belmevel.app.core.calc.Product;
  */
 public abstract class AjustesStore {
     public static final KProperty[] properties;
-    public static final n1.b_2 ajustesDataStore;
-    public static final t3.l_2 ajustesCodec;
-    public static final s3.c_2 productSerializer;
+    public static final ReadOnlyProperty<Context, DataStore<Preferences>> ajustesDataStore;
+    public static final Json ajustesCodec;
+    public static final KSerializer<List<Product>> productSerializer;
 
     static {
-        T2.n_2 property = new T2.n_2(AjustesStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        T2.u_2.a.getClass();
+        PropertyReference1Impl property = new PropertyReference1Impl(AjustesStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        Reflection.property1(property);
         properties = new KProperty[]{property};
         ajustesDataStore = g1.M_2.m("ajustes");
         // Shared codec; the list writes encode through this instance.
-        ajustesCodec = g1.M_2.d(new N3.d_2(13));
+        ajustesCodec = g1.M_2.d(builder -> {
+            builder.setIgnoreUnknownKeys(true);
+            return Unit.INSTANCE;
+        });
         productSerializer = g1.M_2.f(Product.Companion.serializer());
     }
 
-    public static final k1.h_2 getAjustesStore(Context context) {
+    public static final DataStore<Preferences> getAjustesStore(Context context) {
         // Every caller goes through the same delegate property, so each context sees one store.
-        return ajustesDataStore.a(context, properties[0]);
+        return ajustesDataStore.getValue(context, properties[0]);
     }
 }

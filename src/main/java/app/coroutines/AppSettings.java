@@ -1,12 +1,9 @@
 package app.coroutines;
 
 import app.payment2.Reading;
-import hashing.HashCombiner;
-import helpers.ToStringHelper;
 import T2.Intrinsics;
 import java.util.List;
 import java.util.Set;
-import numbers.IntHashHelper;
 
 /**
  * Snapshot of all stored settings; amounts are in cents and times are long values.
@@ -150,15 +147,15 @@ public final class AppSettings {
 
     @Override
     public final int hashCode() {
-        int hash = ToStringHelper.hashBoolean(this.reading.hashCode() * 31, 31, this.chime);
-        int hash2 = ToStringHelper.hashLong(HashCombiner.hashString(HashCombiner.hashString((this.profile.hashCode() + hash) * 31, 31, this.ownerName), 31, this.businessName), 31, this.dailyGoalCents);
+        int hash = (this.reading.hashCode() * 31 + Boolean.hashCode(this.chime)) * 31;
+        int hash2 = ((((this.profile.hashCode() + hash) * 31 + this.ownerName.hashCode()) * 31 + this.businessName.hashCode()) * 31 + Long.hashCode(this.dailyGoalCents)) * 31;
         String qr = this.qrImageUri;
-        int hash3 = ToStringHelper.hashBoolean(ToStringHelper.hashBoolean((hash2 + (qr == null ? 0 : qr.hashCode())) * 31, 31, this.onboardingDone), 31, this.keepAlive);
+        int hash3 = (((hash2 + (qr == null ? 0 : qr.hashCode())) * 31 + Boolean.hashCode(this.onboardingDone)) * 31 + Boolean.hashCode(this.keepAlive)) * 31;
         Long expected = this.expectedChargeCents;
-        int hash4 = ToStringHelper.hashLong((hash3 + (expected == null ? 0 : expected.hashCode())) * 31, 31, this.expectedChargeAt);
+        int hash4 = ((hash3 + (expected == null ? 0 : expected.hashCode())) * 31 + Long.hashCode(this.expectedChargeAt)) * 31;
         int hash5 = (this.remindersShown.hashCode() + hash4) * 31;
-        int hash6 = ToStringHelper.hashLong(ToStringHelper.hashLong(ToStringHelper.hashLong(ToStringHelper.hashLong((this.logros.hashCode() + hash5) * 31, 31, this.firstOpenMs), 31, this.listenerConnectedAt), 31, this.lastNotificationAt), 31, this.redactedAt);
-        int hash7 = IntHashHelper.hashInt(this.pendingUpdateVersion, hash6, 31);
+        int hash6 = (((((this.logros.hashCode() + hash5) * 31 + Long.hashCode(this.firstOpenMs)) * 31 + Long.hashCode(this.listenerConnectedAt)) * 31 + Long.hashCode(this.lastNotificationAt)) * 31 + Long.hashCode(this.redactedAt)) * 31;
+        int hash7 = (hash6 + Integer.hashCode(this.pendingUpdateVersion)) * 31;
         String voice = this.voiceName;
         int hash8 = (hash7 + (voice != null ? voice.hashCode() : 0)) * 31;
         return this.products.hashCode() + hash8;

@@ -1,33 +1,33 @@
 package app.coroutines;
 
-import basics.ResultKt;
-import basics.Unit;
-import coroutine.CoroutineContinuation;
-import functions.ComposableContent;
-import preferences.PreferenceStore;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Preference-store edit that resets the hidden-notice time.
  */
-public final class ClearHiddenNoticeAction extends SuspendLambda implements ComposableContent {
+public final class ClearHiddenNoticeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
-    public ClearHiddenNoticeAction(int i, CoroutineContinuation coroutineContinuation) {
+    public ClearHiddenNoticeAction(int i, Continuation coroutineContinuation) {
         super(i, coroutineContinuation);
     }
 
     @Override
     public final Object invoke(Object store, Object continuation) {
-        PreferenceStore preferenceStore = (PreferenceStore) store;
-        ClearHiddenNoticeAction clearHiddenNoticeAction = (ClearHiddenNoticeAction) create((CoroutineContinuation) continuation, preferenceStore);
+        MutablePreferences preferenceStore = (MutablePreferences) store;
+        ClearHiddenNoticeAction clearHiddenNoticeAction = (ClearHiddenNoticeAction) create(preferenceStore, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         clearHiddenNoticeAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation coroutineContinuation, Object store) {
+    public final Continuation create(Object store, Continuation coroutineContinuation) {
         ClearHiddenNoticeAction clearHiddenNoticeAction = new ClearHiddenNoticeAction(2, coroutineContinuation);
         clearHiddenNoticeAction.prefs = store;
         return clearHiddenNoticeAction;
@@ -36,7 +36,7 @@ public final class ClearHiddenNoticeAction extends SuspendLambda implements Comp
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((PreferenceStore) this.prefs).set(SettingsKeys.hiddenNoticeAtKey, new Long(0L));
+        ((MutablePreferences) this.prefs).set(SettingsKeys.hiddenNoticeAtKey, new Long(0L));
         return Unit.INSTANCE;
     }
 }

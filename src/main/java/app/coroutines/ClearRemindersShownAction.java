@@ -1,34 +1,34 @@
 package app.coroutines;
 
-import basics.ResultKt;
-import basics.Unit;
-import collections.EmptySet;
-import coroutine.CoroutineContinuation;
-import functions.ComposableContent;
-import preferences.PreferenceStore;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Preference-store edit that forgets every reminder shown so far.
  */
-public final class ClearRemindersShownAction extends SuspendLambda implements ComposableContent {
+public final class ClearRemindersShownAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
-    public ClearRemindersShownAction(int i, CoroutineContinuation coroutineContinuation) {
+    public ClearRemindersShownAction(int i, Continuation coroutineContinuation) {
         super(i, coroutineContinuation);
     }
 
     @Override
     public final Object invoke(Object store, Object continuation) {
-        PreferenceStore preferenceStore = (PreferenceStore) store;
-        ClearRemindersShownAction clearRemindersShownAction = (ClearRemindersShownAction) create((CoroutineContinuation) continuation, preferenceStore);
+        MutablePreferences preferenceStore = (MutablePreferences) store;
+        ClearRemindersShownAction clearRemindersShownAction = (ClearRemindersShownAction) create(preferenceStore, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         clearRemindersShownAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation coroutineContinuation, Object store) {
+    public final Continuation create(Object store, Continuation coroutineContinuation) {
         ClearRemindersShownAction clearRemindersShownAction = new ClearRemindersShownAction(2, coroutineContinuation);
         clearRemindersShownAction.prefs = store;
         return clearRemindersShownAction;
@@ -37,7 +37,7 @@ public final class ClearRemindersShownAction extends SuspendLambda implements Co
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((PreferenceStore) this.prefs).set(SettingsKeys.remindersShownKey, EmptySet.INSTANCE);
+        ((MutablePreferences) this.prefs).set(SettingsKeys.remindersShownKey, SetsKt.emptySet());
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block for the voice name key; null clears the entry.
  */
-public final class PutNullableStringContinuation extends SuspendLambda implements Function2 {
+public final class PutNullableStringContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String $value;
 
@@ -22,11 +22,11 @@ public final class PutNullableStringContinuation extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((PutNullableStringContinuation) k((Continuation) completion, preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((PutNullableStringContinuation) create(preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         PutNullableStringContinuation putNullableStringContinuation = new PutNullableStringContinuation($value, completion);
         putNullableStringContinuation.scope = value;
         return putNullableStringContinuation;
@@ -41,9 +41,9 @@ public final class PutNullableStringContinuation extends SuspendLambda implement
         // Removing the key on null lets readers fall back to their default instead of an empty
         // name.
         if (str == null) {
-            preferences.d(key);
+            preferences.remove(key);
         } else {
-            preferences.e(key, str);
+            preferences.set(key, str);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block for the QR image key that writes or removes the entry depending on the
  * captured value.
  */
-public final class PutOptionalStringContinuation extends SuspendLambda implements Function2 {
+public final class PutOptionalStringContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String $value;
 
@@ -23,11 +23,11 @@ public final class PutOptionalStringContinuation extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((PutOptionalStringContinuation) k((Continuation) completion, preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((PutOptionalStringContinuation) create(preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         PutOptionalStringContinuation putOptionalStringContinuation = new PutOptionalStringContinuation($value, completion);
         putOptionalStringContinuation.scope = value;
         return putOptionalStringContinuation;
@@ -42,10 +42,10 @@ public final class PutOptionalStringContinuation extends SuspendLambda implement
         // Null removes the key instead of storing a value, so readers see it as absent rather than
         // empty.
         if (str == null) {
-            preferences.d(key);
+            preferences.remove(key);
         } else {
             // An empty string is stored as is; only null removes the key.
-            preferences.e(key, str);
+            preferences.set(key, str);
         }
         return Unit.INSTANCE;
     }

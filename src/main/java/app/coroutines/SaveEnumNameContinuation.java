@@ -10,22 +10,22 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that stores a Kind under the profile key.
  */
-public final class SaveEnumNameContinuation extends SuspendLambda implements Function2 {
+public final class SaveEnumNameContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
-    public final Kind $kind;
+    public final ProfileType $kind;
 
-    public SaveEnumNameContinuation(Kind kind, Continuation completion) {
+    public SaveEnumNameContinuation(ProfileType kind, Continuation completion) {
         super(2, completion);
         this.$kind = kind;
     }
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((SaveEnumNameContinuation) k((Continuation) completion, preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveEnumNameContinuation) create(preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SaveEnumNameContinuation saveEnumNameContinuation = new SaveEnumNameContinuation($kind, completion);
         saveEnumNameContinuation.scope = value;
         return saveEnumNameContinuation;
@@ -34,7 +34,7 @@ public final class SaveEnumNameContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) this.scope).e(SettingsKeys.profileKey, $kind.name());
+        ((MutablePreferences) this.scope).set(SettingsKeys.profileKey, $kind.name());
         return Unit.INSTANCE;
     }
 }

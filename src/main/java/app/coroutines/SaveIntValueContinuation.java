@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that stores the captured int under the pending update key.
  */
-public final class SaveIntValueContinuation extends SuspendLambda implements Function2 {
+public final class SaveIntValueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int $value;
 
@@ -24,11 +24,11 @@ public final class SaveIntValueContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((SaveIntValueContinuation) k((Continuation) completion, preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveIntValueContinuation) create(preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // The captured value is carried into the new instance so every run writes the same number.
         SaveIntValueContinuation saveIntValueContinuation = new SaveIntValueContinuation($value, completion);
         saveIntValueContinuation.scope = value;
@@ -38,7 +38,7 @@ public final class SaveIntValueContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) this.scope).e(SettingsKeys.pendingUpdateKey, new Integer($value));
+        ((MutablePreferences) this.scope).set(SettingsKeys.pendingUpdateKey, new Integer($value));
         return Unit.INSTANCE;
     }
 }

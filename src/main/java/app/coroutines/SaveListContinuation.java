@@ -1,10 +1,13 @@
 package app.coroutines;
 
+import java.util.Comparator;
 import java.util.List;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import pe.belmevel.app.core.calc.Product;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Preferences edit block that stores the product list as one encoded string.
  */
-public final class SaveListContinuation extends SuspendLambda implements Function2 {
+public final class SaveListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List $items;
 
@@ -23,11 +26,11 @@ public final class SaveListContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((SaveListContinuation) k((Continuation) completion, preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveListContinuation) create(preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SaveListContinuation saveListContinuation = new SaveListContinuation($items, completion);
         saveListContinuation.scope = value;
         return saveListContinuation;
@@ -36,8 +39,8 @@ public final class SaveListContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        L3.g_2 comparator = new L3.g_2(5);
-        ((MutablePreferences) this.scope).e(SettingsKeys.productsKey, AjustesStore.ajustesCodec.b(AjustesStore.productSerializer, F2.l_2.b1($items, comparator)));
+        Comparator<Product> comparator = Comparator.comparing((Product product) -> product.name, String.CASE_INSENSITIVE_ORDER);
+        ((MutablePreferences) this.scope).set(SettingsKeys.productsKey, AjustesStore.ajustesCodec.encodeToString(AjustesStore.productSerializer, (List<Product>) CollectionsKt.sortedWith($items, comparator)));
         return Unit.INSTANCE;
     }
 }

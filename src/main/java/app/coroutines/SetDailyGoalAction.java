@@ -1,37 +1,37 @@
 package app.coroutines;
 
-import basics.ResultKt;
-import basics.Unit;
-import common.AccessibilityIconHolder;
-import coroutine.CoroutineContinuation;
-import functions.ComposableContent;
-import preferences.PreferenceKey;
-import preferences.PreferenceStore;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Preference-store edit for the daily goal in cents.
  */
-public final class SetDailyGoalAction extends SuspendLambda implements ComposableContent {
+public final class SetDailyGoalAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long cents;
     public Object prefs;
 
-    public SetDailyGoalAction(long cents, CoroutineContinuation coroutineContinuation) {
+    public SetDailyGoalAction(long cents, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.cents = cents;
     }
 
     @Override
     public final Object invoke(Object store, Object continuation) {
-        PreferenceStore preferenceStore = (PreferenceStore) store;
-        SetDailyGoalAction setDailyGoalAction = (SetDailyGoalAction) create((CoroutineContinuation) continuation, preferenceStore);
+        MutablePreferences preferenceStore = (MutablePreferences) store;
+        SetDailyGoalAction setDailyGoalAction = (SetDailyGoalAction) create(preferenceStore, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         setDailyGoalAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation coroutineContinuation, Object store) {
+    public final Continuation create(Object store, Continuation coroutineContinuation) {
         SetDailyGoalAction setDailyGoalAction = new SetDailyGoalAction(this.cents, coroutineContinuation);
         setDailyGoalAction.prefs = store;
         return setDailyGoalAction;
@@ -40,10 +40,10 @@ public final class SetDailyGoalAction extends SuspendLambda implements Composabl
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        PreferenceStore preferenceStore = (PreferenceStore) this.prefs;
-        PreferenceKey preferenceKey = SettingsKeys.dailyGoalKey;
+        MutablePreferences preferenceStore = (MutablePreferences) this.prefs;
+        Preferences.Key preferenceKey = SettingsKeys.dailyGoalKey;
         // Negative goals are stored as zero.
-        long goal = AccessibilityIconHolder.atLeast(this.cents, 0L);
+        long goal = RangesKt.coerceAtLeast(this.cents, 0L);
         preferenceStore.set(preferenceKey, new Long(goal));
         return Unit.INSTANCE;
     }

@@ -1,22 +1,22 @@
 package app.coroutines;
 
-import basics.ResultKt;
-import basics.Unit;
-import coroutine.CoroutineContinuation;
-import functions.ComposableContent;
-import preferences.PreferenceKey;
-import preferences.PreferenceStore;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Preference-store edit for the expected charge amount and when it was set.
  */
-public final class SetExpectedChargeAction extends SuspendLambda implements ComposableContent {
+public final class SetExpectedChargeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long at;
     public final Long cents;
     public Object prefs;
 
-    public SetExpectedChargeAction(Long cents, long at, CoroutineContinuation coroutineContinuation) {
+    public SetExpectedChargeAction(Long cents, long at, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.cents = cents;
         this.at = at;
@@ -24,15 +24,15 @@ public final class SetExpectedChargeAction extends SuspendLambda implements Comp
 
     @Override
     public final Object invoke(Object store, Object continuation) {
-        PreferenceStore preferenceStore = (PreferenceStore) store;
-        SetExpectedChargeAction setExpectedChargeAction = (SetExpectedChargeAction) create((CoroutineContinuation) continuation, preferenceStore);
+        MutablePreferences preferenceStore = (MutablePreferences) store;
+        SetExpectedChargeAction setExpectedChargeAction = (SetExpectedChargeAction) create(preferenceStore, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         setExpectedChargeAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation coroutineContinuation, Object store) {
+    public final Continuation create(Object store, Continuation coroutineContinuation) {
         SetExpectedChargeAction setExpectedChargeAction = new SetExpectedChargeAction(this.cents, this.at, coroutineContinuation);
         setExpectedChargeAction.prefs = store;
         return setExpectedChargeAction;
@@ -41,8 +41,8 @@ public final class SetExpectedChargeAction extends SuspendLambda implements Comp
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        PreferenceStore preferenceStore = (PreferenceStore) this.prefs;
-        PreferenceKey preferenceKey = SettingsKeys.expectedChargeKey;
+        MutablePreferences preferenceStore = (MutablePreferences) this.prefs;
+        Preferences.Key preferenceKey = SettingsKeys.expectedChargeKey;
         Long cents = this.cents;
         // A null amount clears the expected charge.
         if (cents == null) {

@@ -1,36 +1,36 @@
 package app.coroutines;
 
-import basics.ResultKt;
-import basics.Unit;
-import coroutine.CoroutineContinuation;
-import functions.ComposableContent;
-import preferences.PreferenceKey;
-import preferences.PreferenceStore;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Preference-store edit that records the first-open time at most once.
  */
-public final class SetFirstOpenAction extends SuspendLambda implements ComposableContent {
+public final class SetFirstOpenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final long timestamp;
 
-    public SetFirstOpenAction(long timestamp, CoroutineContinuation coroutineContinuation) {
+    public SetFirstOpenAction(long timestamp, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.timestamp = timestamp;
     }
 
     @Override
     public final Object invoke(Object store, Object continuation) {
-        PreferenceStore preferenceStore = (PreferenceStore) store;
-        SetFirstOpenAction setFirstOpenAction = (SetFirstOpenAction) create((CoroutineContinuation) continuation, preferenceStore);
+        MutablePreferences preferenceStore = (MutablePreferences) store;
+        SetFirstOpenAction setFirstOpenAction = (SetFirstOpenAction) create(preferenceStore, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         setFirstOpenAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation coroutineContinuation, Object store) {
+    public final Continuation create(Object store, Continuation coroutineContinuation) {
         // create copies the timestamp so each run uses the same value.
         SetFirstOpenAction setFirstOpenAction = new SetFirstOpenAction(this.timestamp, coroutineContinuation);
         setFirstOpenAction.prefs = store;
@@ -40,8 +40,8 @@ public final class SetFirstOpenAction extends SuspendLambda implements Composabl
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        PreferenceStore preferenceStore = (PreferenceStore) this.prefs;
-        PreferenceKey preferenceKey = SettingsKeys.firstOpenKey;
+        MutablePreferences preferenceStore = (MutablePreferences) this.prefs;
+        Preferences.Key preferenceKey = SettingsKeys.firstOpenKey;
         Long firstOpen = (Long) preferenceStore.get(preferenceKey);
         // Only the first recorded value is kept.
         if ((firstOpen != null ? firstOpen.longValue() : 0L) == 0) {

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2;
  * Preferences edit block that marks onboarding as done by writing true under its key; it captures
  * nothing but the preferences it edits.
  */
-public final class SetFlagTrueContinuation extends SuspendLambda implements Function2 {
+public final class SetFlagTrueContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     @Override
     public final Object invoke(Object preferences, Object completion) {
-        return ((SetFlagTrueContinuation) k((Continuation) completion, preferences)).invokeSuspend(Unit.INSTANCE);
+        return ((SetFlagTrueContinuation) create(preferences, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each invocation gets a fresh instance so the preferences object bound to scope is never
         // shared between edits.
         SetFlagTrueContinuation setFlagTrueContinuation = new SetFlagTrueContinuation(2, completion);
@@ -31,7 +31,7 @@ public final class SetFlagTrueContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((MutablePreferences) this.scope).e(SettingsKeys.onboardingDoneKey, Boolean.TRUE);
+        ((MutablePreferences) this.scope).set(SettingsKeys.onboardingDoneKey, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 

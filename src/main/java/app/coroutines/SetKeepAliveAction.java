@@ -1,35 +1,35 @@
 package app.coroutines;
 
-import basics.ResultKt;
-import basics.Unit;
-import coroutine.CoroutineContinuation;
-import functions.ComposableContent;
-import preferences.PreferenceStore;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Preference-store edit for a boolean flag.
  */
-public final class SetKeepAliveAction extends SuspendLambda implements ComposableContent {
+public final class SetKeepAliveAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public Object prefs;
 
-    public SetKeepAliveAction(boolean enabled, CoroutineContinuation coroutineContinuation) {
+    public SetKeepAliveAction(boolean enabled, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.enabled = enabled;
     }
 
     @Override
     public final Object invoke(Object store, Object continuation) {
-        PreferenceStore preferenceStore = (PreferenceStore) store;
-        SetKeepAliveAction setKeepAliveAction = (SetKeepAliveAction) create((CoroutineContinuation) continuation, preferenceStore);
+        MutablePreferences preferenceStore = (MutablePreferences) store;
+        SetKeepAliveAction setKeepAliveAction = (SetKeepAliveAction) create(preferenceStore, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         setKeepAliveAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation coroutineContinuation, Object store) {
+    public final Continuation create(Object store, Continuation coroutineContinuation) {
         SetKeepAliveAction setKeepAliveAction = new SetKeepAliveAction(this.enabled, coroutineContinuation);
         setKeepAliveAction.prefs = store;
         return setKeepAliveAction;
@@ -38,7 +38,7 @@ public final class SetKeepAliveAction extends SuspendLambda implements Composabl
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((PreferenceStore) this.prefs).set(SettingsKeys.chimeKey, this.enabled);
+        ((MutablePreferences) this.prefs).set(SettingsKeys.chimeKey, this.enabled);
         return Unit.INSTANCE;
     }
 }

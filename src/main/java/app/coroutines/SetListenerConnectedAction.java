@@ -1,35 +1,35 @@
 package app.coroutines;
 
-import basics.ResultKt;
-import basics.Unit;
-import coroutine.CoroutineContinuation;
-import functions.ComposableContent;
-import preferences.PreferenceStore;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Preference-store edit that records when the listener connected.
  */
-public final class SetListenerConnectedAction extends SuspendLambda implements ComposableContent {
+public final class SetListenerConnectedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long connectedAt;
     public Object prefs;
 
-    public SetListenerConnectedAction(long connectedAt, CoroutineContinuation coroutineContinuation) {
+    public SetListenerConnectedAction(long connectedAt, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.connectedAt = connectedAt;
     }
 
     @Override
     public final Object invoke(Object store, Object continuation) {
-        PreferenceStore preferenceStore = (PreferenceStore) store;
-        SetListenerConnectedAction setListenerConnectedAction = (SetListenerConnectedAction) create((CoroutineContinuation) continuation, preferenceStore);
+        MutablePreferences preferenceStore = (MutablePreferences) store;
+        SetListenerConnectedAction setListenerConnectedAction = (SetListenerConnectedAction) create(preferenceStore, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         setListenerConnectedAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation coroutineContinuation, Object store) {
+    public final Continuation create(Object store, Continuation coroutineContinuation) {
         // The timestamp is carried into each new instance that create builds.
         SetListenerConnectedAction setListenerConnectedAction = new SetListenerConnectedAction(this.connectedAt, coroutineContinuation);
         setListenerConnectedAction.prefs = store;
@@ -39,7 +39,7 @@ public final class SetListenerConnectedAction extends SuspendLambda implements C
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((PreferenceStore) this.prefs).set(SettingsKeys.listenerConnectedKey, new Long(this.connectedAt));
+        ((MutablePreferences) this.prefs).set(SettingsKeys.listenerConnectedKey, new Long(this.connectedAt));
         return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,35 @@
 package app.coroutines;
 
-import basics.ResultKt;
-import basics.Unit;
-import coroutine.CoroutineContinuation;
-import functions.ComposableContent;
-import preferences.PreferenceStore;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Preference-store edit for a boolean flag.
  */
-public final class SetOnboardingDoneAction extends SuspendLambda implements ComposableContent {
+public final class SetOnboardingDoneAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean done;
     public Object prefs;
 
-    public SetOnboardingDoneAction(boolean done, CoroutineContinuation coroutineContinuation) {
+    public SetOnboardingDoneAction(boolean done, Continuation coroutineContinuation) {
         super(2, coroutineContinuation);
         this.done = done;
     }
 
     @Override
     public final Object invoke(Object store, Object continuation) {
-        PreferenceStore preferenceStore = (PreferenceStore) store;
-        SetOnboardingDoneAction setOnboardingDoneAction = (SetOnboardingDoneAction) create((CoroutineContinuation) continuation, preferenceStore);
+        MutablePreferences preferenceStore = (MutablePreferences) store;
+        SetOnboardingDoneAction setOnboardingDoneAction = (SetOnboardingDoneAction) create(preferenceStore, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         setOnboardingDoneAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation coroutineContinuation, Object store) {
+    public final Continuation create(Object store, Continuation coroutineContinuation) {
         SetOnboardingDoneAction setOnboardingDoneAction = new SetOnboardingDoneAction(this.done, coroutineContinuation);
         setOnboardingDoneAction.prefs = store;
         return setOnboardingDoneAction;
@@ -38,7 +38,7 @@ public final class SetOnboardingDoneAction extends SuspendLambda implements Comp
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((PreferenceStore) this.prefs).set(SettingsKeys.keepAliveKey, this.done);
+        ((MutablePreferences) this.prefs).set(SettingsKeys.keepAliveKey, this.done);
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.payment2
 
-import payment.PaymentRecord
-import payment.PaymentSource
+import payments.PaymentRecord
+import payments.PaymentSource
 
 val SAMPLE_PAYMENT = PaymentRecord(
     amountCents = 1250L,
-    sender = "Ana Flores",
-    code = "296",
+    payerName = "Ana Flores",
+    securityCode = "296",
     source = PaymentSource.YAPE,
-    rawText = "muestra",
-    packageName = "Yape",
+    appPackage = "muestra",
+    appLabel = "Yape",
     0L
 )
 
 /**
  * Builds the spoken or shown text for a payment; a missing amount gives a fixed fallback message.
  */
-fun formatNotification(payment: PaymentRecord, opts: NotificationOptions): String {
+fun formatNotification(payment: PaymentRecord, opts: Reading): String {
     val amountCents = payment.amountCents ?: return "Llegó un pago. Revisa el monto en tu celular."
     val amt = when (opts.kind) {
         NotificationKind.AMOUNT_ONLY -> {
@@ -34,10 +34,10 @@ fun formatNotification(payment: PaymentRecord, opts: NotificationOptions): Strin
                 }
             }
         }
-        else -> AmountFormatter.formatCurrency(amountCents, opts.currency)
+        else -> AmountFormatter.formatCurrency(amountCents, opts.sayCents)
     }
     
-    val code = payment.code
+    val code = payment.securityCode
     val who = payment.source.noun
 
     val content = when (opts.kind) {
@@ -45,8 +45,8 @@ fun formatNotification(payment: PaymentRecord, opts: NotificationOptions): Strin
             val parts = buildString {
                 append(amt)
                 if (opts.showSender) {
-                    payment.sender?.let { sender ->
-                        val displaySender = if (opts.trimSender) b3.m_2.D0(sender, ' ') else sender
+                    payment.payerName?.let { sender ->
+                        val displaySender = if (opts.firstNameOnly) sender.substringBefore(' ') else sender
                         append(", de $displaySender")
                     }
                 }
