@@ -1,12 +1,12 @@
 package app.coroutines;
 
-import A2.AppContextHolder;
-import E2.Result;
-import E2.ResultKt;
-import E2.Unit;
-import I2.Continuation;
-import K2.SuspendLambda;
-import S2.Function2;
+import platform.AppContextHolder;
+import E2.Results;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import T2.Intrinsics;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -20,7 +20,7 @@ import pe.belmevel.app.net.TransferRequest;
 /**
  * Suspend block that moves a license to this device using a phone number and code, then stores it.
  */
-public final class ActivateLicense extends SuspendLambda implements Function2 {
+public final class ActivateLicense extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LicenseRepository repository;
     public final String phone;
@@ -35,11 +35,11 @@ public final class ActivateLicense extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ActivateLicense) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ActivateLicense) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         String phone = this.phone;
         String code = this.code;
         ActivateLicense activation = new ActivateLicense(this.repository, phone, code, continuation);
@@ -89,11 +89,11 @@ public final class ActivateLicense extends SuspendLambda implements Function2 {
             SharedPreferences.Editor edit = repository.prefs.edit();
             LicenseRepository.Companion.getClass();
             edit.putString("phone", PhoneUtils.toInternationalFormat(phone)).putBoolean("revoked", false).apply();
-            LicenseRepository.storeLicense(repository, activate);
+            repository.saveResponse(activate);
             result = repository.evaluateStatus();
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        return new Result(result);
+        return Results.box(result);
     }
 }

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import E2.Result;
-import J2.CoroutineSingletons;
-import K2.ContinuationImpl;
+import E2.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for requestUpgrade. It keeps the resumed value and the state label between
@@ -25,7 +25,7 @@ public final class DataLoadContinuation extends ContinuationImpl {
         if (requestUpgrade == coroutineSingletons) {
             return requestUpgrade;
         }
-        return new Result(requestUpgrade);
+        return Results.box(requestUpgrade);
     }
 
     public DataLoadContinuation(LicenseRepository licenseRepository, ContinuationImpl continuation) {

@@ -4,26 +4,26 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import E2.ResultFailure;
-import E2.ResultKt;
-import E2.Unit;
-import I2.Continuation;
-import K2.SuspendLambda;
-import S2.Function2;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import text.search.StringUtil;
 import app.api.ApiClient;
-import app.lambda.CoroutineScope;
-import g1.SerializationKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import pe.belmevel.app.net.Plan;
 import pe.belmevel.app.net.PlansResponse;
-import s3.KSerializer;
-import t3.Json;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Fetches plans and caches them in preferences. It always returns Unit, so a failed fetch is
  * dropped silently and the earlier cache stays as it was.
  */
-public final class FetchPlansContinuation extends SuspendLambda implements Function2 {
+public final class FetchPlansContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LicenseRepository repository;
 
@@ -44,10 +44,10 @@ public final class FetchPlansContinuation extends SuspendLambda implements Funct
             obj = ResultKt.createFailure(th);
         }
         // On failure nothing is written, so previously stored plans remain readable.
-        if (!(obj instanceof ResultFailure)) {
+        if (!(obj instanceof Failure)) {
             PlansResponse plansResponse = (PlansResponse) obj;
             SharedPreferences.Editor edit = licenseRepository.prefs.edit();
-            KSerializer serializer = SerializationKt.listSerializer(Plan.Companion.serializer());
+            KSerializer serializer = BuiltinSerializersKt.ListSerializer(Plan.Companion.serializer());
             List list = plansResponse.plans;
             Json json = licenseRepository.json;
             // Plans and the auto-renew flag go into one editor, so they are applied together.
@@ -56,7 +56,7 @@ public final class FetchPlansContinuation extends SuspendLambda implements Funct
             // team_plans is written only when present. A reply without it leaves any earlier
             // stored value in place.
             if (list2 != null) {
-                putBoolean.putString("team_plans", json.encodeToString(SerializationKt.listSerializer(Plan.Companion.serializer()), list2));
+                putBoolean.putString("team_plans", json.encodeToString(BuiltinSerializersKt.ListSerializer(Plan.Companion.serializer()), list2));
             }
             // apply writes in the background and reports no error back here.
             putBoolean.apply();
@@ -71,7 +71,7 @@ public final class FetchPlansContinuation extends SuspendLambda implements Funct
 
     @Override // S2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        FetchPlansContinuation fetchPlansContinuation = (FetchPlansContinuation) create((Continuation) obj2, (CoroutineScope) obj);
+        FetchPlansContinuation fetchPlansContinuation = (FetchPlansContinuation) create(obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and callers always get Unit.
         fetchPlansContinuation.invokeSuspend(unit);
@@ -79,7 +79,7 @@ public final class FetchPlansContinuation extends SuspendLambda implements Funct
     }
 
     @Override // K2.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FetchPlansContinuation fetchPlansContinuation = new FetchPlansContinuation(this.repository, continuation);
         fetchPlansContinuation.result = obj;
         return fetchPlansContinuation;

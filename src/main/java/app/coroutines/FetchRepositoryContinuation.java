@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import kotlin.Result;
+import E2.Results;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -24,6 +24,6 @@ public final class FetchRepositoryContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objSignIn = this.this$0.signIn(null, null, this);
         // Non-suspended results are wrapped in a Result.
-        return objSignIn == CoroutineSingletons.COROUTINE_SUSPENDED ? objSignIn : new Result(objSignIn);
+        return objSignIn == CoroutineSingletons.COROUTINE_SUSPENDED ? objSignIn : Results.box(objSignIn);
     }
 }

@@ -7,7 +7,7 @@ import androidx.core.content.edit
 import app.api.ApiClient
 import encoding.Base64
 import integrity.DeviceIntegrity
-import licensing.KeyStore
+import pe.belmevel.app.core.license.LicenseVerifier as KeyStore
 import licensing.LicenseStatus
 import licensing.TimeSnapshot
 import licensing.TimeState
@@ -19,10 +19,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
-import pe.belmevel.app.LlegoApp
+import android.app.Application as LlegoApp
 import pe.belmevel.app.core.license.LicenseClaims
-import pe.belmevel.app.core.license.LicenseVerifier
+import pe.belmevel.app.core.license.`LicenseVerifier$JwsHeader`
 import pe.belmevel.app.net.LicenseResponse
+import pe.belmevel.app.net.dtoSerializers
 import pe.belmevel.app.net.Plan
 import java.security.Signature
 import java.time.Instant
@@ -32,13 +33,13 @@ import kotlin.math.max
 
 class LicenseRepository(
     app: LlegoApp,
-    private val api: ApiClient,
+    @JvmField val api: ApiClient,
     private val keyStore: KeyStore,
-    private val contextHolder: AppContextHolder,
+    @JvmField val appContext: AppContextHolder,
     private val deviceIntegrity: DeviceIntegrity,
 ) {
-    private val prefs = app.getSharedPreferences("licencia", Context.MODE_PRIVATE)
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField val prefs = app.getSharedPreferences("licencia", Context.MODE_PRIVATE)
+    @JvmField val json = Json { ignoreUnknownKeys = true; serializersModule = dtoSerializers }
     private val _status = MutableStateFlow<LicenseStatus>(LicenseStatus.Unknown)
     val status: StateFlow<LicenseStatus> = _status
 
@@ -56,12 +57,14 @@ class LicenseRepository(
         evaluateStatus()
     }
 
+    @JvmName("syncPlans")
     suspend fun syncPlans() = withContext(Dispatchers.IO) {
         // Network or parse errors are kept in the returned Result, and stored plans are only
         // replaced when the list is non-null.
-        runCatching { api.plansList().plans?.let { prefs.edit { putString("plans", json.encodeToString(it)) } } }
+        runCatching { api.fetchPlans().plans?.let { prefs.edit { putString("plans", json.encodeToString(it)) } } }
     }
 
+    @JvmName("signIn")
     suspend fun signIn(phone: String, otp: String) = withContext(Dispatchers.IO) {
         runCatching {
             val body = api.linkRequest(phone, otp)
@@ -73,16 +76,19 @@ class LicenseRepository(
         }
     }
 
+    @JvmName("syncLicense")
     suspend fun syncLicense() = withContext(Dispatchers.IO) {
         // Without a stored device this returns a failure instead of calling the server.
         val deviceId = getDeviceId() ?: return@withContext kotlin.Result.failure<Unit>(IllegalStateException("Sin cuenta"))
         runCatching { saveResponse(api.sync(deviceId, prefs.getString("token", "") ?: "")) }
     }
 
+    @JvmName("linkDevice")
     suspend fun linkDevice(code: String, deviceId: String) = withContext(Dispatchers.IO) {
         runCatching { saveResponse(api.linkDevice(code, deviceId)) }
     }
 
+    @JvmName("restoreSession")
     suspend fun restoreSession(recoveryCode: String) = withContext(Dispatchers.IO) {
         runCatching {
             val body = api.restore(getInstallId(), recoveryCode)
@@ -94,22 +100,22 @@ class LicenseRepository(
         }
     }
 
-    private fun saveResponse(b: LicenseResponse) {
+    fun saveResponse(b: LicenseResponse) {
         prefs.edit {
             b.token?.let { putString("token", it) }
             b.deviceId?.let { putString("device_id", it) }
             b.accountId?.let { putString("account_id", it) }
-            b.recovery?.let { putString("recovery", it) }
+            b.recoveryCode?.let { putString("recovery", it) }
             b.plans?.let { putString("plans", json.encodeToString(it)) }
             b.teamPlans?.let { putString("team_plans", json.encodeToString(it)) }
             b.seats?.let { putInt("seats", it) }
             putBoolean("revoked", b.revoked)
             putBoolean("suspended", b.suspended)
             putBoolean("auto_renew", b.autoRenew)
-            val methods = b.arMethod
-            val amount = b.arAmount
-            val months = b.arMonths
-            val renewsAt = b.arRenews
+            val methods = b.autoRenewMethod
+            val amount = b.autoRenewAmountCents
+            val months = b.autoRenewMonths
+            val renewsAt = b.renewsAt
             // The renewal fields are removed when absent, so values from an earlier response never
             // linger alongside a newer one.
             if (methods != null) putString("ar_method", methods) else remove("ar_method")
@@ -129,7 +135,7 @@ class LicenseRepository(
         prefs.edit {
             putLong("srv_time", serverMo)
             putLong("er_sync", SystemClock.elapsedRealtime())
-            putInt("boot", Settings.Global.getInt((contextHolder.context as LlegoApp).contentResolver, Settings.Global.BOOT_COUNT, 0))
+            putInt("boot", Settings.Global.getInt((appContext.context as LlegoApp).contentResolver, Settings.Global.BOOT_COUNT, 0))
             // "high" only ever grows. An older server time never lowers it.
             putLong("high", max(prefs.getLong("high", 0L), serverMo))
             putLong("last_sync", System.currentTimeMillis())
@@ -143,11 +149,11 @@ class LicenseRepository(
         val parts = token.split('.')
         if (parts.size != 3) return null
         return try {
-            val hdr = KeyStore.json.decodeFromString<LicenseVerifier.JwsHeader>(String(Base64.decode(parts[0]), Charsets.UTF_8))
-            if (hdr.alg != "ES256") return null
+            val hdr = KeyStore.json.decodeFromString<`LicenseVerifier$JwsHeader`>(String(Base64.decode(parts[0]), Charsets.UTF_8))
+            if (hdr.algorithm != "ES256") return null
             // A token without "kid" is looked up as "k1". An unknown kid falls back to the only
             // key, and only when exactly one key exists.
-            val key = keyStore.publicKeys[hdr.kid ?: "k1"] ?: keyStore.publicKeys.values.singleOrNull()
+            val key = keyStore.publicKeys[hdr.keyId ?: "k1"] ?: keyStore.publicKeys.values.singleOrNull()
                 ?: return null
             val sig = Signature.getInstance("SHA256withECDSA").apply {
                 // The signature covers the ASCII bytes of "header.payload" exactly as they appear
@@ -193,7 +199,7 @@ class LicenseRepository(
         
         val wallNow = System.currentTimeMillis()
         val er = SystemClock.elapsedRealtime()
-        val boot = Settings.Global.getInt((contextHolder.context as LlegoApp).contentResolver, Settings.Global.BOOT_COUNT, 0)
+        val boot = Settings.Global.getInt((appContext.context as LlegoApp).contentResolver, Settings.Global.BOOT_COUNT, 0)
         
         val time = if (snap == null) TimeState(wallNow, wallNow, false) else {
             val now = when {
@@ -230,9 +236,9 @@ class LicenseRepository(
             prefs.getBoolean("suspended", false) -> LicenseStatus.Suspended
             // 326 is compared with the token's minimum version. A token that demands a higher
             // version yields Outdated even if it would otherwise be valid.
-            claims != null && claims.minVersion > 326 ->
-                LicenseStatus.Outdated(claims.minVersion)
-            revoked -> LicenseStatus.Revoked(claims?.manual ?: false)
+            claims != null && claims.minVersionCode > 326 ->
+                LicenseStatus.Outdated(claims.minVersionCode)
+            revoked -> LicenseStatus.Revoked(claims?.trial ?: false)
             /*
              * Sin licencia emitida todavía: el periodo de regalo de 48h
              * corre desde el primer uso en el aparato.
@@ -251,27 +257,27 @@ class LicenseRepository(
              * Token de otro dispositivo: mismo estado que una licencia
              * revocada. No se borra nada.
              */
-            deviceId != null && claims.deviceId != deviceId -> LicenseStatus.Revoked(claims.manual)
+            deviceId != null && claims.deviceId != deviceId -> LicenseStatus.Revoked(claims.trial)
             time.clockBehind -> LicenseStatus.NeedsInternet("La hora del celular está atrasada.")
             else -> {
                 val mo = time.nowMs
-                val issuedMo = claims.iat * 1000L
-                // offlineHours extends from the issue time. For example, 72 offline hours adds
+                val issuedMo = claims.paidUntil * 1000L
+                // The grace hours run from the paid-until time. For example, 72 grace hours add
                 // 259,200,000 ms.
-                val expMo = issuedMo + claims.offlineHours * 3600 * 1000L
+                val expMo = issuedMo + claims.graceHours * 3600 * 1000L
                 when {
-                    mo > expMo -> LicenseStatus.Revoked(claims.manual)
-                    // This is reached only while mo <= expMo, so passing the check time asks for a
+                    mo > expMo -> LicenseStatus.Revoked(claims.trial)
+                    // This is reached only while mo <= expMo, so passing the token expiry asks for a
                     // connection before the license fully lapses.
-                    mo > claims.check * 1000L -> LicenseStatus.NeedsInternet("Conéctate a internet un momento para confirmar tu Llegó.")
+                    mo > claims.expiresAt * 1000L -> LicenseStatus.NeedsInternet("Conéctate a internet un momento para confirmar tu Llegó.")
                     // Rounding up means 1.5 h left shows as 2, and any positive remainder shows at
                     // least 1.
-                    mo > issuedMo -> LicenseStatus.GracePeriod(ceil((expMo - mo) / 3_600_000.0).toInt(), claims.manual)
+                    mo > issuedMo -> LicenseStatus.GracePeriod(ceil((expMo - mo) / 3_600_000.0).toInt(), claims.trial)
                     else -> {
-                        // Here mo <= issuedMo, so the days until the issue time are rounded up.
+                        // Here mo <= issuedMo, so the days until the paid-until time are rounded up.
                         // For example, 1.2 days shows as 2.
                         val days = ceil((issuedMo - mo) / 86_400_000.0).toInt()
-                        if (claims.manual) LicenseStatus.Expired(days) else LicenseStatus.Renewal(claims.plan, days)
+                        if (claims.trial) LicenseStatus.Expired(days) else LicenseStatus.Renewal(claims.plan, days)
                     }
                 }
             }
@@ -280,6 +286,7 @@ class LicenseRepository(
         return result
     }
 
+    @JvmName("refreshFromServer")
     suspend fun refreshFromServer() = withContext(Dispatchers.IO) {
         runCatching {
             saveResponse(api.license())
@@ -295,6 +302,7 @@ class LicenseRepository(
         }
     }
 
+    @JvmName("requestUpgrade")
     suspend fun requestUpgrade(planId: String, method: String) = withContext(Dispatchers.IO) {
         // These requests assume a linked device, and getDeviceId() must be non-null when they are
         // called.
@@ -312,15 +320,16 @@ class LicenseRepository(
         else runCatching { json.decodeFromString<List<Plan>>(raw) }.getOrDefault(teamPlanDefaults)
     }
 
+    @JvmName("submitReceipt")
     suspend fun submitReceipt(plan: String, receipt: String) = withContext(Dispatchers.IO) {
         runCatching { api.receiptSubmit(getDeviceId()!!, plan, receipt) }
     }
 
     companion object {
         val plans: List<Plan> = listOf(
-            Plan("mensual", 1, "Mensual", 1_000, features = listOf("Voz para Yape, Plin y bancos", "¿Llegó de verdad?", "Ventas del día"), monthlyValue = "S/ 0.33 al día"),
-            Plan("semestral", 6, "6 meses", 4_900, 6_000, "1 mes gratis", listOf("Todo lo del mensual", "Ventas de la semana y el mes", "Cambio de celular sin costo"), "S/ 0.27 al día"),
-            Plan("anual", 12, "Anual", 7_900, 12_000, "Más conveniente", listOf("4 meses gratis", "Pagas una vez y te olvidas todo el año", "Ayuda prioritaria desde la app"), "Menos de S/ 0.22 al día", true),
+            Plan("mensual", 1, "Mensual", 1_000, null, null, listOf("Voz para Yape, Plin y bancos", "¿Llegó de verdad?", "Ventas del día"), "S/ 0.33 al día", false, 0, null),
+            Plan("semestral", 6, "6 meses", 4_900, 6_000, "1 mes gratis", listOf("Todo lo del mensual", "Ventas de la semana y el mes", "Cambio de celular sin costo"), "S/ 0.27 al día", false, 0, null),
+            Plan("anual", 12, "Anual", 7_900, 12_000, "Más conveniente", listOf("4 meses gratis", "Pagas una vez y te olvidas todo el año", "Ayuda prioritaria desde la app"), "Menos de S/ 0.22 al día", true, 0, null),
         )
 
         /**
@@ -328,15 +337,15 @@ class LicenseRepository(
          * desde el servidor.
          */
         val teamPlanDefaults: List<Plan> = listOf(
-            Plan("familia", 12, "Familia", 9_900, monthlyValue = "S/ 0.27 al día",
-                members = 1, category = "equipo",
-                features = listOf("Todo lo del plan anual", "1 celular más dice tus pagos (el de tu papá o tu mamá)")),
-            Plan("equipo_mensual", 1, "Equipo mensual", 2_500, monthlyValue = "S/ 0.83 al día",
-                members = 5, category = "equipo",
-                features = listOf("Hasta 5 celulares dicen tus pagos", "La caja y tus trabajadores saben al toque")),
+            Plan("familia", 12, "Familia", 9_900, null, null,
+                listOf("Todo lo del plan anual", "1 celular más dice tus pagos (el de tu papá o tu mamá)"),
+                "S/ 0.27 al día", false, 1, "equipo"),
+            Plan("equipo_mensual", 1, "Equipo mensual", 2_500, null, null,
+                listOf("Hasta 5 celulares dicen tus pagos", "La caja y tus trabajadores saben al toque"),
+                "S/ 0.83 al día", false, 5, "equipo"),
             Plan("equipo", 12, "Equipo anual", 19_900, 30_000, "Más conveniente",
                 listOf("Hasta 5 celulares dicen tus pagos", "Pagas una vez al año"),
-                "S/ 0.55 al día", true, members = 5, category = "equipo"),
+                "S/ 0.55 al día", true, 5, "equipo"),
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import kotlin.Result;
+import E2.Results;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -26,6 +26,6 @@ public final class LoadBuzonContinuation extends ContinuationImpl {
         Object objSyncPlans = this.this$0.syncPlans(this);
         // The suspension marker is passed through unchanged, and any other value is wrapped in a
         // Result.
-        return objSyncPlans == CoroutineSingletons.COROUTINE_SUSPENDED ? objSyncPlans : new Result(objSyncPlans);
+        return objSyncPlans == CoroutineSingletons.COROUTINE_SUSPENDED ? objSyncPlans : Results.box(objSyncPlans);
     }
 }

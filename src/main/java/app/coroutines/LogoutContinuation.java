@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import K2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for refreshIfStale.

@@ -1,19 +1,19 @@
 package app.coroutines;
 
-import E2.Result;
-import E2.ResultKt;
-import E2.Unit;
-import I2.Continuation;
-import K2.SuspendLambda;
-import S2.Function2;
+import E2.Results;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.api.ApiClient;
-import app.lambda.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends a forgot-device request and returns the server's message in a Result. Request errors
  * become a failure Result.
  */
-public final class PasswordResetContinuation extends SuspendLambda implements Function2 {
+public final class PasswordResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LicenseRepository repository;
     public final String email;
@@ -38,7 +38,7 @@ public final class PasswordResetContinuation extends SuspendLambda implements Fu
         } catch (Throwable th) {
             obj = ResultKt.createFailure(th);
         }
-        return new Result(obj);
+        return Results.box(obj);
     }
 
     public PasswordResetContinuation(LicenseRepository licenseRepository, String str, Continuation continuation) {
@@ -50,11 +50,11 @@ public final class PasswordResetContinuation extends SuspendLambda implements Fu
     @Override // S2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // invoke receives (scope, continuation), but create takes them in the reverse order.
-        return ((PasswordResetContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PasswordResetContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // K2.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PasswordResetContinuation passwordResetContinuation = new PasswordResetContinuation(this.repository, this.email, continuation);
         passwordResetContinuation.result = obj;
         return passwordResetContinuation;

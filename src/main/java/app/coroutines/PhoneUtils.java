@@ -2,7 +2,9 @@ package app.coroutines;
 
 import java.io.IOException;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import T2.Intrinsics;
 
 public final class PhoneUtils {
 
@@ -18,14 +20,14 @@ public final class PhoneUtils {
         }
         String s = sb.toString();
         Intrinsics.e(s, "toString(...)");
-        if (s.length() == 11 && b3.t_2.Y(s, "51", false)) {
+        if (s.length() == 11 && StringsKt.startsWith(s, "51", false)) {
             // Drops the two-digit country prefix, leaving nine digits.
-            s = b3.m_2.d0(s, 2);
+            s = StringsKt.drop(s, 2);
         }
         if (s.length() != 9) {
             return false;
         }
-        if (!b3.t_2.Y(s, "9", false)) {
+        if (!StringsKt.startsWith(s, "9", false)) {
             return false;
         }
         return true;
@@ -49,7 +51,7 @@ public final class PhoneUtils {
         if (s.length() == 9) {
             return "+51".concat(s);
         }
-        return s.length() == 11 && b3.t_2.Y(s, "51", false)
+        return s.length() == 11 && StringsKt.startsWith(s, "51", false)
                 ? "+".concat(s)
                 : "+".concat(s);
     }

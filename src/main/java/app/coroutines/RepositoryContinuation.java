@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import E2.Result;
-import J2.CoroutineSingletons;
-import K2.ContinuationImpl;
+import E2.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for LicenseRepository.submitReceipt.
@@ -26,6 +26,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
         Object outcome = licenseRepository.submitReceipt(null, null, this);
         // The suspended marker must pass through unwrapped; only a finished value is wrapped in a
         // Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Results.box(outcome);
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import kotlin.Result;
+import E2.Results;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -24,6 +24,6 @@ public final class ResetRepositoryContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objSyncLicense = this.this$0.syncLicense(this);
         // The suspension marker is passed through, and any finished value is wrapped in a Result.
-        return objSyncLicense == CoroutineSingletons.COROUTINE_SUSPENDED ? objSyncLicense : new Result(objSyncLicense);
+        return objSyncLicense == CoroutineSingletons.COROUTINE_SUSPENDED ? objSyncLicense : Results.box(objSyncLicense);
     }
 }

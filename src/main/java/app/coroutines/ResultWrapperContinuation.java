@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import E2.Result;
-import J2.CoroutineSingletons;
-import K2.ContinuationImpl;
+import E2.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for linkDevice. It holds the resumed value and the state label between suspensions.
@@ -24,7 +24,7 @@ public final class ResultWrapperContinuation extends ContinuationImpl {
         if (linkDevice == coroutineSingletons) {
             return linkDevice;
         }
-        return new Result(linkDevice);
+        return Results.box(linkDevice);
     }
 
     public ResultWrapperContinuation(LicenseRepository licenseRepository, ContinuationImpl continuation) {

@@ -3,18 +3,20 @@ package app.coroutines;
 import java.util.List;
 
 import android.content.SharedPreferences;
-import kotlin.Result;
+import E2.Results;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import pe.belmevel.app.net.BuzonMessage;
 
 /**
  * Sends a message to the inbox and replaces the cached "buzon" list with the server's reply.
  */
-public final class SendBuzonMessageContinuation extends SuspendLambda implements Function2 {
+public final class SendBuzonMessageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LicenseRepository this$0;
     public final String $subject;
@@ -29,11 +31,11 @@ public final class SendBuzonMessageContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        return ((SendBuzonMessageContinuation) k((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SendBuzonMessageContinuation) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SendBuzonMessageContinuation sendBuzonMessageContinuation = new SendBuzonMessageContinuation(this$0, $subject, $body, completion);
         sendBuzonMessageContinuation.scope = value;
         return sendBuzonMessageContinuation;
@@ -58,12 +60,12 @@ public final class SendBuzonMessageContinuation extends SuspendLambda implements
             // write follows.
             value = list;
             SharedPreferences.Editor editorEdit = licenseRepository.prefs.edit();
-            s3.c_2 serializer = g1.M_2.f(BuzonMessage.Companion.serializer());
+            KSerializer serializer = BuiltinSerializersKt.ListSerializer(BuzonMessage.Companion.serializer());
             // apply() writes asynchronously, so a read right after may still return the old cache.
-            editorEdit.putString("buzon", licenseRepository.json.b(serializer, list)).apply();
+            editorEdit.putString("buzon", licenseRepository.json.encodeToString(serializer, list)).apply();
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);
         }
-        return new Result(value);
+        return Results.box(value);
     }
 }

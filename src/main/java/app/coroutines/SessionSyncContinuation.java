@@ -1,17 +1,17 @@
 package app.coroutines;
 
-import E2.Result;
-import E2.ResultKt;
-import E2.Unit;
-import I2.Continuation;
-import K2.SuspendLambda;
-import S2.Function2;
-import app.lambda.CoroutineScope;
+import E2.Results;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fetches the license for this device, saves it, and returns the evaluated status in a Result.
  */
-public final class SessionSyncContinuation extends SuspendLambda implements Function2 {
+public final class SessionSyncContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LicenseRepository repository;
 
@@ -25,16 +25,16 @@ public final class SessionSyncContinuation extends SuspendLambda implements Func
         String deviceId = licenseRepository.getDeviceId();
         // Without a device id, no request is made and the status is evaluated locally.
         if (deviceId == null) {
-            return new Result(licenseRepository.evaluateStatus());
+            return Results.box(licenseRepository.evaluateStatus());
         }
         try {
             // The reply is saved before evaluateStatus runs, so the returned status includes it.
-            LicenseRepository.saveResponse(licenseRepository, licenseRepository.api.fetchLicense(licenseRepository.appContext, deviceId));
+            licenseRepository.saveResponse(licenseRepository.api.fetchLicense(licenseRepository.appContext, deviceId));
             obj = licenseRepository.evaluateStatus();
         } catch (Throwable th) {
             obj = ResultKt.createFailure(th);
         }
-        return new Result(obj);
+        return Results.box(obj);
     }
 
     public SessionSyncContinuation(LicenseRepository licenseRepository, Continuation continuation) {
@@ -44,11 +44,11 @@ public final class SessionSyncContinuation extends SuspendLambda implements Func
 
     @Override // S2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SessionSyncContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SessionSyncContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // K2.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SessionSyncContinuation sessionSyncContinuation = new SessionSyncContinuation(this.repository, continuation);
         sessionSyncContinuation.result = obj;
         return sessionSyncContinuation;

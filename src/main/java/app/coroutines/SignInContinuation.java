@@ -1,19 +1,19 @@
 package app.coroutines;
 
-import E2.Result;
-import E2.ResultKt;
-import E2.Unit;
-import I2.Continuation;
-import K2.SuspendLambda;
-import S2.Function2;
-import app.lambda.CoroutineScope;
+import E2.Results;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a checkout for this device with the given email and password, and returns only the
  * checkout url in a Result. A missing device id and any request error both become a failure
  * Result.
  */
-public final class SignInContinuation extends SuspendLambda implements Function2 {
+public final class SignInContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LicenseRepository repository;
     public final String email;
@@ -37,7 +37,7 @@ public final class SignInContinuation extends SuspendLambda implements Function2
         } catch (Throwable th) {
             obj = ResultKt.createFailure(th);
         }
-        return new Result(obj);
+        return Results.box(obj);
     }
 
     public SignInContinuation(LicenseRepository licenseRepository, String str, String str2, Continuation continuation) {
@@ -50,11 +50,11 @@ public final class SignInContinuation extends SuspendLambda implements Function2
     @Override // S2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // invoke receives (scope, continuation), but create takes them in the reverse order.
-        return ((SignInContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SignInContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // K2.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.email;
         String str2 = this.password;
         SignInContinuation signInContinuation = new SignInContinuation(this.repository, str, str2, continuation);

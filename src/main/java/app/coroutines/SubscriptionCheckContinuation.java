@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import E2.Result;
-import J2.CoroutineSingletons;
-import K2.ContinuationImpl;
+import E2.Results;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for refreshFromServer. It keeps the resumed value and the state label across
@@ -25,7 +25,7 @@ public final class SubscriptionCheckContinuation extends ContinuationImpl {
         if (refreshFromServer == coroutineSingletons) {
             return refreshFromServer;
         }
-        return new Result(refreshFromServer);
+        return Results.box(refreshFromServer);
     }
 
     public SubscriptionCheckContinuation(LicenseRepository licenseRepository, ContinuationImpl continuation) {

@@ -3,18 +3,20 @@ package app.coroutines;
 import java.util.List;
 
 import android.content.SharedPreferences;
-import kotlin.Result;
+import E2.Results;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import pe.belmevel.app.net.BuzonMessage;
 
 /**
  * Fetches inbox messages for this device and caches them in shared preferences under "buzon".
  */
-public final class SyncBuzonContinuation extends SuspendLambda implements Function2 {
+public final class SyncBuzonContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final LicenseRepository this$0;
 
@@ -25,11 +27,11 @@ public final class SyncBuzonContinuation extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        return ((SyncBuzonContinuation) k((Continuation) completion, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncBuzonContinuation) create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SyncBuzonContinuation syncBuzonContinuation = new SyncBuzonContinuation(this$0, completion);
         syncBuzonContinuation.scope = value;
         return syncBuzonContinuation;
@@ -48,15 +50,15 @@ public final class SyncBuzonContinuation extends SuspendLambda implements Functi
             } else {
                 List list = licenseRepository.api.getBuzon(licenseRepository.appContext, deviceId).messages;
                 SharedPreferences.Editor editorEdit = licenseRepository.prefs.edit();
-                s3.c_2 serializer = g1.M_2.f(BuzonMessage.Companion.serializer());
+                KSerializer serializer = BuiltinSerializersKt.ListSerializer(BuzonMessage.Companion.serializer());
                 // The cache is overwritten only after the fetch succeeds, so a failed request
                 // keeps the earlier cache.
-                editorEdit.putString("buzon", licenseRepository.json.b(serializer, list)).apply();
+                editorEdit.putString("buzon", licenseRepository.json.encodeToString(serializer, list)).apply();
                 value = list;
             }
         } catch (Throwable th) {
             value = ResultKt.createFailure(th);
         }
-        return new Result(value);
+        return Results.box(value);
     }
 }

@@ -1,19 +1,19 @@
 package app.coroutines;
 
-import E2.Result;
-import E2.ResultKt;
-import E2.Unit;
-import I2.Continuation;
-import K2.SuspendLambda;
-import S2.Function2;
-import app.lambda.CoroutineScope;
+import E2.Results;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that sends an unsubscribe for this device and returns the re-evaluated status in a
  * Result. Every error, including a missing device id, comes back as a failure Result instead of
  * being thrown.
  */
-public final class TrialActivationContinuation extends SuspendLambda implements Function2 {
+public final class TrialActivationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final LicenseRepository repository;
 
@@ -30,12 +30,12 @@ public final class TrialActivationContinuation extends SuspendLambda implements 
             }
             // The reply is saved before evaluateStatus runs, so the returned status already
             // reflects it.
-            LicenseRepository.saveResponse(licenseRepository, licenseRepository.api.unsubscribe(licenseRepository.appContext, deviceId));
+            licenseRepository.saveResponse(licenseRepository.api.unsubscribe(licenseRepository.appContext, deviceId));
             obj = licenseRepository.evaluateStatus();
         } catch (Throwable th) {
             obj = ResultKt.createFailure(th);
         }
-        return new Result(obj);
+        return Results.box(obj);
     }
 
     public TrialActivationContinuation(LicenseRepository licenseRepository, Continuation continuation) {
@@ -46,11 +46,11 @@ public final class TrialActivationContinuation extends SuspendLambda implements 
     @Override // S2.Function2
     public final Object invoke(Object obj, Object obj2) {
         // invoke receives (scope, continuation), but create takes them in the reverse order.
-        return ((TrialActivationContinuation) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((TrialActivationContinuation) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // K2.SuspendLambda
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TrialActivationContinuation trialActivationContinuation = new TrialActivationContinuation(this.repository, continuation);
         trialActivationContinuation.result = obj;
         return trialActivationContinuation;

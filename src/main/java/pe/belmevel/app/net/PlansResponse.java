@@ -27,7 +27,7 @@ public final class PlansResponse {
     public static final KSerializer[] serializers;
     public final boolean autoRenewAvailable;
     public final String notice;
-    public final List plans;
+    public final List<Plan> plans;
     public final List teamPlans;
 
     static {

@@ -1,0 +1,10 @@
+@file:JvmName("Results")
+
+package E2
+
+/**
+ * Stand-in for `new E2.Result(value)`, the decompiled boxing of a coroutine's raw result in
+ * kotlin.Result, which Java can't call (Result.box-impl): hands the value to the library's box.
+ * The raw value is a result or the failure made by ResultKt.createFailure.
+ */
+fun box(value: Any?): Any = Result.success(value)

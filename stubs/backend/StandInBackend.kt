@@ -1,0 +1,132 @@
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.time.Instant
+import java.util.UUID
+
+/**
+ * Stand-in for the app's backend API (`https://backend.example/functions/v1/api`), run on this
+ * machine's loopback by the tests and the start command; the system property `llego.api` set to
+ * [url] points app.api.ApiClient at it. It speaks the client's protocol (`POST <base>/<action>`,
+ * JSON in and out, the device id in `X-Device-Id`, refusals as an ApiError) and holds no licence
+ * key, so it can issue no licence:
+ * - `plans` serves the plans file it is given (a PlansResponse in JSON);
+ * - `checkout`, `upgrade` and `team` open an order for a plan of that file and answer the address
+ *   of its payment page, which takes no payment: the order stays unpaid;
+ * - `buzon/send` keeps each device's messages and `buzon` returns them;
+ * - every licence, sign-in, sync, link, restore, transfer, forgot-device, unsubscribe and receipt
+ *   request is refused.
+ */
+class StandInBackend(private val plansFile: File) {
+    private val server: HttpServer = HttpServer.create()
+    private val orders = mutableMapOf<String, String>()
+    private val mailboxes = mutableMapOf<String, MutableList<JsonObject>>()
+
+    /** The API's base address, once started. */
+    lateinit var url: String
+        private set
+
+    /** Starts serving on the loopback at [port] (0 picks a free one) and returns [url]. */
+    fun start(port: Int = 0): String {
+        server.bind(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        server.createContext("/functions/v1/api/") { exchange -> try { api(exchange) } finally { exchange.close() } }
+        server.createContext("/pago/") { exchange -> try { paymentPage(exchange) } finally { exchange.close() } }
+        server.start()
+        url = "http://127.0.0.1:${server.address.port}/functions/v1/api"
+        return url
+    }
+
+    fun stop() = server.stop(0)
+
+    @Synchronized
+    private fun api(exchange: HttpExchange) {
+        if (exchange.requestMethod != "POST") return refuse(exchange, 405, "method", "Usa POST.")
+        val action = exchange.requestURI.path.removePrefix("/functions/v1/api/")
+        val request = runCatching { Json.parseToJsonElement(exchange.requestBody.readBytes().toString(Charsets.UTF_8)).jsonObject }
+            .getOrElse { return refuse(exchange, 400, "body", "El pedido no es JSON.") }
+        val deviceId = exchange.requestHeaders.getFirst("X-Device-Id")
+        when (action) {
+            "plans" -> answer(exchange, Json.parseToJsonElement(plansFile.readText()))
+            "checkout", "upgrade", "team" -> checkout(exchange, action, request)
+            "buzon" -> {
+                if (deviceId == null) return refuse(exchange, 401, "device", "Falta el celular.")
+                answer(exchange, messagesOf(deviceId))
+            }
+            "buzon/send" -> {
+                if (deviceId == null) return refuse(exchange, 401, "device", "Falta el celular.")
+                val text = request["text"]?.jsonPrimitive?.content
+                if (text.isNullOrBlank()) return refuse(exchange, 400, "text", "Escribe tu mensaje.")
+                mailboxes.getOrPut(deviceId) { mutableListOf() } += buildJsonObject {
+                    put("id", UUID.randomUUID().toString())
+                    put("kind", request["kind"]?.jsonPrimitive?.content ?: "mensaje")
+                    put("text", text)
+                    put("created_at", Instant.now().toString())
+                }
+                answer(exchange, messagesOf(deviceId))
+            }
+            "license", "signin", "sync", "link", "restore", "transfer", "forgot", "unsubscribe", "receipt" ->
+                refuse(exchange, 403, "refused", REFUSED)
+            else -> refuse(exchange, 404, "not_found", "No existe: $action")
+        }
+    }
+
+    private fun checkout(exchange: HttpExchange, action: String, request: JsonObject) {
+        val planId = request["plan"]?.jsonPrimitive?.content
+        val plans = Json.parseToJsonElement(plansFile.readText()).jsonObject
+        val known = listOf("plans", "teamPlans").flatMap { key -> (plans[key] as? JsonArray).orEmpty() }
+            .any { it.jsonObject["id"]?.jsonPrimitive?.content == planId }
+        if (planId == null || !known) return refuse(exchange, 400, "plan", "Ese plan no existe.")
+        val orderId = UUID.randomUUID().toString()
+        orders[orderId] = planId
+        val page = "http://127.0.0.1:${server.address.port}/pago/$orderId"
+        answer(exchange, buildJsonObject {
+            put("url", page)
+            if (action == "checkout") put("orderId", orderId)
+        })
+    }
+
+    @Synchronized
+    private fun paymentPage(exchange: HttpExchange) {
+        val orderId = exchange.requestURI.path.removePrefix("/pago/")
+        val plan = orders[orderId]
+        val html = if (plan == null) "<p>No existe ese pedido.</p>"
+            else "<p>Pedido $orderId, plan $plan: sin pagar. Este servidor de prueba no cobra.</p>"
+        send(exchange, if (plan == null) 404 else 200, "text/html; charset=utf-8", html)
+    }
+
+    private fun messagesOf(deviceId: String): JsonElement =
+        buildJsonObject { put("messages", JsonArray(mailboxes[deviceId].orEmpty())) }
+
+    private fun answer(exchange: HttpExchange, body: JsonElement) =
+        send(exchange, 200, "application/json; charset=utf-8", body.toString())
+
+    private fun refuse(exchange: HttpExchange, status: Int, error: String, message: String) =
+        send(exchange, status, "application/json; charset=utf-8", buildJsonObject {
+            put("error", error)
+            put("message", message)
+        }.toString())
+
+    private fun send(exchange: HttpExchange, status: Int, type: String, body: String) {
+        val bytes = body.toByteArray(Charsets.UTF_8)
+        exchange.responseHeaders.set("Content-Type", type)
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    companion object {
+        /** The answer to every licence request: this server issues and activates none. */
+        const val REFUSED = "Este servidor de prueba no emite ni activa licencias."
+    }
+}
