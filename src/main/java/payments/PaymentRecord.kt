@@ -10,13 +10,17 @@ enum class PaymentSource(val noun: String, val displayName: String) {
     BANCO("pago", "Banco"),
 }
 
-/** One payment read from a notification (or relayed from a paired phone). */
+/**
+ * One payment read from a notification (or relayed from a paired phone): amount in cents (null when
+ * Android hid it), payer, the 3-digit security code ("telefono" in the callers), source, the app's
+ * package and label, and when it was posted.
+ */
 data class PaymentRecord(
-    val amountCents: Long?,
-    val payerName: String?,
-    val securityCode: String?,
-    val source: PaymentSource,
-    val appPackage: String,
-    val appLabel: String,
-    val postedAt: Long,
+    val importe: Long?,
+    val pagador: String?,
+    val telefono: String?,
+    val origen: PaymentSource,
+    val paqueteOrigen: String,
+    val nombreApp: String,
+    val momento: Long,
 )

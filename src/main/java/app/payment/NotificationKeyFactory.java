@@ -21,12 +21,12 @@ public final class NotificationKeyFactory {
     // Key made of source, amount, the letters of the name and the reference, joined by '|'.
     public static String buildKey(PaymentRecord paymentRecord) {
         String personName;
-        String sourceName = paymentRecord.getSource().name();
-        Long amount = paymentRecord.getAmountCents();
+        String sourceName = paymentRecord.getOrigen().name();
+        Long amount = paymentRecord.getImporte();
         // A missing amount is written as "?", so two records without amounts can produce the same
         // key.
         String amountText = String.valueOf(amount != null ? amount.toString() : "?");
-        String rawName = paymentRecord.getPayerName();
+        String rawName = paymentRecord.getPagador();
         if (rawName == null) {
             personName = "";
         } else {
@@ -45,7 +45,7 @@ public final class NotificationKeyFactory {
             personName = sb.toString();
             Intrinsics.checkNotNullExpressionValue(personName, "toString(...)");
         }
-        String refKey = paymentRecord.getSecurityCode();
+        String refKey = paymentRecord.getTelefono();
         // A missing reference becomes an empty last field, so the key always has four
         // '|'-separated parts.
         return CollectionsHelper.joinToString(CollectionUtil.toList(new String[]{sourceName, amountText, personName, refKey == null ? "" : refKey}), "|", null, null, null, 62);

@@ -4,12 +4,12 @@ import payments.PaymentRecord
 import payments.PaymentSource
 
 val SAMPLE_PAYMENT = PaymentRecord(
-    amountCents = 1250L,
-    payerName = "Ana Flores",
-    securityCode = "296",
-    source = PaymentSource.YAPE,
-    appPackage = "muestra",
-    appLabel = "Yape",
+    importe = 1250L,
+    pagador = "Ana Flores",
+    telefono = "296",
+    origen = PaymentSource.YAPE,
+    paqueteOrigen = "muestra",
+    nombreApp = "Yape",
     0L
 )
 
@@ -17,7 +17,7 @@ val SAMPLE_PAYMENT = PaymentRecord(
  * Builds the spoken or shown text for a payment; a missing amount gives a fixed fallback message.
  */
 fun formatNotification(payment: PaymentRecord, opts: Reading): String {
-    val amountCents = payment.amountCents ?: return "Llegó un pago. Revisa el monto en tu celular."
+    val amountCents = payment.importe ?: return "Llegó un pago. Revisa el monto en tu celular."
     val amt = when (opts.kind) {
         NotificationKind.AMOUNT_ONLY -> {
             // Spell the amount as whole units followed by cents
@@ -37,15 +37,15 @@ fun formatNotification(payment: PaymentRecord, opts: Reading): String {
         else -> AmountFormatter.formatCurrency(amountCents, opts.sayCents)
     }
     
-    val code = payment.securityCode
-    val who = payment.source.noun
+    val code = payment.telefono
+    val who = payment.origen.noun
 
     val content = when (opts.kind) {
         NotificationKind.FULL -> {
             val parts = buildString {
                 append(amt)
                 if (opts.showSender) {
-                    payment.payerName?.let { sender ->
+                    payment.pagador?.let { sender ->
                         val displaySender = if (opts.firstNameOnly) sender.substringBefore(' ') else sender
                         append(", de $displaySender")
                     }
@@ -73,10 +73,10 @@ fun formatNotification(payment: PaymentRecord, opts: Reading): String {
     val subject = when {
         opts.highlight && opts.useSourceName -> {
             // For BANCO the source noun is left out of the highlighted subject.
-            if (payment.source == PaymentSource.BANCO) "¡Llegó un pago!" else "¡Llegó un $who!"
+            if (payment.origen == PaymentSource.BANCO) "¡Llegó un pago!" else "¡Llegó un $who!"
         }
         opts.highlight -> "¡Llegó!"
-        opts.useSourceName -> "${payment.source.displayName}:"
+        opts.useSourceName -> "${payment.origen.displayName}:"
         else -> ""
     }
     return if (subject.isNotEmpty()) "$subject $content" else content

@@ -1,0 +1,16 @@
+package money
+
+import java.math.BigDecimal
+
+/** Soles written from cents: "S/ 12.50" (or "12.50" without the symbol); short form drops ".00". */
+object MoneyFormat {
+    @JvmStatic
+    @JvmOverloads
+    fun format(cents: Long, withSymbol: Boolean = true): String {
+        val amount = BigDecimal.valueOf(cents, 2).toPlainString()
+        return if (withSymbol) "S/ $amount" else amount
+    }
+
+    fun formatShort(cents: Long): String =
+        if (cents % 100 == 0L) "S/ ${cents / 100}" else format(cents, true)
+}
