@@ -35,7 +35,7 @@ class LlegoDatabaseTest {
         val db = open()
         val pago = PaymentRecord(1250L, "Ana Pérez", "482", PaymentSource.YAPE, "com.bcp.innovacxion.yapeapp", "Yape", 5_000L)
         db.pagos().insert(PaymentEntityFactory.fromRecord(pago, true))
-        db.pagos().insert(PaymentEntityFactory.fromRecord(pago.copy(amountCents = null, postedAt = 4_999L), false))
+        db.pagos().insert(PaymentEntityFactory.fromRecord(pago.copy(importe = null, momento = 4_999L), false))
 
         assertEquals(
             listOf(PaymentEntity(1L, 1250L, "Ana Pérez", "482", "YAPE", "com.bcp.innovacxion.yapeapp", "Yape", 5_000L, true)),
