@@ -1,6 +1,7 @@
 package app.api
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.serializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -14,11 +15,24 @@ import pe.belmevel.app.net.CheckoutResponse
 import pe.belmevel.app.net.EmptyRequest
 import pe.belmevel.app.net.ForgotRequest
 import pe.belmevel.app.net.LicenseRequest
+import pe.belmevel.app.net.HeartbeatRequest
 import pe.belmevel.app.net.LicenseResponse
+import pe.belmevel.app.net.ListenerRegisterRequest
+import pe.belmevel.app.net.ListenerRegisterResponse
+import pe.belmevel.app.net.ListenerStatusRequest
+import pe.belmevel.app.net.ListenerStatusResponse
 import pe.belmevel.app.net.MessageResponse
+import pe.belmevel.app.net.OfferRequest
+import pe.belmevel.app.net.OfferResponse
+import pe.belmevel.app.net.OkResponse
+import pe.belmevel.app.net.PairJoinRequest
+import pe.belmevel.app.net.PairJoinResponse
+import pe.belmevel.app.net.PendingRequest
+import pe.belmevel.app.net.PendingResponse
 import pe.belmevel.app.net.PlansResponse
 import pe.belmevel.app.net.TransferRequest
 import pe.belmevel.app.net.UrlResponse
+import pe.belmevel.app.data.OutboxItem
 import platform.AppContextHolder
 import java.net.HttpURLConnection
 import java.net.URL
@@ -84,6 +98,33 @@ class ApiClient {
 
     fun sendBuzon(deviceId: String, kind: String, text: String, app: AppContextHolder): BuzonResponse =
         call("buzon/send", body(BuzonRequest(kind, text)), deviceId, app)
+
+    // Team relay ("equipo"). A phone registers once and is known by its listenerId from then on.
+
+    fun relayRegister(request: ListenerRegisterRequest, app: AppContextHolder): ListenerRegisterResponse =
+        call("relay/register", body(request), null, app)
+
+    /** Publishes this listener's pairing offer: the fingerprint of the code its QR shows, never the code. */
+    fun relayOffer(deviceId: String, offerHash: String, app: AppContextHolder): OfferResponse =
+        call("relay/offer", body(OfferRequest(offerHash)), deviceId, app)
+
+    /** Joins this emitter to the listener that offered [offerHash], under the name [label] it gives that phone. */
+    fun relayPair(deviceId: String, offerHash: String, label: String, app: AppContextHolder): PairJoinResponse =
+        call("relay/pair", body(PairJoinRequest(offerHash, label)), deviceId, app)
+
+    fun relayStatus(deviceId: String, battery: Int?, onShift: Boolean?, app: AppContextHolder): ListenerStatusResponse =
+        call("relay/status", body(ListenerStatusRequest(battery, onShift)), deviceId, app)
+
+    /** The boxes for this listener queued after position [after]. */
+    fun relayPending(deviceId: String, after: Long, app: AppContextHolder): PendingResponse =
+        call("relay/pending", body(PendingRequest(after)), deviceId, app)
+
+    fun relayHeartbeat(deviceId: String, battery: Int?, app: AppContextHolder): OkResponse =
+        call("relay/heartbeat", body(HeartbeatRequest(battery)), deviceId, app)
+
+    /** Hands this emitter's sealed boxes to the backend, which passes each to the listener of its pair. */
+    fun relayOutbox(deviceId: String, items: List<OutboxItem>, app: AppContextHolder): OkResponse =
+        call("relay/outbox", buildJsonObject { put("items", json.encodeToJsonElement(ListSerializer(OutboxItem.serializer()), items)) }, deviceId, app)
 
     // The types of pe.belmevel.app.net are Java classes: their serializers are found by class at run time.
     @Suppress("UNCHECKED_CAST")

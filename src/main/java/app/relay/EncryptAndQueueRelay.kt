@@ -1,12 +1,12 @@
 package app.relay
 
-import crypto.RelayCrypto
+import app.relay.crypto.RelayCrypto
 
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
-import kotlin.io.encoding.Base64
+import encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 
 import kotlinx.coroutines.sync.withLock
@@ -25,7 +25,7 @@ internal class EncryptAndQueueRelay(
 ) {
     @OptIn(ExperimentalEncodingApi::class)
     suspend operator fun invoke(): Boolean {
-        val json = relay.jsonCodec.encodeToString(RelayMessage.serializer(), message)
+        val json = relay.jsonCodec.encodeToString(RelayMessage.`$serializer`.INSTANCE, message)
         val now = System.currentTimeMillis()
         // Pairs whose secret cannot be decoded are dropped silently, so fewer items than pairs may
         // be queued.
@@ -37,7 +37,7 @@ internal class EncryptAndQueueRelay(
             val cipher = Cipher.getInstance("AES/GCM/NoPadding")
             cipher.init(Cipher.ENCRYPT_MODE, SecretKeySpec(RelayCrypto.deriveKey(key), "AES"), GCMParameterSpec(128, iv))
             // The receiver must pass the same associated data or authentication fails on decrypt.
-            cipher.updateAAD("llego-relay-v1".toByteArray())
+            cipher.updateAAD("arrivo-relay-v1".toByteArray())
             val encrypted = cipher.doFinal(json.toByteArray())
             // Payload is IV followed by ciphertext with its 16-byte tag, e.g. 12 + n + 16 bytes
             // for an n-byte JSON.

@@ -20,10 +20,10 @@ internal class SendTestMessage(
         val pairs = listOf(pair)
         val sentAt = System.currentTimeMillis()
         val message = RelayMessage(
-            sentAt = sentAt,
-            eventTitle = "prueba",
-            balance = 100L,
-            emitterId = relay.readToken(),
+            1, sentAt,
+            "prueba",
+            100L, null, null, null, null,
+            relay.readToken(), 0,
         )
         // Sends only to this one pair; a false result becomes a failed Result through runCatching.
         val sent = relay.publishMessage(pairs, message)

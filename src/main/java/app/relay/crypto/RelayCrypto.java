@@ -1,11 +1,11 @@
 package app.relay.crypto;
 
-import E2.l_2;
+import kotlin.Result.Failure;
 
 import F2.k_2;
 
 import app.order.KeySelector;
-import app.encoding.Base64;
+import encoding.Base64;
 
 import T2.i_2;
 
@@ -113,6 +113,6 @@ public abstract class RelayCrypto {
         }
         // Any failure, including bad base64, short input, a wrong key or mismatched AAD, yields
         // null.
-        return (String) (result instanceof l_2 ? null : result);
+        return (String) (result instanceof Failure ? null : result);
     }
 }
