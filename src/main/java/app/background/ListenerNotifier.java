@@ -7,13 +7,15 @@ import android.content.Intent;
 import android.os.Build;
 
 import compat.ForegroundStarter;
-import compat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
-import core.ResultKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 import T2.Intrinsics;
 
-import app.lambda.BuildersKt;
+import kotlinx.coroutines.BuildersKt;
 
 import app.notify.PaymentNotifier;
 
@@ -29,15 +31,15 @@ public final class ListenerNotifier {
      * listened to.
      */
     public static final Notification createNotification(ListenerNotifier listenerNotifier, Context context, String str, String str2) {
-        NotificationBuilder builder = new NotificationBuilder(context, "atento");
-        builder.notification.icon = R.drawable.ic_stat_llego;
-        builder.contentTitle = NotificationBuilder.limitLength(str != null ? "Escuchando los pagos de ".concat(str) : "Llegó está escuchando");
-        builder.contentText = NotificationBuilder.limitLength(str2 != null ? str2 : "Dirá en voz alta cada pago que llegue.");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "atento");
+        builder.setSmallIcon(R.drawable.ic_stat_llego);
+        builder.setContentTitle(str != null ? "Escuchando los pagos de ".concat(str) : "Llegó está escuchando");
+        builder.setContentText(str2 != null ? str2 : "Dirá en voz alta cada pago que llegue.");
         // Flag 2 keeps the notification ongoing for as long as the listener service runs.
-        builder.addFlag(2);
-        builder.showWhen = false;
-        builder.priority = -1;
-        builder.category = "service";
+        builder.setOngoing(true);
+        builder.setShowWhen(false);
+        builder.setPriority(-1);
+        builder.setCategory("service");
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intent intent = new Intent(context, (Class<?>) MainActivity.class);
         // These flags open the main screen in a fresh task with the activities above it cleared.
@@ -45,7 +47,7 @@ public final class ListenerNotifier {
         // An immutable PendingIntent with update-current, as required on recent Android versions.
         PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
         Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
-        builder.contentIntent = activity;
+        builder.setContentIntent(activity);
         Notification notificationA = builder.build();
         Intrinsics.checkNotNullExpressionValue(notificationA, "build(...)");
         return notificationA;
@@ -56,7 +58,7 @@ public final class ListenerNotifier {
         // Launches the summary task only when the listener service has flagged itself as running.
         if (ListenerService.running) {
             PaymentNotifier paymentNotifierContainer = AccountScreens.getContainer(ctx);
-            BuildersKt.launch$default(paymentNotifierContainer.application, null, null, new ListenerSummaryTask(paymentNotifierContainer, ctx, null), 3);
+            BuildersKt.launch(paymentNotifierContainer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ListenerSummaryTask(paymentNotifierContainer, ctx).run(continuation));
         }
     }
 

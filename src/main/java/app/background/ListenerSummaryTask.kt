@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
-import app.format.MoneyFormat
+import money.MoneyFormat
 import app.notify.PaymentNotifier
 import kotlinx.coroutines.flow.first
 import pe.belmevel.app.service.ListenerService
@@ -35,7 +35,7 @@ class ListenerSummaryTask(
         }
         val equipo = receiver.relay.equipoStore.equipo.first()
         // Pairs without a rider name are dropped before joining.
-        val riderNames = equipo.pairs.mapNotNull { it.riderName }
+        val riderNames = equipo.listening.mapNotNull { it.deviceName }
 
         // En Android 13+ solo se publica con el permiso de notificaciones concedido.
         if (Build.VERSION.SDK_INT < 33 ||
