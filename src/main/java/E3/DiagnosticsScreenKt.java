@@ -179,40 +179,8 @@ public abstract class DiagnosticsScreenKt {
         return T2.Intrinsics.a(element.getKey(), key) ? I2.EmptyContext.d : element;
     }
 
-    public static PendingIntent createMainActivityIntent(Context context, String route) {
-        // The request code depends on the route. Different routes then get separate PendingIntents
-        // instead of overwriting each other's extras, while a null route always shares request
-        // code 0. Two routes with the same hashCode would collide.
-        int requestCode = route != null ? route.hashCode() : 0;
-        Intent intent = new Intent(context, MainActivity.class);
-        intent.setFlags(335544320);
-        if (route != null) {
-            // The extra is only set when a route is given. The activity sees no "ruta" extra at
-            // all for a null route.
-            intent.putExtra("ruta", route);
-        }
-        PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, 201326592);
-        T2.Intrinsics.e(activity, "getActivity(...)");
-        return activity;
-    }
-
     public static I2.CoroutineCtx plusContext(I2.ContextElement element, I2.CoroutineCtx context) {
         return context != I2.EmptyContext.d ? (I2.CoroutineCtx) context.r(element, I2.ContextCombiner.g) : element;
-    }
-
-    public static void showNotification(Context context, int id, Y0.NotificationBuilder builder) {
-        // On API 33 and above, posting without the notification permission is skipped. Below 33
-        // the permission is not checked here.
-        if (Build.VERSION.SDK_INT >= 33 && V2.LayersIconHolder.v(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-            return;
-        }
-        // A failure to post is caught and wrapped, not rethrown. A notification that cannot be
-        // shown never breaks the caller.
-        try {
-            new Y0.NotificationManagerWrapper(context).b(id, builder.a());
-        } catch (Throwable error) {
-            E2.ResultKt.b(error);
-        }
     }
 
     /**

@@ -15,14 +15,14 @@ internal class ManifestFetcher(
     suspend fun fetch(): UpdateState {
         // A blank embedded key string turns checking off and reports no update.
         if ("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEJ1qRBBzkQB9J4LqGi/EtDR21E8GBWBts6uzHiiTmxbm1jKzG1z/WhKxQ+NXsEGvMFz+L/w7/7W31HHNOg6Ja/g==".isBlank()) {
-            updateManager.updateState.value = UpdateState.EMPTY
+            updateManager.mutableState.value = UpdateState.EMPTY
             return UpdateState.EMPTY
         }
-        updateManager.updateState.value = UpdateState.CHECKING
+        updateManager.mutableState.value = UpdateState.CHECKING
         // Any exception, including HTTP errors raised when reading the body, becomes a failure
         // state rather than propagating.
         val next = runCatching { fetchState() }.getOrElse { UpdateFailed("Sin conexión. Lo intentamos más tarde.") }
-        updateManager.updateState.value = next
+        updateManager.mutableState.value = next
         return next
     }
 
@@ -41,7 +41,7 @@ internal class ManifestFetcher(
 
         // Un manifiesto que no se puede leer se informa como fallo.
         val manifest = try {
-            UpdateManifest.json.decodeFromString(UpdateManifest.serializer(), body)
+            UpdateManifest.lazyDefault.decodeFromString(UpdateManifest.`$serializer`.INSTANCE, body) as UpdateManifest
         } catch (e: Exception) {
             null
         } ?: return UpdateFailed("No se pudo leer la información de la versión.")
@@ -67,22 +67,22 @@ internal class ManifestFetcher(
     }
 
     private fun optionalState(manifest: UpdateManifest): UpdateState {
-        val file = updateManager.apkFile(manifest)
+        val file = updateManager.getApkFile(manifest)
         // A downloaded APK that exists and verifies (verifyApk returns null) is offered as ready
         // instead of downloaded again.
         return if (file.exists() && updateManager.verifyApk(file, manifest) == null) {
             UpdateReady(file, manifest)
         } else {
-            UpdateAvailable(manifest, required = false)
+            UpdateAvailable(manifest, false)
         }
     }
 
     private fun requiredState(manifest: UpdateManifest): UpdateState {
-        val file = updateManager.apkFile(manifest)
+        val file = updateManager.getApkFile(manifest)
         return if (file.exists() && updateManager.verifyApk(file, manifest) == null) {
             UpdateReady(file, manifest)
         } else {
-            UpdateAvailable(manifest, required = true)
+            UpdateAvailable(manifest, true)
         }
     }
 

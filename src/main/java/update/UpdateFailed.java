@@ -21,7 +21,7 @@ public final class UpdateFailed implements UpdateState {
 
     @Override
     public String toString() {
-        return n.c_2.g(new StringBuilder("Failed(message="), this.message, ")");
+        return new StringBuilder("Failed(message=").append(this.message).append(")").toString();
     }
 
     public UpdateFailed(String message) {

@@ -1,6 +1,6 @@
 package update;
 
-import E2.A_2;
+import kotlin.Unit;
 
 import F2.x_2;
 
@@ -17,10 +17,10 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
-import app.lambda.r_2;
+import app.order.KeySelector;
 
-import i3.P_2;
-import i3.d0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -38,20 +38,20 @@ import pe.belmevel.app.core.update.UpdateManifest;
 import pe.belmevel.app.update.InstallResultReceiver;
 
 public final class UpdateManager {
-    public static final UpdateCompanion Companion = new UpdateCompanion();
+    public static final UpdateChecker Companion = new UpdateChecker();
     public final LlegoApp app;
     public final String manifestUrl;
     public final File updatesDir;
     public final SharedPreferences prefs;
-    public final d0_2 mutableState;
-    public final d0_2 state;
+    public final MutableStateFlow mutableState;
+    public final MutableStateFlow state;
 
     public UpdateManager(LlegoApp llegoApp) {
         this.app = llegoApp;
-        this.manifestUrl = C.j_2.j(b3.m_2.H0("https://pronto.example", '/'), "/descargas/latest.json");
+        this.manifestUrl = kotlin.text.StringsKt.trimEnd(System.getProperty("llego.update", "https://pronto.example"), '/') + "/descargas/latest.json";
         this.updatesDir = new File(llegoApp.getFilesDir(), "updates");
         this.prefs = llegoApp.getSharedPreferences("actualizacion", 0);
-        d0_2 flow = P_2.c(RefreshPlansContinuation.INSTANCE);
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow(UpdateState.EMPTY);
         this.mutableState = flow;
         this.state = flow;
     }
@@ -84,13 +84,29 @@ public final class UpdateManager {
         for (Signature signature : signatureArr) {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(signature.toByteArray());
             T2.i_2.e(digest, "digest(...)");
-            arrayList.add(F2.k_2.d0(digest, "", null, null, new r_2(17), 30));
+            arrayList.add(kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new KeySelector(23)));
         }
-        return F2.l_2.k1(arrayList);
+        return kotlin.collections.CollectionsKt.toSet(arrayList);
+    }
+
+    /**
+     * True when the manifest's signature checks against the key in the code: ES256 over its signed
+     * payload, carried as base64url r||s like the licence tokens. Anything else is refused.
+     */
+    public final boolean isVerified(UpdateManifest updateManifest) {
+        try {
+            java.security.PublicKey key = java.security.KeyFactory.getInstance("EC").generatePublic(new java.security.spec.X509EncodedKeySpec(java.util.Base64.getDecoder().decode("MFkwEwYHKoZIzj0CAQYIKoZIzj0DAQcDQgAEJ1qRBBzkQB9J4LqGi/EtDR21E8GBWBts6uzHiiTmxbm1jKzG1z/WhKxQ+NXsEGvMFz+L/w7/7W31HHNOg6Ja/g==")));
+            java.security.Signature verifier = java.security.Signature.getInstance("SHA256withECDSA");
+            verifier.initVerify(key);
+            verifier.update(updateManifest.signedPayload().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return verifier.verify(pe.belmevel.app.core.license.LicenseVerifier.Companion.joseToDer(encoding.Base64.decode(updateManifest.signature)));
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     public final File getApkFile(UpdateManifest updateManifest) {
-        return new File(this.updatesDir, "pronto-" + updateManifest.version + ".apk");
+        return new File(this.updatesDir, "pronto-" + updateManifest.versionName + ".apk");
     }
 
     public final void installPackage(File file) throws IOException {
@@ -101,7 +117,7 @@ public final class UpdateManager {
         PackageInstaller.SessionParams params = new PackageInstaller.SessionParams(1);
         params.setAppPackageName(llegoApp.getPackageName());
         if (Build.VERSION.SDK_INT >= 31) {
-            C0.a_2.u(params);
+            params.setRequireUserAction(PackageInstaller.SessionParams.USER_ACTION_NOT_REQUIRED);
         }
         // The APK is streamed into a session and fsynced before commit; each resource is closed
         // even when a step throws, with the original error kept.
@@ -112,7 +128,7 @@ public final class UpdateManager {
             try {
                 final FileInputStream fileInputStream = new FileInputStream(file);
                 try {
-                    E3.d_2.j(fileInputStream, output);
+                    kotlin.io.ByteStreamsKt.copyTo(fileInputStream, output, 8192);
                 } catch (Throwable th) {
                     try {
                         throw th;
@@ -156,24 +172,10 @@ public final class UpdateManager {
     public final void launchInstaller(File file) {
         LlegoApp llegoApp = this.app;
         String str = llegoApp.getPackageName() + ".archivos";
-        Z0.a_2 provider = FileProvider.c(llegoApp, str);
         try {
             String canonicalPath = file.getCanonicalPath();
-            Map.Entry entry = null;
-            // Pick the longest configured root that contains the file.
-            for (Map.Entry candidate : (Set<Map.Entry>) provider.b.entrySet()) {
-                String path = ((File) candidate.getValue()).getPath();
-                if (Z0.a_2.a(canonicalPath, path) && (entry == null || path.length() > ((File) entry.getValue()).getPath().length())) {
-                    entry = candidate;
-                }
-            }
-            if (entry == null) {
-                throw new IllegalArgumentException(C.j_2.u("Failed to find configured root that contains ", canonicalPath));
-            }
-            String rootPath = ((File) entry.getValue()).getPath();
-            // A root ending in a slash needs no extra character skipped before the relative part.
-            String relativePath = rootPath.endsWith("/") ? canonicalPath.substring(rootPath.length()) : canonicalPath.substring(rootPath.length() + 1);
-            Uri uri = new Uri.Builder().scheme("content").authority(provider.a).encodedPath(Uri.encode((String) entry.getKey()) + '/' + Uri.encode(relativePath, "/")).build();
+            // The library picks the longest configured root that contains the file.
+            Uri uri = FileProvider.getUriForFile(llegoApp, str, new File(canonicalPath));
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
             // Grants read access on the URI and starts a new task, since the app context is not an
@@ -182,13 +184,13 @@ public final class UpdateManager {
             Object obj;
             try {
                 llegoApp.startActivity(intent);
-                obj = A_2.a;
+                obj = Unit.INSTANCE;
             } catch (Throwable th) {
-                obj = E2.a_2.b(th);
+                obj = kotlin.ResultKt.createFailure(th);
             }
-            Throwable failure = E2.m_2.a(obj);
+            Throwable failure = obj instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) obj).exception : null;
             if (failure != null) {
-                this.mutableState.l(null, new UpdateFailed("No se pudo abrir el instalador."));
+                this.mutableState.setValue(new UpdateFailed("No se pudo abrir el instalador."));
             }
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
@@ -201,9 +203,9 @@ public final class UpdateManager {
         // Each reported failure increments a persistent counter before the failed state is
         // published.
         sharedPreferences.edit().putInt("fallos", sharedPreferences.getInt("fallos", 0) + 1).apply();
-        d0_2 mutableState = this.mutableState;
+        MutableStateFlow mutableState = this.mutableState;
         mutableState.getClass();
-        mutableState.l(null, new UpdateFailed(message));
+        mutableState.setValue(new UpdateFailed(message));
     }
 
     /**
@@ -230,7 +232,7 @@ public final class UpdateManager {
             }
             byte[] digest = messageDigest.digest();
             T2.i_2.e(digest, "digest(...)");
-            digestHex = F2.k_2.d0(digest, "", null, null, new N3.d_2(9), 30);
+            digestHex = kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) new KeySelector(9));
         } catch (Throwable th2) {
             try {
                 throw th2;
@@ -240,7 +242,7 @@ public final class UpdateManager {
         }
         E3.l_2.q(fileInputStream, null);
         // The hash compare ignores case, so upper- or lower-case hex in the manifest both match.
-        if (!digestHex.equalsIgnoreCase(updateManifest.sha256)) {
+        if (!digestHex.equalsIgnoreCase(updateManifest.sha256Digest)) {
             return "El archivo descargado no coincide con el original.";
         }
         LlegoApp llegoApp = this.app;
@@ -255,19 +257,19 @@ public final class UpdateManager {
             boolean z = false;
             // The archive must share at least one signer with the installed app.
             if (!isEmpty) {
-                Collection common = F2.l_2.j1(signingDigests);
-                common.retainAll(F2.r_2.A0(archiveDigests));
+                Collection common = kotlin.collections.CollectionsKt.toMutableSet(signingDigests);
+                common.retainAll(archiveDigests);
                 if (!common.isEmpty()) {
                     z = true;
                 }
             }
             signedBySameKey = Boolean.valueOf(z);
         } catch (Throwable th) {
-            signedBySameKey = E2.a_2.b(th);
+            signedBySameKey = kotlin.ResultKt.createFailure(th);
         }
         // Any error while reading package info counts as a signer mismatch, so the APK is
         // rejected.
-        if (signedBySameKey instanceof E2.l_2) {
+        if (signedBySameKey instanceof kotlin.Result.Failure) {
             signedBySameKey = Boolean.FALSE;
         }
         if (!((Boolean) signedBySameKey).booleanValue()) {

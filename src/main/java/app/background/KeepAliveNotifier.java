@@ -6,10 +6,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import compat.ForegroundStarter;
-import compat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
-import core.ResultKt;
+import compat.ForegroundStarter;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import T2.Intrinsics;
 
@@ -17,9 +19,9 @@ import app.lambda.BuildersKt;
 
 import app.notify.PaymentNotifier;
 
-import app.account.AccountScreens;
+import pe.belmevel.app.LlegoApp;
 
-import pe.belmevel.app.MainActivity;
+// import pe.belmevel.app.MainActivity; TEMP-MAINACTIVITY
 import pe.belmevel.app.R;
 import pe.belmevel.app.service.KeepAliveService;
 
@@ -29,19 +31,19 @@ public final class KeepAliveNotifier {
      * the default message.
      */
     public static final Notification createNotification(KeepAliveNotifier keepAliveNotifier, Context context, String str) {
-        NotificationBuilder builder = new NotificationBuilder(context, "atento");
-        builder.notification.icon = R.drawable.ic_stat_llego;
-        builder.contentTitle = NotificationBuilder.limitLength("Llegó está atento a tus pagos");
-        builder.contentText = NotificationBuilder.limitLength(str != null ? str : "Te avisará en voz alta cada Yape y Plin.");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "atento");
+        builder.setSmallIcon(R.drawable.ic_stat_llego);
+        builder.setContentTitle("Llegó está atento a tus pagos");
+        builder.setContentText(str != null ? str : "Te avisará en voz alta cada Yape y Plin.");
         // Flag 2 makes the notification ongoing, so the user cannot swipe it away while the
         // service runs.
-        builder.addFlag(2);
-        builder.showWhen = false;
+        builder.setOngoing(true);
+        builder.setShowWhen(false);
         // Priority -1 keeps this persistent notice low in the shade.
-        builder.priority = -1;
-        builder.category = "service";
+        builder.setPriority(-1);
+        builder.setCategory("service");
         Intrinsics.checkNotNullParameter(context, "ctx");
-        Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+        Intent intent = new Intent().setClassName(context, "pe.belmevel.app.MainActivity"); // TEMP-MAINACTIVITY
         // These intent flags start the main screen in a new task and clear the activities above
         // it.
         intent.setFlags(335544320);
@@ -49,7 +51,7 @@ public final class KeepAliveNotifier {
         // recent Android versions require.
         PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 201326592);
         Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
-        builder.contentIntent = activity;
+        builder.setContentIntent(activity);
         Notification notificationA = builder.build();
         Intrinsics.checkNotNullExpressionValue(notificationA, "build(...)");
         return notificationA;
@@ -61,8 +63,8 @@ public final class KeepAliveNotifier {
     public static void launchKeepAliveIfEnabled(Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         if (KeepAliveService.running) {
-            PaymentNotifier paymentNotifierContainer = AccountScreens.getContainer(ctx);
-            BuildersKt.launch$default(paymentNotifierContainer.application, null, null, new TodaySummaryTask(paymentNotifierContainer, ctx, null), 3);
+            PaymentNotifier paymentNotifierContainer = ((LlegoApp) ctx.getApplicationContext()).container;
+            BuildersKt.launch$default(paymentNotifierContainer.scope, null, null, (scope, continuation) -> new TodaySummaryTask(paymentNotifierContainer, ctx).run((Continuation) continuation), 3);
         }
     }
 

@@ -19,9 +19,9 @@ import kotlinx.coroutines.BuildersKt;
 
 import app.notify.PaymentNotifier;
 
-import app.account.AccountScreens;
+import pe.belmevel.app.LlegoApp;
 
-import pe.belmevel.app.MainActivity;
+// import pe.belmevel.app.MainActivity; TEMP-MAINACTIVITY
 import pe.belmevel.app.R;
 import pe.belmevel.app.service.ListenerService;
 
@@ -41,7 +41,7 @@ public final class ListenerNotifier {
         builder.setPriority(-1);
         builder.setCategory("service");
         Intrinsics.checkNotNullParameter(context, "ctx");
-        Intent intent = new Intent(context, (Class<?>) MainActivity.class);
+        Intent intent = new Intent().setClassName(context, "pe.belmevel.app.MainActivity"); // TEMP-MAINACTIVITY
         // These flags open the main screen in a fresh task with the activities above it cleared.
         intent.setFlags(335544320);
         // An immutable PendingIntent with update-current, as required on recent Android versions.
@@ -57,7 +57,7 @@ public final class ListenerNotifier {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         // Launches the summary task only when the listener service has flagged itself as running.
         if (ListenerService.running) {
-            PaymentNotifier paymentNotifierContainer = AccountScreens.getContainer(ctx);
+            PaymentNotifier paymentNotifierContainer = ((LlegoApp) ctx.getApplicationContext()).container;
             BuildersKt.launch(paymentNotifierContainer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ListenerSummaryTask(paymentNotifierContainer, ctx).run(continuation));
         }
     }

@@ -10,8 +10,8 @@ import java.util.Locale;
 
 import compat.ListenerAccess;
 
-import core.Result;
-import core.ResultKt;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import T2.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class NotificationAccess {
                 objIsNotificationAccessGranted = ResultKt.createFailure(th);
             }
             // falls back to the enabled listener packages when the manager query failed
-            if (Result.exceptionOrNull(objIsNotificationAccessGranted) != null) {
+            if (objIsNotificationAccessGranted instanceof Result.Failure) {
                 // Fallback used when the system query threw an exception.
                 objIsNotificationAccessGranted = Boolean.valueOf(ListenerAccess.enabledPackages(ctx).contains(ctx.getPackageName()));
             }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
-import app.format.MoneyFormat
+import money.MoneyFormat
 import app.notify.PaymentNotifier
 import pe.belmevel.app.service.KeepAliveService
 import java.time.LocalDate
@@ -40,7 +40,7 @@ class TodaySummaryTask(
             // Failures from posting are swallowed so the task never throws here.
             runCatching {
                 NotificationManagerCompat.from(context)
-                    .notify(1, KeepAliveService.createNotification(context, resumen))
+                    .notify(1, KeepAliveNotifier.createNotification(KeepAliveService.Companion, context, resumen))
             }
         }
     }

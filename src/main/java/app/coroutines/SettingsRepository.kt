@@ -1,7 +1,9 @@
 package app.coroutines
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import app.payment2.NotificationKind
 import app.payment2.Reading
@@ -18,6 +20,11 @@ class SettingsRepository(val app: Context) {
         // An unreadable file reads as no settings at all, so every value falls back to its default.
         .catch { if (it is IOException) emit(emptyPreferences()) else throw it }
         .map(::snapshot)
+
+    /** Records the version already announced as pending (0 once it is installed). */
+    suspend fun storePendingUpdate(versionCode: Int) {
+        AjustesStore.getAjustesStore(app).edit(SaveIntValueContinuation(versionCode, null) as suspend (MutablePreferences) -> Unit)
+    }
 
     private fun snapshot(p: Preferences) = AppSettings(
         Reading(

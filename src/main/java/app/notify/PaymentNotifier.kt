@@ -5,9 +5,9 @@ import achievements.AchievementRules
 import achievements.AchievementType
 import androidx.datastore.preferences.core.edit
 import androidx.room.Room
-import api.RelayApi
+import app.api.ApiClient as RelayApi
 import charge.PendingCharge
-import di.AppContainer
+import app.coroutines.SettingsRepository as AppContainer
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -19,30 +19,33 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import license.LicenseVerifier
+import pe.belmevel.app.core.license.LicenseVerifier
 import app.payment.NotificationKeyFactory
 import app.payment.NotificationPatterns
-import parsing.PaymentApps
+import app.payment.PaymentTextParser
+import app.payment.KnownPaymentApps
 import payments.CapturedNotification
-import payments.Payment
-import payments.PaymentOrigin
+import payments.PaymentRecord as Payment
+import payments.PaymentSource as PaymentOrigin
 import pe.belmevel.app.LlegoApp
 import pe.belmevel.app.core.equipo.RelayMessage
 import pe.belmevel.app.data.DeviceStore
 import pe.belmevel.app.data.ListenerPair
 import pe.belmevel.app.data.LlegoDatabase
-import pe.belmevel.app.service.KeepAliveService
+import app.background.KeepAliveNotifier
 import pe.belmevel.app.service.ListenerService
-import relay.RelayRepository
-import security.ChallengeHolder
-import speech.Notifier
+import app.relay.RelayRepository
+import platform.AppContextHolder as ChallengeHolder
+import speech.SpeechEngine as Notifier
 import app.coroutines.LicenseRepository
-import app.coroutines.PaymentEntity
-import storage.Settings
-import storage.SettingsKeys
-import storage.dataStore
+import app.coroutines.PaymentEntityFactory
+import app.coroutines.AppSettings as Settings
+import app.coroutines.SettingsKeys
+import app.coroutines.AjustesStore
+import app.coroutines.SetFirstOpenAction
+import androidx.datastore.preferences.core.MutablePreferences
 import update.UpdateManager
-import voice.Phrases
+import app.payment2.formatNotification
 
 /**
  * Procesa una notificación capturada: parsea el pago y la anuncia según la config.
@@ -57,18 +60,19 @@ class PaymentNotifier(app: LlegoApp) {
      * SupervisorJob keeps one failed launch, such as relay.start or compartir, from cancelling the
      * others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val database: LlegoDatabase =
+    val database: LlegoDatabase =
         Room.databaseBuilder(app, LlegoDatabase::class.java, "llego.db")
             .build()
 
-    private val container = AppContainer(app)
-    private val processor: LicenseRepository
-    private val notifier: Notifier
-    private val soundPlayer: UpdateManager
+    val container = AppContainer(app)
+    val processor: LicenseRepository
+    val notifier: Notifier
+    val updateManager: UpdateManager
     private val parser: NotificationPatterns
-    private val relay: RelayRepository
+    val relay: RelayRepository
     private val recentCache: NotificationKeyFactory
 
     init {
@@ -85,7 +89,7 @@ class PaymentNotifier(app: LlegoApp) {
             challengeHolder,
         ) { lastUpdated }
         notifier = Notifier(app)
-        soundPlayer = UpdateManager(app)
+        updateManager = UpdateManager(app)
         parser = NotificationPatterns()
         relay = RelayRepository(app, api, challengeHolder, processor, container, DeviceStore(app))
         recentCache = NotificationKeyFactory()
@@ -107,19 +111,28 @@ class PaymentNotifier(app: LlegoApp) {
         scope.launch {
             relay.start()
         }
+        // The trial runs from the first use on this phone: it is recorded once, and the licence
+        // check's trial start follows it.
+        scope.launch {
+            AjustesStore.getAjustesStore(app).edit(SetFirstOpenAction(System.currentTimeMillis(), null) as suspend (MutablePreferences) -> Unit)
+            container.settings.collect {
+                lastUpdated = it.firstOpenMs
+                processor.evaluateStatus()
+            }
+        }
     }
 
     /** Procesa un aviso traído por el equipo y lo anuncia en este celular sin re-difundirlo. */
     private suspend fun relayed(pair: ListenerPair, msg: RelayMessage, late: Boolean) {
         val cfg = container.settings.first()
-        val deviceName = msg.dispositivo ?: pair.nombre
-        val voz = cfg.voz
+        val deviceName = msg.extra ?: pair.deviceName
+        val voz = cfg.reading
 
-        when (msg.tipo) {
+        when (msg.kind) {
             "hola" -> {
                 val from = deviceName ?: "tu otro celular"
                 notifier.decir("\u00a1Listo! Este celular va a decir los pagos de $from.",
-                    voz.velocidad, voz.repeticiones, voz.altavoz, false)
+                    voz.speechRate, voz.repeatCount, voz.maxVolume, false)
                 // Greeting and test messages are only spoken. They are never stored, and they do
                 // not update ULTIMO_PAGO.
                 return
@@ -127,46 +140,46 @@ class PaymentNotifier(app: LlegoApp) {
             "prueba" -> {
                 val from = deviceName?.let { " de $it" }.orEmpty()
                 notifier.decir("Esto es una prueba$from. As\u00ed te voy a avisar: \u00a1Lleg\u00f3! Un sol.",
-                    voz.velocidad, voz.repeticiones, voz.altavoz, cfg.sonido)
+                    voz.speechRate, voz.repeatCount, voz.maxVolume, cfg.chime)
                 return
             }
         }
 
-        val pago = when (msg.tipo) {
+        val pago = when (msg.kind) {
             "pago", "oculto" -> {
                 // An unknown or missing origen name falls back to YAPE, and does not throw.
-                val origen = msg.origen?.let { runCatching { PaymentOrigin.valueOf(it) }.getOrNull() } ?: PaymentOrigin.YAPE
+                val origen = msg.author?.let { runCatching { PaymentOrigin.valueOf(it) }.getOrNull() } ?: PaymentOrigin.YAPE
                 Payment(
-                    importe = if (msg.tipo == "oculto") null else msg.importe,
-                    pagador = msg.pagador,
-                    telefono = msg.telefono,
+                    importe = if (msg.kind == "oculto") null else msg.count,
+                    pagador = msg.name,
+                    telefono = msg.status,
                     origen = origen,
                     paqueteOrigen = "pe.belmevel.reenvio",
-                    nombreApp = msg.nombreApp ?: origen.nombreApp,
-                    momento = msg.momento,
+                    nombreApp = msg.label ?: origen.displayName,
+                    momento = msg.timestamp,
                 )
             }
             else -> return
         }
 
         // Relayed payments are always stored as announced (true), whatever the license state.
-        database.pagos().insert(PaymentEntity.from(pago, true))
+        database.pagos().insert(PaymentEntityFactory.fromRecord(pago, true))
         val now = System.currentTimeMillis()
-        container.app.dataStore.edit { it[SettingsKeys.ULTIMO_PAGO] = now }
+        AjustesStore.getAjustesStore(container.app).edit { it[SettingsKeys.lastNotificationKey] = now }
 
         val hora = Instant.ofEpochMilli(pago.momento).atZone(ZoneId.systemDefault())
             .format(DateTimeFormatter.ofPattern("h:mm"))
         val texto = if (pago.importe == null) {
-            val por = if (pago.origen == PaymentOrigin.BANCO) "el banco" else pago.origen.nombre
+            val por = if (pago.origen == PaymentOrigin.BANCO) "el banco" else pago.origen.displayName
             val donde = deviceName?.let { " al celular de $it" } ?: ""
             "\u00a1Lleg\u00f3 un pago por $por$donde! Android ocult\u00f3 el monto: rev\u00edsalo en ese celular."
         } else {
-            Phrases.dePago(pago, voz)
+            formatNotification(pago, voz)
         }
         // Late deliveries are prefixed with the payment's local time in h:mm, so the listener
         // knows the payment is not new.
         val dicho = if (late) "Pago atrasado de las $hora. $texto" else texto
-        notifier.decir(dicho, voz.velocidad, voz.repeticiones, voz.altavoz, cfg.sonido)
+        notifier.decir(dicho, voz.speechRate, voz.repeatCount, voz.maxVolume, cfg.chime)
         // tryEmit drops the event when there is no room in the 8-slot buffer, and the call is
         // never suspended.
         mPaymentEvents.tryEmit(PaymentEvent(pago, false, true))
@@ -177,25 +190,25 @@ class PaymentNotifier(app: LlegoApp) {
     suspend fun notifyAchievement(logro: Achievement, speak: Boolean) {
         // The seen list is read before the write, so two concurrent calls for the same id can both
         // get past this check.
-        if (logro.id in container.settings.first().logrosVistos) {
+        if (logro.id in container.settings.first().logros) {
             return
         }
         val ids = listOf(logro.id)
         // The id is added in the same edit that reads the stored list, so earlier ids are kept.
-        container.app.dataStore.edit { prefs ->
-            prefs[SettingsKeys.LOGROS_VISTOS] = prefs[SettingsKeys.LOGROS_VISTOS].orEmpty() + ids
+        AjustesStore.getAjustesStore(container.app).edit { prefs ->
+            prefs[SettingsKeys.logrosKey] = prefs[SettingsKeys.logrosKey].orEmpty() + ids
         }
 
         if (speak && !logro.hablado.isBlank()) {
-            val voz = container.settings.first().voz
-            notifier.decir(logro.hablado, voz.velocidad, 1, voz.altavoz, false)
+            val voz = container.settings.first().reading
+            notifier.decir(logro.hablado, voz.speechRate, 1, voz.maxVolume, false)
         }
         mRelayEvents.tryEmit(logro)
     }
 
     /** Procesa el texto de una notificación. */
     suspend fun processNotification(n: CapturedNotification) {
-        val source = PaymentApps.buscar(n.paquete)
+        val source = KnownPaymentApps.findByPackage(n.paquete)
         var entry: Payment? = null
         if (source != null) {
             val lineas = (listOfNotNull(n.titulo, n.texto, n.textoLargo) + n.lineas)
@@ -209,30 +222,30 @@ class PaymentNotifier(app: LlegoApp) {
                 .distinct()
             if (lineas.isNotEmpty()) {
                 val mensaje = lineas.joinToString(" | ")
-                if (!NotificationPatterns.descartar.containsMatchIn(mensaje)) {
-                    val montoRegex = NotificationPatterns.monto
+                if (!NotificationPatterns.sentPhrasePattern.containsMatchIn(mensaje)) {
+                    val montoRegex = NotificationPatterns.amountPattern
                     if (montoRegex.containsMatchIn(mensaje)) {
                         val conMonto = lineas.filter { montoRegex.containsMatchIn(it) }
                         // Line preference: first a line whose amount actually parses, then one
                         // containing " te ", then any line with an amount.
-                        val linea = conMonto.firstOrNull { NotificationPatterns.leerMonto(it) != null }
+                        val linea = conMonto.firstOrNull { PaymentTextParser.parseAmountCents(it) != null }
                             ?: conMonto.firstOrNull { it.contains(" te ", ignoreCase = true) }
                             ?: conMonto.first()
                         // The !! is safe here because linea comes from conMonto, which only holds
                         // lines that montoRegex matches.
                         val montoTexto = montoRegex.find(linea)!!.value
-                        val importe = NotificationPatterns.leerMonto(linea) ?: NotificationPatterns.leerMonto(mensaje)
-                        val telefono = NotificationPatterns.telefono.find(mensaje)?.groupValues?.get(1)
-                        val pagador = NotificationPatterns.pagadorEn(linea, montoTexto)
+                        val importe = PaymentTextParser.parseAmountCents(linea) ?: PaymentTextParser.parseAmountCents(mensaje)
+                        val telefono = NotificationPatterns.securityCodePattern.find(mensaje)?.groupValues?.get(1)
+                        val pagador = NotificationPatterns.extractSenderName(linea, montoTexto)
                             ?: lineas.firstNotNullOfOrNull { l ->
-                                montoRegex.find(l)?.let { NotificationPatterns.pagadorEn(l, it.value) }
+                                montoRegex.find(l)?.let { NotificationPatterns.extractSenderName(l, it.value) }
                             }
-                        val plin = NotificationPatterns.plin
+                        val plin = NotificationPatterns.plinPattern
                         // Shell-posted notifications default to YAPE unless the text matches plin.
                         // Non-YAPE sources default to BANCO.
-                        val origen = if (source.paquete == "com.android.shell") {
+                        val origen = if (source.packageName == "com.android.shell") {
                             if (plin.containsMatchIn(mensaje)) PaymentOrigin.PLIN else PaymentOrigin.YAPE
-                        } else if (source.origen != PaymentOrigin.YAPE) {
+                        } else if (source.defaultSource != PaymentOrigin.YAPE) {
                             if (plin.containsMatchIn(mensaje)) PaymentOrigin.PLIN else PaymentOrigin.BANCO
                         } else {
                             PaymentOrigin.YAPE
@@ -243,7 +256,7 @@ class PaymentNotifier(app: LlegoApp) {
                             telefono = telefono,
                             origen = origen,
                             paqueteOrigen = n.paquete,
-                            nombreApp = source.nombre,
+                            nombreApp = source.label,
                             momento = n.momento,
                         )
                     }
@@ -263,18 +276,18 @@ class PaymentNotifier(app: LlegoApp) {
 
         // Descarta la misma notificación si ya se vio hace poco.
         val duplicado = synchronized(recentCache) {
-            val clave = NotificationKeyFactory.claveDe(pago)
+            val clave = NotificationKeyFactory.buildKey(pago)
             // Entries are dropped once they are older than ventanaMs measured from this payment's
             // momento, not from the wall clock. Pruning first means a key is only matched inside
             // that window.
-            recentCache.recientes.removeAll { pago.momento - it.second > recentCache.ventanaMs }
-            val visto = recentCache.recientes.any { it.first == clave }
+            recentCache.dedupeCache.removeAll { pago.momento - it.second > recentCache.windowMillis }
+            val visto = recentCache.dedupeCache.any { it.first == clave }
             // A key is recorded only when it is new, so a repeat never extends its own window. The
             // deque is trimmed from the front to keep at most maximo entries, oldest first.
             if (!visto) {
-                recentCache.recientes.addLast(clave to pago.momento)
-                while (recentCache.recientes.size > recentCache.maximo) {
-                    recentCache.recientes.removeFirst()
+                recentCache.dedupeCache.addLast(clave to pago.momento)
+                while (recentCache.dedupeCache.size > recentCache.maxLabelLength) {
+                    recentCache.dedupeCache.removeFirst()
                 }
             }
             visto
@@ -282,11 +295,11 @@ class PaymentNotifier(app: LlegoApp) {
         if (duplicado) return
 
         val now = System.currentTimeMillis()
-        container.app.dataStore.edit { it[SettingsKeys.ULTIMO_PAGO] = now }
+        AjustesStore.getAjustesStore(container.app).edit { it[SettingsKeys.lastNotificationKey] = now }
 
         val cfg = container.settings.first()
-        val estado = processor.estado()
-        val cobro = cfg.cobroMonto?.let { PendingCharge(it, cfg.cobroDesde) }
+        val estado = processor.evaluateStatus()
+        val cobro = cfg.expectedChargeCents?.let { PendingCharge(it, cfg.expectedChargeAt) }
         // Un cobro pendiente se confirma con el mismo monto, desde 5 s antes hasta 20 min después.
         val confirmado = if (cobro != null) {
             val importe = pago.importe
@@ -298,23 +311,23 @@ class PaymentNotifier(app: LlegoApp) {
         } else {
             false
         }
-        val anunciar = estado.puedeAnunciar()
-        database.pagos().insert(PaymentEntity.from(pago, anunciar))
+        val anunciar = estado.isActive()
+        database.pagos().insert(PaymentEntityFactory.fromRecord(pago, anunciar))
 
         if (anunciar) {
             val texto = if (confirmado) {
-                "\u00a1Pago confirmado! " + Phrases.dePago(pago, cfg.voz.copy(decirNombre = false))
+                "\u00a1Pago confirmado! " + formatNotification(pago, cfg.reading.copy(showSender = false))
             } else {
-                Phrases.dePago(pago, cfg.voz)
+                formatNotification(pago, cfg.reading)
             }
-            notifier.decir(texto, cfg.voz.velocidad, cfg.voz.repeticiones, cfg.voz.altavoz, cfg.sonido)
+            notifier.decir(texto, cfg.reading.speechRate, cfg.reading.repeatCount, cfg.reading.maxVolume, cfg.chime)
         }
         if (confirmado) {
             // The pending charge is cleared only after it matches, so each charge can be confirmed
             // once.
-            container.app.dataStore.edit { prefs ->
-                prefs.remove(SettingsKeys.COBRO_MONTO)
-                prefs[SettingsKeys.COBRO_DESDE] = 0L
+            AjustesStore.getAjustesStore(container.app).edit { prefs ->
+                prefs.remove(SettingsKeys.expectedChargeKey)
+                prefs[SettingsKeys.expectedChargeAtKey] = 0L
             }
         }
 
@@ -327,41 +340,41 @@ class PaymentNotifier(app: LlegoApp) {
         // Achievement failures are swallowed so they cannot stop KeepAliveService from being
         // started.
         runCatching { computeAchievements(pago, cfg, anunciar) }
-        KeepAliveService.ensureRunning(appCtx)
+        KeepAliveNotifier.launchKeepAliveIfEnabled(appCtx)
     }
 
     /** Procesa una notificación simple. */
     suspend fun processSimpleNotification(n: CapturedNotification) {
-        val source = PaymentApps.buscar(n.paquete) ?: return
+        val source = KnownPaymentApps.findByPackage(n.paquete) ?: return
 
         val now = System.currentTimeMillis()
-        container.app.dataStore.edit { it[SettingsKeys.ULTIMO_PAGO] = now }
-        container.app.dataStore.edit { it[SettingsKeys.ULTIMO_OCULTO] = now }
+        AjustesStore.getAjustesStore(container.app).edit { it[SettingsKeys.lastNotificationKey] = now }
+        AjustesStore.getAjustesStore(container.app).edit { it[SettingsKeys.hiddenNoticeAtKey] = now }
 
         val cfg = container.settings.first()
-        val estado = processor.estado()
+        val estado = processor.evaluateStatus()
         val payment = Payment(
             importe = null,
             pagador = null,
             telefono = null,
-            origen = source.origen,
+            origen = source.defaultSource,
             paqueteOrigen = n.paquete,
-            nombreApp = source.nombre,
+            nombreApp = source.label,
             momento = n.momento,
         )
 
-        database.pagos().insert(PaymentEntity.from(payment, estado.puedeAnunciar()))
+        database.pagos().insert(PaymentEntityFactory.fromRecord(payment, estado.isActive()))
 
-        if (estado.puedeAnunciar()) {
-            val por = if (source.origen == PaymentOrigin.BANCO) "tu banco" else source.origen.nombre
+        if (estado.isActive()) {
+            val por = if (source.defaultSource == PaymentOrigin.BANCO) "tu banco" else source.defaultSource.displayName
             notifier.decir(
                 "\u00a1Lleg\u00f3 un pago por $por! Android ocult\u00f3 el monto: rev\u00edsalo en $por.",
-                cfg.voz.velocidad, cfg.voz.repeticiones, cfg.voz.altavoz, cfg.sonido
+                cfg.reading.speechRate, cfg.reading.repeatCount, cfg.reading.maxVolume, cfg.chime
             )
         }
-        mPaymentEvents.tryEmit(PaymentEvent(payment, false, estado.puedeAnunciar()))
-        KeepAliveService.ensureRunning(appCtx)
-        if (estado.puedeAnunciar()) {
+        mPaymentEvents.tryEmit(PaymentEvent(payment, false, estado.isActive()))
+        KeepAliveNotifier.launchKeepAliveIfEnabled(appCtx)
+        if (estado.isActive()) {
             scope.launch { relay.compartir(payment) }
         }
     }
@@ -376,19 +389,19 @@ class PaymentNotifier(app: LlegoApp) {
         val entities = database.pagos().desde(since)
 
         val totalsByDay = entities
-            .groupBy { Instant.ofEpochMilli(it.momento).atZone(zoneId).toLocalDate() }
-            .mapValues { (_, dayEntities) -> dayEntities.sumOf { it.importe ?: 0L } }
+            .groupBy { Instant.ofEpochMilli(it.postedAt).atZone(zoneId).toLocalDate() }
+            .mapValues { (_, dayEntities) -> dayEntities.sumOf { it.amountCents ?: 0L } }
         val totalToday = totalsByDay[today] ?: 0L
 
         val totalCount = database.pagos().count()
         // This is today's total before this payment. If the payment is outside the 120-day query,
         // or dated on another day, before can differ from what came before it.
         val before = totalToday - (pago.importe ?: 0L)
-        val meta = cfg.metaDiaria
+        val meta = cfg.dailyGoalCents
         val best = totalsByDay.filterKeys { it != today }.values.maxOrNull() ?: 0L
         val days = totalsByDay.keys
-        val ventas = cfg.rubro.palabraVentas
-        val ya = cfg.logrosVistos
+        val ventas = cfg.profile.plural
+        val ya = cfg.logros
 
         val events = mutableListOf<Achievement>()
         val todayISO = today.toString()

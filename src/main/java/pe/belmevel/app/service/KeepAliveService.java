@@ -8,7 +8,9 @@ import android.os.IBinder;
 
 import app.background.KeepAliveNotifier;
 
-import compat.ForegroundHelper;
+import android.content.pm.ServiceInfo;
+
+import androidx.core.app.ServiceCompat;
 
 public final class KeepAliveService extends Service {
 
@@ -40,7 +42,7 @@ public final class KeepAliveService extends Service {
         try {
             // From API 34 on, the foreground start goes through the helper
             if(Build.VERSION.SDK_INT >= 34) {
-                ForegroundHelper.serviceOnStartCommand(this, notification);
+                ServiceCompat.startForeground(this, 1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
             }
             else {
                 // Foreground notification id 1. startForeground does not accept an id of 0.
