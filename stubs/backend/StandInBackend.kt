@@ -8,7 +8,12 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.putJsonObject
 import kotlinx.serialization.json.put
 import java.io.File
 import java.net.InetAddress
@@ -27,12 +32,30 @@ import java.util.UUID
  *   of its payment page, which takes no payment: the order stays unpaid;
  * - `buzon/send` keeps each device's messages and `buzon` returns them;
  * - every licence, sign-in, sync, link, restore, transfer, forgot-device, unsubscribe and receipt
- *   request is refused.
+ *   request is refused;
+ * - the team relay: `relay/register` gives a phone its id, topic and the address and key of the
+ *   realtime stand-in ([realtime]); a listener publishes the fingerprint of its pairing code with
+ *   `relay/offer` (valid ten minutes), an emitter joins it with `relay/pair`; `relay/outbox` takes an
+ *   emitter's sealed boxes, numbers each in its listener's queue and broadcasts it on the listener's
+ *   topic; `relay/pending` returns a listener's boxes after a number, `relay/status` its pairs (and
+ *   takes its battery and shift), `relay/heartbeat` an emitter's battery. It sells no seats: pairs
+ *   answer with 0 seats.
  */
 class StandInBackend(private val plansFile: File) {
     private val server: HttpServer = HttpServer.create()
     private val orders = mutableMapOf<String, String>()
     private val mailboxes = mutableMapOf<String, MutableList<JsonObject>>()
+    private val phones = mutableMapOf<String, Phone>()
+    private val offers = mutableMapOf<String, Pair<String, Instant>>()
+    private val pairs = mutableMapOf<String, RelayPair>()
+    private val queues = mutableMapOf<String, MutableList<JsonObject>>()
+    private var lastQ = 0L
+
+    /** The realtime relay this backend hands out and broadcasts on; started with it. */
+    val realtime = StandInRealtime()
+
+    private class Phone(val id: String, val topic: String, var battery: Int? = null, var onShift: Boolean = false, var lastSeen: Instant? = null)
+    private class RelayPair(val id: String, val emitter: String, val listener: String, val keyHash: String, val label: String, val createdAt: Instant)
 
     /** The API's base address, once started. */
     lateinit var url: String
@@ -44,11 +67,15 @@ class StandInBackend(private val plansFile: File) {
         server.createContext("/functions/v1/api/") { exchange -> try { api(exchange) } finally { exchange.close() } }
         server.createContext("/pago/") { exchange -> try { paymentPage(exchange) } finally { exchange.close() } }
         server.start()
+        realtime.start()
         url = "http://127.0.0.1:${server.address.port}/functions/v1/api"
         return url
     }
 
-    fun stop() = server.stop(0)
+    fun stop() {
+        server.stop(0)
+        realtime.stop()
+    }
 
     @Synchronized
     private fun api(exchange: HttpExchange) {
@@ -76,9 +103,105 @@ class StandInBackend(private val plansFile: File) {
                 }
                 answer(exchange, messagesOf(deviceId))
             }
+            "relay/register" -> {
+                val id = UUID.randomUUID().toString()
+                val phone = Phone(id, "equipo-$id")
+                phones[id] = phone
+                answer(exchange, buildJsonObject {
+                    put("listenerId", id)
+                    put("topic", phone.topic)
+                    put("serverTime", Instant.now().epochSecond)
+                    putJsonObject("realtime") {
+                        put("url", realtime.url)
+                        put("apikey", realtime.key)
+                    }
+                })
+            }
+            "relay/offer", "relay/pair", "relay/status", "relay/pending", "relay/heartbeat", "relay/outbox" -> {
+                val phone = deviceId?.let { phones[it] } ?: return refuse(exchange, 401, "device", "Este celular no está registrado.")
+                phone.lastSeen = Instant.now()
+                relay(exchange, action, phone, request)
+            }
             "license", "signin", "sync", "link", "restore", "transfer", "forgot", "unsubscribe", "receipt" ->
                 refuse(exchange, 403, "refused", REFUSED)
             else -> refuse(exchange, 404, "not_found", "No existe: $action")
+        }
+    }
+
+    private fun relay(exchange: HttpExchange, action: String, phone: Phone, request: JsonObject) {
+        when (action) {
+            "relay/offer" -> {
+                val hash = request["offerHash"]?.jsonPrimitive?.content ?: return refuse(exchange, 400, "offer", "Falta el código.")
+                val expires = Instant.now().plusSeconds(600)
+                offers[hash] = phone.id to expires
+                answer(exchange, buildJsonObject { put("ok", true); put("expiresAt", expires.toString()) })
+            }
+            "relay/pair" -> {
+                val hash = request["offerHash"]?.jsonPrimitive?.content
+                val offer = offers[hash]?.takeIf { it.second.isAfter(Instant.now()) }
+                    ?: return refuse(exchange, 404, "offer", "Ese código ya no vale. Pide uno nuevo.")
+                if (offer.first == phone.id) return refuse(exchange, 400, "offer", "Ese código es de este mismo celular.")
+                val label = request["label"]?.jsonPrimitive?.content.orEmpty()
+                val pair = RelayPair(UUID.randomUUID().toString(), phone.id, offer.first, hash!!, label, Instant.now())
+                pairs[pair.id] = pair
+                answer(exchange, buildJsonObject {
+                    put("pairId", pair.id)
+                    put("label", label)
+                    put("keyHash", hash)
+                    put("seats", 0)
+                    put("seatsUsed", pairs.values.count { it.emitter == phone.id })
+                })
+            }
+            "relay/status" -> {
+                request["battery"]?.jsonPrimitive?.intOrNull?.let { phone.battery = it }
+                request["onShift"]?.jsonPrimitive?.booleanOrNull?.let { phone.onShift = it }
+                answer(exchange, buildJsonObject {
+                    put("serverTime", Instant.now().epochSecond)
+                    put("pairs", JsonArray(pairs.values.filter { it.listener == phone.id }.map { pair ->
+                        val emitter = phones[pair.emitter]
+                        buildJsonObject {
+                            put("pairId", pair.id)
+                            put("keyHash", pair.keyHash)
+                            put("label", pair.label)
+                            put("createdAt", pair.createdAt.toString())
+                            put("active", true)
+                            putJsonObject("emitter") {
+                                put("lastSeen", emitter?.lastSeen?.toString())
+                                put("battery", emitter?.battery)
+                            }
+                        }
+                    }))
+                    put("lastQ", queues[phone.id]?.lastOrNull()?.get("q")?.jsonPrimitive?.long ?: 0L)
+                })
+            }
+            "relay/pending" -> {
+                val after = request["after"]?.jsonPrimitive?.longOrNull ?: 0L
+                val items = queues[phone.id].orEmpty().filter { it["q"]!!.jsonPrimitive.long > after }
+                answer(exchange, buildJsonObject { put("items", JsonArray(items)) })
+            }
+            "relay/heartbeat" -> {
+                request["battery"]?.jsonPrimitive?.intOrNull?.let { phone.battery = it }
+                answer(exchange, buildJsonObject { put("ok", true) })
+            }
+            "relay/outbox" -> {
+                val items = (request["items"] as? JsonArray)?.map { it.jsonObject }
+                    ?: return refuse(exchange, 400, "items", "Faltan los avisos.")
+                for (item in items) {
+                    // A box for a pair that is not this emitter's is dropped.
+                    val pair = pairs[item["pairId"]?.jsonPrimitive?.content]?.takeIf { it.emitter == phone.id } ?: continue
+                    val box = item["box"]?.jsonPrimitive?.content ?: continue
+                    lastQ += 1
+                    val queued = buildJsonObject {
+                        put("pairId", pair.id)
+                        put("box", box)
+                        put("q", lastQ)
+                        put("at", Instant.ofEpochMilli(item["at"]?.jsonPrimitive?.longOrNull ?: 0L).toString())
+                    }
+                    queues.getOrPut(pair.listener) { mutableListOf() } += queued
+                    phones[pair.listener]?.let { realtime.broadcast(it.topic, "relay", queued) }
+                }
+                answer(exchange, buildJsonObject { put("ok", true) })
+            }
         }
     }
 

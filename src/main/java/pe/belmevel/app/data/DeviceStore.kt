@@ -1,6 +1,8 @@
 package pe.belmevel.app.data
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -14,10 +16,10 @@ import kotlinx.serialization.json.Json
 /**
  * This phone's team relay state ([EquipoData]) in the "equipo" DataStore, kept there as one JSON
  * text. A store never written, or one that no longer reads, gives the default EquipoData (an emitter
- * with no pairs).
+ * with no pairs). [store] is another phone's store only in a test that runs two phones in one process.
  */
-class DeviceStore(context: Context) {
-    private val store = EquipoStore.equipoDataStore.getValue(context.applicationContext, EquipoStore.`$$delegatedProperties`[0])
+class DeviceStore(private val store: DataStore<Preferences>) {
+    constructor(context: Context) : this(EquipoStore.equipoDataStore.getValue(context.applicationContext, EquipoStore.`$$delegatedProperties`[0]))
 
     val equipo: Flow<EquipoData> = store.data
         .catch { if (it is IOException) emit(emptyPreferences()) else throw it }
