@@ -230,9 +230,17 @@ class RelayRepository(
     private suspend fun pairOf(pairId: String): ListenerPair? =
         repository.data.first().listening.firstOrNull { it.pairId == pairId }
 
+    /** Emitter: tells the backend it is alive and its battery, for its listeners to see; nothing without pairs. */
+    suspend fun heartbeat() {
+        if (repository.data.first().pairs.isEmpty()) return
+        val deviceId = settings.topic() ?: return
+        withContext(Dispatchers.IO) { api.relayHeartbeat(deviceId, battery(), contextHolder) }
+    }
+
     /** Registers this phone with the relay backend once; returns its id. */
     private suspend fun register(): String {
         settings.topic()?.let { return it }
+        // The relay uses no key pair (a pair's boxes are sealed with its shared secret): no public key to give.
         val request = ListenerRegisterRequest(licenseRepository.getInstallId(), "", Build.BRAND ?: "", Build.MODEL ?: "", Build.VERSION.SDK_INT)
         val answer = withContext(Dispatchers.IO) { api.relayRegister(request, contextHolder) }
         repository.update {
