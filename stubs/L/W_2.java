@@ -1,0 +1,16 @@
+package L;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Stand-in under the decompiled name of androidx.compose.runtime.SnapshotStateKt: each member hands on to it.
+ * The callers also use this name as a type (R8 merged the Composer.Empty and StructuralEqualityPolicy
+ * singletons into it); only the static member is here.
+ */
+public final class W_2 {
+    public static final SnapshotMutationPolicy<Object> i = SnapshotStateKt.structuralEqualityPolicy();
+
+    private W_2() {
+    }
+}
