@@ -1,0 +1,11 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Stand-in under the decompiled name of androidx.compose.foundation.layout.Arrangement: each member hands on to it. */
+public final class Arrangements {
+    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+
+    private Arrangements() {
+    }
+}

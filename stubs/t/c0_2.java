@@ -1,0 +1,18 @@
+package t;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in under the decompiled name of androidx.compose.foundation.layout.RowScopeInstance: each member hands
+ * on to it. Other files also use this name as a type (RowScope); only the static member is here.
+ */
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** weight(Modifier, weight) on the empty modifier with the default fill = true. */
+    public static Modifier a(float weight) {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    }
+}

@@ -1,0 +1,12 @@
+package t;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Stand-in under the decompiled name of androidx.compose.foundation.layout.Arrangement: each member hands on to it. */
+public final class j_2 {
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+
+    private j_2() {
+    }
+}

@@ -1,0 +1,11 @@
+package ui;
+
+import androidx.compose.ui.Modifier;
+
+/** Stand-in under the decompiled name of androidx.compose.ui.Modifier.Companion: each member hands on to it. */
+public final class ModifierRoot {
+    public static final Modifier.Companion INSTANCE = Modifier.Companion;
+
+    private ModifierRoot() {
+    }
+}
