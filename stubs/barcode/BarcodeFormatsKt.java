@@ -1,0 +1,17 @@
+package barcode;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.FormatQuoteKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in under the decompiled name of the material-icons getter Icons.Rounded.FormatQuote: each member hands on to it.
+ * The field is the icon's cache, which the callers read and fill. The name is an R8 holder that also holds app code
+ * (not here).
+ */
+public final class BarcodeFormatsKt {
+    public static ImageVector cachedIcon = FormatQuoteKt.getFormatQuote(Icons.Rounded.INSTANCE);
+
+    private BarcodeFormatsKt() {
+    }
+}

@@ -1,0 +1,13 @@
+package material;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** Stand-in under the decompiled name of androidx.compose.material3.TypographyKt: each member hands on to it. */
+public final class TypographyLocal {
+    public static final ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
+
+    private TypographyLocal() {
+    }
+}
