@@ -1,0 +1,16 @@
+package material;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * Stand-in under the decompiled name of androidx.compose.material3.TypographyKt: each member hands on to it. The
+ * callers read Typography's text styles from what they consume with it.
+ */
+public final class LocalAppStrings {
+    public static final ProvidableCompositionLocal<Typography> INSTANCE = TypographyKt.getLocalTypography();
+
+    private LocalAppStrings() {
+    }
+}
