@@ -3,13 +3,18 @@ package collections;
 import java.util.Set;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.SetsKt;
 
-/** Stand-in under the decompiled name of kotlin.collections.ArraysKt: each member hands on to it. */
+/** Stand-in under the decompiled name of kotlin.collections.ArraysKt and SetsKt: each member hands on to them. */
 public final class ArrayUtil {
     private ArrayUtil() {
     }
 
     public static <T> Set<T> toSet(T[] items) {
         return ArraysKt.toSet(items);
+    }
+
+    public static <T> Set<T> withElement(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
     }
 }

@@ -3,8 +3,9 @@ package collections;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-/** Stand-in under the decompiled name of kotlin.collections.ArraysKt: each member hands on to it. */
+/** Stand-in under the decompiled name of kotlin.collections.ArraysKt and CollectionsKt: each member hands on to them. */
 public final class CollectionUtil {
     private CollectionUtil() {
     }
@@ -15,5 +16,13 @@ public final class CollectionUtil {
 
     public static <T> List<T> asList(T[] items) {
         return ArraysKt.asList(items);
+    }
+
+    public static <T> List<T> listOf(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -57,4 +57,13 @@ public final class StringUtil {
     public static void requireNonNegativeLimit(int limit) {
         StringsKt.requireNonNegativeLimit(limit);
     }
+
+    /** substringBefore(text, delimiter) with the default missing-delimiter value, the text itself. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }
