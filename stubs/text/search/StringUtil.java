@@ -66,6 +66,11 @@ public final class StringUtil {
         StringsKt.requireNonNegativeLimit(limit);
     }
 
+    /** substringBefore(text, delimiter) with the default missing-delimiter value, the text itself. */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
