@@ -250,7 +250,7 @@ cfg.text = "android_merged_manifest=${manifest.absolutePath}\nandroid_resource_a
 
 // ---------- sources ----------
 // A pattern starting with '!' takes a file back in.
-def patterns = (project.properties['excluded.sources'] ?: '').readLines()*.trim().findAll { it && !it.startsWith('#') }
+def patterns = (session.userProperties['excluded.sources'] ?: project.properties['excluded.sources'] ?: '').readLines()*.trim().findAll { it && !it.startsWith('#') }
 def globs = { List pats -> pats.collect { java.nio.file.FileSystems.default.getPathMatcher("glob:$it") } }
 def excludes = globs(patterns.findAll { !it.startsWith('!') })
 def includes = globs(patterns.findAll { it.startsWith('!') }.collect { it.substring(1) })
