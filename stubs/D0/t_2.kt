@@ -5,9 +5,11 @@
 package D0
 
 import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.liveRegion
+import androidx.compose.ui.semantics.role
 
 fun d(receiver: SemanticsPropertyReceiver, description: String) {
     receiver.contentDescription = description
@@ -16,4 +18,9 @@ fun d(receiver: SemanticsPropertyReceiver, description: String) {
 @JvmName("e")
 fun e(receiver: SemanticsPropertyReceiver, mode: LiveRegionMode) {
     receiver.liveRegion = mode
+}
+
+@JvmName("f")
+fun f(receiver: SemanticsPropertyReceiver, role: Role) {
+    receiver.role = role
 }

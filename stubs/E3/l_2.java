@@ -7,6 +7,7 @@ import androidx.compose.material.icons.rounded.AccountCircleKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.io.CloseableKt;
+import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Stand-in under the decompiled name of an R8 group of library members: kotlin.io.CloseableKt and the
@@ -21,5 +22,9 @@ public final class l_2 {
 
     public static void q(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long g(float width, float height) {
+        return SizeKt.Size(width, height);
     }
 }

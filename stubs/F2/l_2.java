@@ -1,5 +1,6 @@
 package F2;
 
+import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -8,6 +9,10 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in under the decompiled name of kotlin.collections.CollectionsKt: each member hands on to it. */
 public final class l_2 {
     private l_2() {
+    }
+
+    public static <T> List<T> F0(Iterable<? extends T> items) {
+        return CollectionsKt.distinct(items);
     }
 
     public static <T> T Z0(List<? extends T> list) {
@@ -35,5 +40,9 @@ public final class l_2 {
     /** take(items, count); R8 swapped the two parameters. */
     public static <T> List<T> c1(int count, Iterable<? extends T> items) {
         return CollectionsKt.take(items, count);
+    }
+
+    public static <T> List<T> b1(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -36,5 +37,10 @@ public final class d_2 {
     /** Updater.set(value, block); Java can't reach Updater, so this goes through the Kotlin stand-in. */
     public static <T, V> void T(Composer composer, Function2<? super T, ? super V, Unit> block, V value) {
         runtime.ComposerUtils.set(composer, block, value);
+    }
+
+    /** rememberUpdatedState(value); R8 dropped the always-0 changed flags. */
+    public static <T> State<T> P(T value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 }

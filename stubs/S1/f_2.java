@@ -4,8 +4,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.VolumeUpKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.random.RandomKt;
+
 /**
- * Stand-in under the decompiled name of the material-icons getter Icons.AutoMirrored.Rounded.VolumeUp: each member hands on to it.
+ * Stand-in under the decompiled name of the material-icons getter Icons.AutoMirrored.Rounded.VolumeUp and of
+ * kotlin.random.RandomKt: each member hands on to them.
  * The field is the icon's cache, which the callers read and fill. The name is an R8 holder that also holds app code
  * (not here).
  */
@@ -13,5 +16,10 @@ public final class f_2 {
     public static ImageVector b = VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Rounded.INSTANCE);
 
     private f_2() {
+    }
+
+    /** The message of a random range check that failed, e.g. "Random range is empty: [0, 0)." */
+    public static String s(Object from, Object until) {
+        return RandomKt.boundsErrorMessage(from, until);
     }
 }

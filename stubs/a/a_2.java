@@ -3,6 +3,7 @@ package a;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.HealthAndSafetyKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.geometry.OffsetKt;
 
 /**
  * Stand-in under the decompiled name of the material-icons getter Icons.Rounded.HealthAndSafety: each member hands on to it.
@@ -13,5 +14,9 @@ public final class a_2 {
     public static ImageVector d = HealthAndSafetyKt.getHealthAndSafety(Icons.Rounded.INSTANCE);
 
     private a_2() {
+    }
+
+    public static long l(float x, float y) {
+        return OffsetKt.Offset(x, y);
     }
 }

@@ -2,6 +2,7 @@ package accessibility;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.HelpOutlineKt;
+import androidx.compose.material.icons.rounded.QrCode2Kt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -12,6 +13,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class AccessibilityIconHolder {
     @SuppressWarnings("deprecation")
     public static ImageVector helpOutline = HelpOutlineKt.getHelpOutline(Icons.Rounded.INSTANCE);
+
+    /** Icons.Rounded.QrCode2 (the app's own builder of it is app.support.AccessibilityIconHolder.getQrCode2Icon). */
+    public static ImageVector getQrIcon() {
+        return QrCode2Kt.getQrCode2(Icons.Rounded.INSTANCE);
+    }
 
     private AccessibilityIconHolder() {
     }

@@ -31,6 +31,10 @@ public final class m_2 {
         return StringsKt.contains(text, c, false);
     }
 
+    public static CharSequence F0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     public static String e0(String text, int count) {
         return StringsKt.dropLast(text, count);
     }
@@ -46,5 +50,14 @@ public final class m_2 {
     /** split(text, delimiters) with the defaults ignoreCase = false, limit = 0. */
     public static List<String> y0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean l0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** padStart(text, length) with its default pad character ' '. */
+    public static String q0(String text, int length) {
+        return StringsKt.padStart(text, length, ' ');
     }
 }

@@ -17,4 +17,12 @@ public final class ArrayUtil {
     public static <T> Set<T> withElement(Set<? extends T> set, T element) {
         return SetsKt.plus(set, element);
     }
+
+    public static <T> Set<T> addToSet(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
+
+    public static <T> Set<T> removeFromSet(Set<? extends T> set, T element) {
+        return SetsKt.minus(set, element);
+    }
 }

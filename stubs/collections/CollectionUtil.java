@@ -18,11 +18,15 @@ public final class CollectionUtil {
         return ArraysKt.asList(items);
     }
 
-    public static <T> List<T> listOf(T[] items) {
+    public static <T> List<T> listOf(T... items) {
         return CollectionsKt.listOf(items);
     }
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
     }
 }

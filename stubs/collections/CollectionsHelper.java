@@ -1,5 +1,6 @@
 package collections;
 
+import java.util.Collection;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -25,5 +26,17 @@ public final class CollectionsHelper {
 
     public static <T> T last(List<? extends T> items) {
         return CollectionsKt.last(items);
+    }
+
+    public static <T> List<T> takeLast(int n, List<? extends T> items) {
+        return CollectionsKt.takeLast(items, n);
+    }
+
+    public static <T> T firstOrNull(List<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> more) {
+        return CollectionsKt.plus(items, more);
     }
 }

@@ -22,8 +22,9 @@ public final class b_2 {
      * composable(route, arguments, content) with composable$default's mask; R8 dropped the deep links and the
      * transitions, always defaulted (empty list, null). The defaults are the library's.
      */
+    @SuppressWarnings("unchecked")
     public static void c(NavGraphBuilder builder, String route, List<NamedNavArgument> arguments,
-            Function4<? super AnimatedContentScope, ? super NavBackStackEntry, ? super Composer, ? super Integer, Unit> content,
+            @SuppressWarnings("rawtypes") Function4 content,
             int defaults) {
         NavGraphBuilderKt.composable(builder, route,
                 (defaults & 2) != 0 ? CollectionsKt.emptyList() : arguments,

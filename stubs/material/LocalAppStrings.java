@@ -13,4 +13,7 @@ public final class LocalAppStrings {
 
     private LocalAppStrings() {
     }
+
+    public static final ProvidableCompositionLocal<Typography> provider = TypographyKt.getLocalTypography();
+    public static final ProvidableCompositionLocal<Typography> key = TypographyKt.getLocalTypography();
 }

@@ -24,4 +24,6 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 }

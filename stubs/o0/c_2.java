@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.ranges.RangesKt;
 
 /** Stand-in under the decompiled name of an R8 group of library statics: each member hands on to the library. */
 public final class c_2 {
@@ -12,5 +13,9 @@ public final class c_2 {
 
     public static SavedStateRegistryOwner F(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    public static float r(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class j_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.HorizontalOrVertical d = Arrangement.INSTANCE.getCenter();
 
     private j_2() {
     }

@@ -23,4 +23,12 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    public static final Alignment Center = Alignment.Companion.getCenter();
+    public static final Alignment TopStart = Alignment.Companion.getTopStart();
+    public static final Alignment TopEnd = Alignment.Companion.getTopEnd();
+    public static final Alignment.Horizontal Start = Alignment.Companion.getStart();
+    public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Vertical Top = Alignment.Companion.getTop();
+    public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
 }

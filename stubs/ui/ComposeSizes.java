@@ -9,4 +9,8 @@ public final class ComposeSizes {
 
     private ComposeSizes() {
     }
+
+    public static final Modifier.Companion Base = Modifier.Companion;
+
+    public static final Modifier.Companion EMPTY = Modifier.Companion;
 }

@@ -4,12 +4,15 @@
 
 package uiutil
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Settings
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -26,3 +29,6 @@ fun shadow(modifier: Modifier, elevation: Dp, shape: Shape?, ambientColor: Color
         ambientColor = if (defaults and 8 != 0) DefaultShadowColor else ambientColor,
         spotColor = if (defaults and 16 != 0) DefaultShadowColor else spotColor,
     )
+
+/** The "Ajustes" tab's icon: a getter R8 kept as a call (no builder name); chosen from its use. */
+fun getSettingsIcon(): ImageVector = Icons.Rounded.Settings

@@ -74,4 +74,9 @@ public final class StringUtil {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** padStart(length) with the default pad character, a space. */
+    public static String padStart(String text, int length) {
+        return StringsKt.padStart(text, length, ' ');
+    }
 }

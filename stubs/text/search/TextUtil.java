@@ -18,4 +18,22 @@ public final class TextUtil {
     public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** repeat(n); the callers name it repeatTo. */
+    public static String repeatTo(CharSequence text, int n) {
+        return StringsKt.repeat(text, n);
+    }
+
+    /** replace(oldChar, newChar) with the default ignoreCase = false. */
+    public static String replace(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
+
+    public static boolean equalsIgnoreCase(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -1,15 +1,16 @@
 package animation
 
-import motion.AnimatedValue
-import motion.AnimationSpecs
-import motion.Easings
+import androidx.compose.animation.core.Animatable as AnimatedValue
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
 
 /**
  * Animates [animatable] to [targetValue] over 650 ms, or snaps it there when [animated] is false.
  */
 class AnimateFloatJob(
     val animated: Boolean,
-    val animatable: AnimatedValue,
+    val animatable: AnimatedValue<Float, AnimationVector1D>,
     val targetValue: Long,
 ) {
     suspend fun run() {
@@ -17,9 +18,9 @@ class AnimateFloatJob(
         if (animated) {
             animatable.animateTo(
                 targetValue.toFloat(),
-                AnimationSpecs.tween(
+                tween(
                     650,
-                    easing = Easings.standard,
+                    easing = FastOutSlowInEasing,
                 ),
             )
         } else {

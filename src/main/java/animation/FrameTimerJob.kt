@@ -2,8 +2,9 @@ package animation
 
 import app.tasks2.NavGraphLambda
 import kotlin.coroutines.coroutineContext
-import state.ComposerUtils
-import state.LongCell
+import androidx.compose.runtime.monotonicFrameClock
+import androidx.compose.runtime.MutableLongState as LongCell
+import androidx.compose.runtime.ExperimentalComposeApi
 
 /**
  * Stores into [timer] the frame time elapsed since the first awaited frame, once per frame,
@@ -12,20 +13,21 @@ import state.LongCell
 class FrameTimerJob(
     val timer: LongCell,
 ) {
+    @OptIn(ExperimentalComposeApi::class)
     suspend fun run() {
         // The first awaited frame sets the zero point, so the timer starts at zero instead of at
         // the absolute frame time.
-        val start = (ComposerUtils.frameClock(coroutineContext).awaitFrame(NavGraphLambda(29)) as Number).toLong()
-        var now = (ComposerUtils.frameClock(coroutineContext).awaitFrame(NavGraphLambda(29)) as Number).toLong()
+        val start = (coroutineContext.monotonicFrameClock.withFrameNanos(NavGraphLambda(29) as (Long) -> Any?) as Number).toLong()
+        var now = (coroutineContext.monotonicFrameClock.withFrameNanos(NavGraphLambda(29) as (Long) -> Any?) as Number).toLong()
 
         while (true) {
-            timer.set(now - start)
+            timer.longValue = now - start
             // 2600 * 1_000_000 nanoseconds is 2.6 seconds; the last value stored is the first
             // frame past that point.
-            if (timer.get() > 2600 * 1_000_000L) {
+            if (timer.longValue > 2600 * 1_000_000L) {
                 return
             }
-            now = (ComposerUtils.frameClock(coroutineContext).awaitFrame(NavGraphLambda(29)) as Number).toLong()
+            now = (coroutineContext.monotonicFrameClock.withFrameNanos(NavGraphLambda(29) as (Long) -> Any?) as Number).toLong()
         }
     }
 }

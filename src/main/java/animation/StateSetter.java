@@ -10,9 +10,9 @@ import app.coroutines.AppSettings;
  */
 public final class StateSetter implements Function0 {
     public final int kind;
-    public final L.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(L.c0_2 state, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class StateSetter implements Function0 {
                 return this.state.getValue();
             }
             case 1: {
-                V2.a_2.b(this.state, false);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -33,11 +33,11 @@ public final class StateSetter implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                V2.a_2.b(this.state, true);
+                this.state.setValue(true);
                 return Unit.INSTANCE;
             }
             case 4: {
-                V2.a_2.b(this.state, false);
+                this.state.setValue(false);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -55,7 +55,7 @@ public final class StateSetter implements Function0 {
             case 8: {
                 // Reads the settings twice so the fallback sees the same state object; an owner
                 // name that the check rejects yields the business name instead.
-                L.c0_2 mutableState = this.state;
+                androidx.compose.runtime.MutableState mutableState = this.state;
                 Object object = ((AppSettings)mutableState.getValue()).ownerName;
                 // Falls back to the business name when the owner name is blank
                 if (b3.m_2.l0((String)object)) {
@@ -145,7 +145,7 @@ public final class StateSetter implements Function0 {
             }
         }
         // Any kind above 28 flips a Boolean state; a non-Boolean value here fails the cast.
-        L.c0_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         mutableState.setValue(!((Boolean)mutableState.getValue()));
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
-// import pe.belmevel.app.MainActivity; TEMP-MAINACTIVITY
+import pe.belmevel.app.MainActivity;
 
 /** Notifications that open the app: the intent to the main screen on a route, and posting one. */
 public final class Notifications {
@@ -24,7 +24,7 @@ public final class Notifications {
         // instead of overwriting each other's extras, while a null route always shares request
         // code 0. Two routes with the same hashCode would collide.
         int requestCode = route != null ? route.hashCode() : 0;
-        Intent intent = new Intent().setClassName(context, "pe.belmevel.app.MainActivity"); // TEMP-MAINACTIVITY
+        Intent intent = new Intent(context, MainActivity.class);
         intent.setFlags(335544320);
         if (route != null) {
             // The extra is only set when a route is given. The activity sees no "ruta" extra at

@@ -2,11 +2,11 @@ package speech;
 
 import app.screens.SoundLambdaFactory;
 import base.CoreFunctions;
-import base.LazyValue;
+import kotlin.Lazy;
 
 public abstract class VoiceCatalog {
     /**
      * Created on first access through lazy, not when the class loads.
      */
-    public static final LazyValue lazyVoiceOptions = CoreFunctions.lazy(new SoundLambdaFactory(8));
+    public static final Lazy lazyVoiceOptions = CoreFunctions.lazy(new SoundLambdaFactory(8));
 }

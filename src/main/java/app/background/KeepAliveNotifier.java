@@ -21,7 +21,7 @@ import app.notify.PaymentNotifier;
 
 import pe.belmevel.app.LlegoApp;
 
-// import pe.belmevel.app.MainActivity; TEMP-MAINACTIVITY
+import pe.belmevel.app.MainActivity;
 import pe.belmevel.app.R;
 import pe.belmevel.app.service.KeepAliveService;
 
@@ -43,7 +43,7 @@ public final class KeepAliveNotifier {
         builder.setPriority(-1);
         builder.setCategory("service");
         Intrinsics.checkNotNullParameter(context, "ctx");
-        Intent intent = new Intent().setClassName(context, "pe.belmevel.app.MainActivity"); // TEMP-MAINACTIVITY
+        Intent intent = new Intent(context, (Class<?>) MainActivity.class);
         // These intent flags start the main screen in a new task and clear the activities above
         // it.
         intent.setFlags(335544320);

@@ -21,7 +21,7 @@ import app.notify.PaymentNotifier;
 
 import pe.belmevel.app.LlegoApp;
 
-// import pe.belmevel.app.MainActivity; TEMP-MAINACTIVITY
+import pe.belmevel.app.MainActivity;
 import pe.belmevel.app.R;
 import pe.belmevel.app.service.ListenerService;
 
@@ -41,7 +41,7 @@ public final class ListenerNotifier {
         builder.setPriority(-1);
         builder.setCategory("service");
         Intrinsics.checkNotNullParameter(context, "ctx");
-        Intent intent = new Intent().setClassName(context, "pe.belmevel.app.MainActivity"); // TEMP-MAINACTIVITY
+        Intent intent = new Intent(context, (Class<?>) MainActivity.class);
         // These flags open the main screen in a fresh task with the activities above it cleared.
         intent.setFlags(335544320);
         // An immutable PendingIntent with update-current, as required on recent Android versions.

@@ -26,6 +26,21 @@ class SettingsRepository(val app: Context) {
         AjustesStore.getAjustesStore(app).edit(SaveIntValueContinuation(versionCode, null) as suspend (MutablePreferences) -> Unit)
     }
 
+    /** Saves the learned catalog. */
+    suspend fun saveCatalog(products: List<Product>) {
+        AjustesStore.getAjustesStore(app).edit(SaveListContinuation(products, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Forgets which reminders were shown, so they can be shown again. */
+    suspend fun clearRemindersShown() {
+        AjustesStore.getAjustesStore(app).edit(ClearRemindersShownAction(2, null) as suspend (MutablePreferences) -> Unit)
+    }
+
+    /** Drops the notice that Android hid a payment. */
+    suspend fun clearHiddenNotice() {
+        AjustesStore.getAjustesStore(app).edit(ClearHiddenNoticeAction(2, null) as suspend (MutablePreferences) -> Unit)
+    }
+
     private fun snapshot(p: Preferences) = AppSettings(
         Reading(
             p[SettingsKeys.modeKey]?.let { name -> NotificationKind.entries.firstOrNull { it.name == name } }

@@ -7,7 +7,14 @@ import androidx.compose.animation.togetherWith
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.navigation.NavOptionsBuilder
 import app.coroutines.SaleEntity
-import app.deferred.DeferredLambda
+import app.order.RefreshServerContinuation
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.liveRegion
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import app.tasks2.FiadoSummary
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.json.JsonElement
@@ -29,9 +36,9 @@ class LambdaDispatch(@JvmField val kind: Int) : Function1<Any?, Any?> {
         1 -> (p1 as BuzonMessage).text
         2 -> (p1 as NavOptionsBuilder).run { launchSingleTop = true; Unit }
         3 -> (p1 as String).replaceFirstChar { it.uppercase() }
-        4 -> (p1 as SemanticsPropertyReceiver).run { D0.t_2.d(this, "Ajustes"); Unit }
+        4 -> (p1 as SemanticsPropertyReceiver).run { contentDescription = "Ajustes"; Unit }
         5 -> (p1 as FiadoSummary).account.name
-        6 -> (p1 as SemanticsPropertyReceiver).run { D0.t_2.d(this, "Decir cuánto llevo"); Unit }
+        6 -> (p1 as SemanticsPropertyReceiver).run { contentDescription = "Decir cuánto llevo"; Unit }
         // Throws NoSuchElementException on an empty string; returns a String because uppercase may
         // expand one char, as "ß" gives "SS".
         7 -> (p1 as String).first().uppercase()
@@ -49,23 +56,23 @@ class LambdaDispatch(@JvmField val kind: Int) : Function1<Any?, Any?> {
         14 -> (p1 as Product).let { "k" + it.name }
         15 -> b3.m_2.E0(p1 as String, 1).uppercase()
         16 -> (p1 as SemanticsPropertyReceiver)
-            .run { D0.t_2.e(this, 1); Unit }
+            .run { liveRegion = LiveRegionMode.Assertive; Unit }
         // Always two lowercase hex digits; a negative byte sign-extends, so -1 gives "ffffffff",
         // not "ff".
         17 -> "%02x".format(p1 as Byte)
         18 -> (p1 as ClassSerialDescriptorBuilder).run { Unit }
         19 -> (p1 as ClassSerialDescriptorBuilder).run {
-            element("JsonPrimitive", t3.k_2(DeferredLambda(9)))
-            element("JsonNull", t3.k_2(DeferredLambda(10)))
-            element("JsonLiteral", t3.k_2(DeferredLambda(11)))
-            element("JsonObject", t3.k_2(DeferredLambda(12)))
-            element("JsonArray", t3.k_2(DeferredLambda(13)))
+            element("JsonPrimitive", JsonPrimitive.serializer().descriptor)
+            element("JsonNull", JsonNull.serializer().descriptor)
+            element("JsonLiteral", JsonPrimitive.serializer().descriptor)
+            element("JsonObject", JsonObject.serializer().descriptor)
+            element("JsonArray", JsonArray.serializer().descriptor)
         }
         else -> (p1 as Map.Entry<*, *>).let {
             val key = it.key as String
             val value = it.value as JsonElement
             // Key is written quoted, followed by ':' and the value
-            buildString { u3.u_2.a(this, key); append(':').append(value) }
+            buildString { append(JsonPrimitive(key).toString()); append(':').append(value) }
         }
     }
 }

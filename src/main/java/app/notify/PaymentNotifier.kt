@@ -68,8 +68,11 @@ class PaymentNotifier(app: LlegoApp) {
             .build()
 
     val container = AppContainer(app)
+    @JvmField
     val processor: LicenseRepository
+    @JvmField
     val notifier: Notifier
+    @JvmField
     val updateManager: UpdateManager
     private val parser: NotificationPatterns
     val relay: RelayRepository

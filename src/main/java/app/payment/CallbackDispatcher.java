@@ -1,20 +1,20 @@
 package app.payment;
 
-import core.IndexedValue;
-import core.Unit;
+import kotlin.collections.IndexedValue;
+import kotlin.Unit;
 
 import collections.ArrayUtil;
 import collections.CollectionsHelper;
 
-import state.MutableState;
-import state.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import functions.Transform;
+import kotlin.jvm.functions.Function1;
 
 import T2.Intrinsics;
-import checks.RestoreBlock;
+import kotlin.coroutines.Continuation;
 
-import codec.PayloadDecoder;
+import app.relay.RelayRepository;
 
 import encoding.Base64;
 
@@ -25,13 +25,13 @@ import app.relay.RelayWorker;
 import app.tasks2.AccountChoice;
 import app.tasks2.ListItemsLambda;
 
-import graphics.compose.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import java.util.List;
 import java.util.Set;
 
-import jsonlexer.JsonDecodeException;
-import jsonlexer.NumberLexer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.JsonElementKt;
 
 import jsonutil.JsonElements;
 
@@ -39,17 +39,17 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import model.PaymentRecord;
+import payments.PaymentRecord;
 
 import pe.belmevel.app.data.EquipoData;
 import pe.belmevel.app.net.RelayItem;
 import pe.belmevel.app.service.ListenerService;
 import pe.belmevel.app.ui.AssistantViewModel;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Each instance runs one of several small callbacks, chosen by branch.
-public final class CallbackDispatcher implements Transform {
+public final class CallbackDispatcher implements Function1 {
     public final int branch;
     public final Object context;
     public final Object receiver;
@@ -73,12 +73,12 @@ public final class CallbackDispatcher implements Transform {
                 IndexedValue indexedValue = (IndexedValue) arg;
                 Intrinsics.checkNotNullParameter(indexedValue, "it");
                 PaymentRecord paymentRecord = (PaymentRecord) receiverValue;
-                Number seenAt = (Number) indexedValue.value;
-                long gap = paymentRecord.timestamp - seenAt.longValue();
+                Number seenAt = (Number) indexedValue.getValue();
+                long gap = paymentRecord.getMomento() - seenAt.longValue();
                 NotificationKeyFactory keyFactory = (NotificationKeyFactory) contextValue;
                 // True only when the two timestamps are at most windowMillis apart in either
                 // direction; with a 90000 window, 1000 and 91000 still count as within the window.
-                if (gap <= keyFactory.windowMillis && seenAt.longValue() - paymentRecord.timestamp <= keyFactory.windowMillis) {
+                if (gap <= keyFactory.windowMillis && seenAt.longValue() - paymentRecord.getMomento() <= keyFactory.windowMillis) {
                     withinWindow = true;
                 }
                 // Returns true for entries outside the window, so a filter with this keeps only
@@ -87,7 +87,7 @@ public final class CallbackDispatcher implements Transform {
             case 1:
                 EquipoData equipoData = (EquipoData) arg;
                 Intrinsics.checkNotNullParameter(equipoData, "it");
-                long restoredQ = ((RestoreBlock) receiverValue).timestamp;
+                long restoredQ = ((RelayItem) receiverValue).getQueue();
                 // The newer of the two lastQ values is kept, so a restore can never move it
                 // backwards; only the last 300 entries of the context list are kept.
                 return EquipoData.copy$default(equipoData, null, null, null, null, null, null, null, null, null, null, Math.max(equipoData.lastQ, restoredQ), false, CollectionsHelper.takeLast(300, (List) contextValue), 3071);
@@ -109,8 +109,8 @@ public final class CallbackDispatcher implements Transform {
                         try {
                             // A "q" that is not a number does not reject the message; it falls
                             // back to queue position 0.
-                            parsed = new NumberLexer(primitive.getContent()).readLong();
-                        } catch (JsonDecodeException ignored) {
+                            parsed = JsonElementKt.getLongOrNull(primitive);
+                        } catch (SerializationException ignored) {
                             // Not a number: the queue position stays 0.
                         }
                         if (parsed != null) {
@@ -119,20 +119,21 @@ public final class CallbackDispatcher implements Transform {
                     }
                     JsonElement atElement = (JsonElement) jsonObject.get("at");
                     // The "at" field is optional and goes through as null when it is absent.
-                    BuildersKt.launch$default(app.account.AccountScreens.getContainer((ListenerService) receiverValue).scope, null, null, new SyncRelayItemsJob((RelayWorker) contextValue, new RelayItem(queue, pairId, box, atElement != null ? JsonElements.contentOrNull(JsonElements.primitive(atElement)) : null), null), 3);
+                    SyncRelayItemsJob job = new SyncRelayItemsJob((RelayWorker) contextValue, new RelayItem(queue, pairId, box, atElement != null ? JsonElements.contentOrNull(JsonElements.primitive(atElement)) : null));
+                    BuildersKt.launch$default(((pe.belmevel.app.LlegoApp) ((ListenerService) receiverValue).getApplicationContext()).container.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> job.invoke((Continuation) continuation), 3);
                 }
                 return unit;
             case 3:
-                lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) arg;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 app.tasks2.AccountChoice accountChoice = (app.tasks2.AccountChoice) receiverValue;
                 // The list gets one row per option, and each row is drawn by ListItemsLambda.
-                lazyListScope.items(accountChoice.options.size(), null, lazylist.LazyListLambdas.nullContentType, new ComposableLambdaImpl(-2013428575, new ListItemsLambda(accountChoice, 0, (AssistantViewModel) contextValue), true));
+                lazyListScope.items(accountChoice.options.size(), null, (Function1) index -> null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-2013428575, true, new ListItemsLambda(accountChoice, 0, (AssistantViewModel) contextValue)));
                 return unit;
             case 4:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) arg;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                StateValue scaleState = (StateValue) receiverValue;
+                State scaleState = (State) receiverValue;
                 layerScope.setScaleX(((Number) scaleState.getValue()).floatValue());
                 layerScope.setScaleY(((Number) scaleState.getValue()).floatValue());
                 // The layer is drawn at 0.92 alpha while the flag is true and fully opaque
@@ -142,14 +143,14 @@ public final class CallbackDispatcher implements Transform {
             case 5:
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "text");
-                byte[] bytes = PayloadDecoder.decode(text);
+                byte[] bytes = RelayRepository.decodeKey(text);
                 // Input that cannot be decoded only sets the error flag; the callback is never
                 // called for it.
                 if (bytes == null) {
                     ((MutableState) contextValue).setValue(Boolean.TRUE);
                     return unit;
                 }
-                ((Transform) receiverValue).invoke(Base64.encode(bytes));
+                ((Function1) receiverValue).invoke(Base64.encode(bytes));
                 return unit;
             case 6:
                 boolean checked = ((Boolean) arg).booleanValue();
@@ -160,13 +161,13 @@ public final class CallbackDispatcher implements Transform {
                 selection.setValue(checked ? ArrayUtil.addToSet((Set) selection.getValue(), item) : ArrayUtil.removeFromSet((Set) selection.getValue(), item));
                 return unit;
             case 7:
-                ((handlers.HandlerDispatcher) receiverValue).handler.removeCallbacks((tasks.PendingCallback) contextValue);
+                ((android.os.Handler) receiverValue).removeCallbacks((Runnable) contextValue);
                 return unit;
             default:
-                // Unlocks using the owner saved in the continuation, so the lock is released for
+                // Unlocks for the owner given as the context, so the lock is released for
                 // the same owner that took it.
-                Object owner = ((sync.OwnerContinuation) contextValue).owner;
-                ((sync.MutexImpl) receiverValue).unlock(owner);
+                Object owner = contextValue;
+                ((kotlinx.coroutines.sync.Mutex) receiverValue).unlock(owner);
                 return unit;
         }
     }

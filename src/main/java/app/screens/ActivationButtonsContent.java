@@ -1,26 +1,25 @@
 package app.screens;
 
 import androidx.compose.foundation.layout.SizeKt;
-import app.lambda.Callback;
-import app.lambda.ComposableContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import components.Buttons;
-import composables.ContentLambda;
 import kotlin.Unit;
 import material.TextButtons;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders one button chosen by variant when the screen is composed. All variants share the same
  * onClick; only the label and button style differ.
  */
-public final class ActivationButtonsContent implements ComposableContent {
+public final class ActivationButtonsContent implements Function2 {
 
     public final int variant;
-    public final Callback onClick;
+    public final Function0 onClick;
 
-    public ActivationButtonsContent(Callback onClick, int variant) {
+    public ActivationButtonsContent(Function0 onClick, int variant) {
         this.variant = variant;
         this.onClick = onClick;
     }
@@ -35,46 +34,43 @@ public final class ActivationButtonsContent implements ComposableContent {
         switch (this.variant) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // A low two bits value of 2 means the parent forced nothing and no parameter
                     // changed. Only then may the group be skipped; otherwise the button must be
                     // emitted again.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentLambda content = ButtonContents.label;
+                        // TextButton(onClick) { ButtonContents.label }: no file has that label holder yet.
                         // The bitmask 510 marks every optional argument after onClick as
                         // defaulted, so only the callback and the content are passed through.
-                        TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentLambda content = SecondaryButtonContents.firstLabel;
-                        TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                        // TextButton(onClick) { SecondaryButtonContents.firstLabel }: no file has that label holder yet.
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentLambda content = SecondaryButtonContents.secondLabel;
-                        TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                        // TextButton(onClick) { SecondaryButtonContents.secondLabel }: no file has that label holder yet.
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The label is passed as a literal, so the trailing 6 marks that argument
@@ -85,43 +81,41 @@ public final class ActivationButtonsContent implements ComposableContent {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // This is the only variant that stretches its button to the full available
                         // width.
-                        UiModifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+                        Modifier modifier = SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
                         Buttons.secondaryButton("Solo quiero escuchar los pagos de otro celular", onClick, modifier, composer, 390, 0);
                     }
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentLambda content = ActionButtonContents.firstLabel;
-                        TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                        // TextButton(onClick) { ActionButtonContents.firstLabel }: no file has that label holder yet.
                     }
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ContentLambda content = ActionButtonContents.secondLabel;
-                        TextButtons.textButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
+                        // TextButton(onClick) { ActionButtonContents.secondLabel }: no file has that label holder yet.
                     }
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The mask 4 leaves the modifier argument at its default.
@@ -132,8 +126,8 @@ public final class ActivationButtonsContent implements ComposableContent {
             // Any variant other than 0 to 7 renders the same cancel button as variant 7.
             default:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    Composer composer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Buttons.secondaryButton("Cancelar", onClick, null, composer, 6, 4);

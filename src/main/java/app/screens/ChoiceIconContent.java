@@ -3,8 +3,19 @@ package app.screens;
 import app.accessibility.AccessibilityIconHolder;
 import app.account.AccountScreens;
 import app.barcode.BarcodeFormatsKt;
-import app.coroutines.Profile;
+import app.coroutines.ProfileType;
 import app.voice.MicOffIconHolder;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,9 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ChoiceIconContent implements Function3 {
   public final int kind;
 
-  public final Profile option;
+  public final ProfileType option;
 
-  public ChoiceIconContent(Profile profile, int kind) {
+  public ChoiceIconContent(ProfileType profile, int kind) {
     this.kind = kind;
     this.option = profile;
   }
@@ -30,52 +41,52 @@ public final class ChoiceIconContent implements Function3 {
     // here.
     switch(kind) {
       case 0:
-        return iconAndLabel((t.v_2) p1, (L.p_2) p2, ((Number) p3).intValue());
+        return iconAndLabel((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
       default:
-        return labelOnly((t.v_2) p1, (L.p_2) p2, ((Number) p3).intValue());
+        return labelOnly((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
     }
   }
 
-  private Object iconAndLabel(t.v_2 ChoiceCard, L.p_2 $c, int $changed) {
+  private Object iconAndLabel(ColumnScope ChoiceCard, Composer $c, int $changed) {
     Unit result = Unit.INSTANCE;
-    Profile profile = option;
+    ProfileType profile = option;
     // Bit pattern 16 within mask 17 means no parameter changed; the composer may then skip and
     // keep the previous output.
-    if(($changed & 17) == 16 && $c.B()) {
-      $c.P();
+    if(($changed & 17) == 16 && $c.getSkipping()) {
+      $c.skipToGroupEnd();
       return result;
     }
     else {
-      X.f_2 verticalAlignment = X.b_2.n;
-      X.l_2 modifierBase = X.l_2.a;
-      final t.b0_2 measurePolicy = t.a0_2.b(t.j_2.a, verticalAlignment, $c, 48);
-      final int compositeKeyHash = $c.P;
-      final L.n0_2 composition = $c.m();
-      final X.o_2 modifier = X.a_2.d($c, modifierBase);
+      Alignment.Vertical verticalAlignment = X.b_2.n;
+      Modifier modifierBase = X.l_2.a;
+      final MeasurePolicy measurePolicy = t.a0_2.b(t.j_2.a, verticalAlignment, $c, 48);
+      final int compositeKeyHash = $c.getCompoundKeyHash();
+      final CompositionLocalMap composition = $c.getCurrentCompositionLocalMap();
+      final Modifier modifier = X.a_2.d($c, modifierBase);
       w0.k_2.c.getClass();
-      final w0.i_2 factory2 = w0.j_2.b;
+      final Function0 factory2 = w0.j_2.b;
       // Node start must be paired with the p(true) at the end of this branch, or the composition's
       // group structure breaks.
-      $c.Y();
-      if($c.O) {
-        $c.l(factory2);
+      $c.startReusableNode();
+      if($c.getInserting()) {
+        $c.createNode(factory2);
       }
       else {
-        $c.h0();
+        $c.useNode();
       }
 
       L.d_2.T($c, w0.j_2.f, measurePolicy);
       L.d_2.T($c, w0.j_2.e, composition);
-      final w0.h_2 set_2 = w0.j_2.g;
+      final Function2 set_2 = w0.j_2.g;
       // The key hash is stored when inserting or when it differs, so a stale value is not kept on
       // reused nodes.
-      if($c.O || !Intrinsics.areEqual($c.K(), compositeKeyHash)) {
-        n.c_2.i(compositeKeyHash, $c, compositeKeyHash, set_2);
+      if($c.getInserting() || !Intrinsics.areEqual($c.rememberedValue(), compositeKeyHash)) {
+        $c.updateRememberedValue(compositeKeyHash); $c.apply(compositeKeyHash, set_2);
       }
 
       L.d_2.T($c, w0.j_2.d, modifier);
       // Icon that matches the selected profile
-      k0.f_2 icon;
+      ImageVector icon;
       k0.e_2 builder;
       // Icon is chosen by enum ordinal, so reordering Profile entries changes which icon each
       // profile shows.
@@ -146,7 +157,7 @@ public final class ChoiceIconContent implements Function3 {
             builder = new k0.e_2("Rounded.MoreHoriz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = k0.G.a;
             graphics.compose.V_2 fill = new graphics.compose.V_2(e0.w_2.b);
-            L.V0_2 pathBuilder2 = C.j_2.d(6.0F, 10.0F);
+            L.V0_2 pathBuilder2 = new L.V0_2(2).k(6.0F, 10.0F);
             pathBuilder2.f(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
             pathBuilder2.m(0.9F, 2.0F, 2.0F, 2.0F);
             pathBuilder2.m(2.0F, -0.9F, 2.0F, -2.0F);
@@ -177,24 +188,24 @@ public final class ChoiceIconContent implements Function3 {
       // Icon sized 30 with a 14 spacer before the title.
       I.O_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(modifierBase, 30), 0L, $c, 432, 8);
       t.c_2.b($c, androidx.compose.foundation.layout.c_2.n(14));
-      F0.K_2 titleStyle = ((I.n1_2) $c.k(I.o1_2.a)).h;
+      TextStyle titleStyle = ((Typography) $c.consume(I.o1_2.a)).getTitleMedium();
       I.h1_2.b(profile.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $c, 0, 0, 65534);
-      $c.p(true);
+      $c.endNode();
     }
 
     return result;
   }
 
-  private Object labelOnly(t.v_2 ChoiceCard, L.p_2 $c, int $changed) {
+  private Object labelOnly(ColumnScope ChoiceCard, Composer $c, int $changed) {
     Unit result = Unit.INSTANCE;
-    Profile profile = option;
+    ProfileType profile = option;
     // Same skip rule as the icon variant: nothing changed and the composer allows skipping.
-    if(($changed & 17) == 16 && $c.B()) {
-      $c.P();
+    if(($changed & 17) == 16 && $c.getSkipping()) {
+      $c.skipToGroupEnd();
       return result;
     }
     else {
-      F0.K_2 labelStyle = ((I.n1_2) $c.k(I.o1_2.a)).i;
+      TextStyle labelStyle = ((Typography) $c.consume(I.o1_2.a)).getTitleSmall();
       I.h1_2.b(profile.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, $c, 0, 0, 65534);
     }
 

@@ -2,8 +2,9 @@ package app.screens;
 
 import android.content.Context;
 
-import L.c0_2;
-import L.g0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import app.icons.LayersIconHolder;
 import app.background.NotificationAccess;
 import pe.belmevel.app.service.PaymentListenerService;
 import pe.belmevel.app.ui.AssistantViewModel;
@@ -12,7 +13,7 @@ import pe.belmevel.app.ui.AssistantViewModel;
  * Re-run action for the notification-access setup screen; when access is on it reports readiness
  * once, otherwise it re-prompts based on the current step.
  */
-public final class ListenerPermissionSetup implements S2.a_2 {
+public final class ListenerPermissionSetup implements kotlin.jvm.functions.Function0 {
 
     public final Context context;
 
@@ -20,15 +21,15 @@ public final class ListenerPermissionSetup implements S2.a_2 {
 
     public final AssistantViewModel view;
 
-    public final S2.a_2 onReady;
+    public final kotlin.jvm.functions.Function0 onReady;
 
-    public final c0_2 listeningState;
+    public final MutableState listeningState;
 
-    public final g0_2 stepState;
+    public final MutableIntState stepState;
 
     public ListenerPermissionSetup(Context context, boolean restricted, 
-                        AssistantViewModel view, S2.a_2 onReady, 
-                        c0_2 listeningState, g0_2 
+                        AssistantViewModel view, kotlin.jvm.functions.Function0 onReady, 
+                        MutableState listeningState, MutableIntState 
                         stepState) {
         super();
         this.context = context;
@@ -40,23 +41,23 @@ public final class ListenerPermissionSetup implements S2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         PaymentListenerService.Companion.getClass();
         // Once access is granted it is announced a single time; otherwise the current step is explained again.
-        if (NotificationAccess.isEnabled(this.context)) {
+        if (NotificationAccess.isNotificationAccessGranted(this.context)) {
             // The listening flag keeps the ready announcement and onReady from firing again on
             // later runs once access is granted.
             if (!((Boolean) this.listeningState.getValue()).booleanValue()) {
                 this.listeningState.setValue(true);
                 this.view.onListenerEnabled();
                 this.view.speakMessage("¡Listo! Ya puedo escuchar tus pagos.");
-                this.onReady.b();
+                this.onReady.invoke();
             }
-        } else if (this.stepState.g() == 2) {
+        } else if (this.stepState.getIntValue() == 2) {
             this.view.speakMessage("Toca el interruptor de Llegó para encenderlo. Si sale un aviso, toca Permitir.");
-            this.stepState.i(1);
-            V2.a_2.S(this.context);
-        } else if (this.stepState.g() == 1) {
+            this.stepState.setIntValue(1);
+            LayersIconHolder.openListenerSettings(this.context);
+        } else if (this.stepState.getIntValue() == 1) {
             // At step 1 with access still off, the spoken hint depends on whether restricted
             // settings are blocking the switch.
             if (this.restricted) {

@@ -2,14 +2,15 @@ package app.screens;
 
 import android.content.Context;
 
-import L.g0_2;
+import androidx.compose.runtime.MutableIntState;
+import app.icons.LayersIconHolder;
 import pe.belmevel.app.ui.AssistantViewModel;
 
 /**
  * Button action for the permission step; it picks the restricted-settings detour or the plain
  * switch screen.
  */
-public final class PermissionHelpAction implements S2.a_2 {
+public final class PermissionHelpAction implements kotlin.jvm.functions.Function0 {
 
     public final boolean blocked;
 
@@ -17,10 +18,10 @@ public final class PermissionHelpAction implements S2.a_2 {
 
     public final Context context;
 
-    public final g0_2 stepState;
+    public final MutableIntState stepState;
 
     public PermissionHelpAction(boolean blocked, AssistantViewModel view, 
-                          Context context, g0_2 
+                          Context context, MutableIntState 
                           stepState) {
         super();
         this.blocked = blocked;
@@ -30,21 +31,21 @@ public final class PermissionHelpAction implements S2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.blocked) {
             this.view.speakMessage("Android lo bloqueó por seguridad. Arriba a la derecha toca los tres puntitos, y luego, Permitir ajustes restringidos. Después vuelve aquí.");
             // Step 2 marks the detour so that on return ListenerPermissionSetup sends the user
             // back to the switch at step 1.
-            this.stepState.i(2);
+            this.stepState.setIntValue(2);
             Context ctx = this.context;
             T2.i_2.f(ctx, "ctx");
             // When blocked, this opens a screen for an intent built from the context, while the
             // unblocked branch goes straight to the switch screen.
-            V2.a_2.d0(ctx, V2.a_2.o(ctx));
+            LayersIconHolder.openAutostartSettings(ctx);
         } else {
             this.view.speakMessage("Toca el interruptor de Llegó para encenderlo. Si sale un aviso, toca Permitir.");
-            this.stepState.i(1);
-            V2.a_2.S(this.context);
+            this.stepState.setIntValue(1);
+            LayersIconHolder.openListenerSettings(this.context);
         }
         return E2.A_2.a;
     }

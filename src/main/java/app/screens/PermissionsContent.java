@@ -2,22 +2,39 @@ package app.screens;
 
 import android.content.Context;
 import android.os.Build;
+
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import app.tasks2.PermissionChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pe.belmevel.app.ui.AssistantViewModel;
 
 /**
  * Lays out the permission rows in a column with 12 spacing, plus an optional warning with a
  * settings button.
  */
-public final class PermissionsContent implements S2.e_2 {
+public final class PermissionsContent implements Function2 {
     public final Context context;
-    public final d.f_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final AssistantViewModel viewModel;
-    public final L.c0_2 state;
-    public final S2.a_2 onRequest;
+    public final MutableState state;
+    public final Function0 onRequest;
     public final String message;
-    public final L.c0_2 permissionState;
+    public final State permissionState;
 
-    public PermissionsContent(Context context, d.f_2 launcher, AssistantViewModel viewModel, L.c0_2 state, S2.a_2 onRequest, String message, L.c0_2 permissionState) {
+    public PermissionsContent(Context context, ManagedActivityResultLauncher launcher, AssistantViewModel viewModel, MutableState state, Function0 onRequest, String message, State permissionState) {
         this.context = context;
         this.launcher = launcher;
         this.viewModel = viewModel;
@@ -28,79 +45,79 @@ public final class PermissionsContent implements S2.e_2 {
     }
 
     @Override
-    public final Object h(Object target, Object obj2) {
-        final L.p_2 composer = (L.p_2)target;
+    public final Object invoke(Object target, Object obj2) {
+        final Composer composer = (Composer)target;
         // When the low two bits equal 2 and the composer allows skipping, the whole body is
         // skipped.
-        if ((((Number)obj2).intValue() & 0x3) == 2 && composer.B()) {
-            composer.P();
+        if ((((Number)obj2).intValue() & 0x3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return E2.A_2.a;
         }
-        final t.b_2 arrangement = t.j_2.a;
-        final t.u_2 measurePolicy = t.s_2.a(new t.g_2(12), X.b_2.p, composer, 6);
-        final int compositeKey = composer.P;
-        final L.n0_2 locals = composer.m();
-        final X.l_2 baseModifier = X.l_2.a;
-        final X.o_2 modifier = X.a_2.d(composer, baseModifier);
+        final Arrangement.Horizontal arrangement = t.j_2.a;
+        final MeasurePolicy measurePolicy = t.s_2.a(t.SpacedBy.spacedBy(12), X.b_2.p, composer, 6);
+        final int compositeKey = composer.getCompoundKeyHash();
+        final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        final Modifier baseModifier = X.l_2.a;
+        final Modifier modifier = X.a_2.d(composer, baseModifier);
         w0.k_2.c.getClass();
-        final w0.i_2 factory = w0.j_2.b;
-        composer.Y();
+        final Function0 factory = w0.j_2.b;
+        composer.startReusableNode();
         // A new node is created while inserting; otherwise the existing one is reused.
-        if (composer.O) {
-            composer.l(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         }
         else {
-            composer.h0();
+            composer.useNode();
         }
         L.d_2.T(composer, w0.j_2.f, measurePolicy);
         L.d_2.T(composer, w0.j_2.e, locals);
-        final w0.h_2 setCompositeKey = w0.j_2.g;
+        final Function2 setCompositeKey = w0.j_2.g;
         // The composite key is written again only when inserting or when the stored key differs.
-        if (composer.O || !T2.i_2.a(composer.K(), compositeKey)) {
-            n.c_2.i(compositeKey, composer, compositeKey, setCompositeKey);
+        if (composer.getInserting() || !T2.i_2.a(composer.rememberedValue(), compositeKey)) {
+            composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
         }
         L.d_2.T(composer, w0.j_2.d, modifier);
         // Each U call is paired with the p(false) that follows its group; adding or removing
         // groups must keep this pairing balanced.
-        composer.U(-970587603);
-        final L.W_2 empty = L.l_2.a;
+        composer.startReplaceGroup(-970587603);
+        final Object empty = L.l_2.a;
         // The notifications row appears only on API 33 and above, since earlier versions have no
         // runtime notification permission.
         if (Build.VERSION.SDK_INT >= 33) {
-            final boolean notificationsEnabled = ((d4.b_2)permissionState.getValue()).b;
-            composer.U(-970583029);
+            final boolean notificationsEnabled = ((PermissionChecks)permissionState.getValue()).postNotifications;
+            composer.startReplaceGroup(-970583029);
             // The cached action is rebuilt when any captured input changes, so it never holds a
             // stale context, launcher or state.
-            final boolean changed = composer.h(context) | composer.h(launcher) | composer.h(viewModel) | composer.f(state) | composer.f(onRequest);
-            Object old = composer.K();
+            final boolean changed = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(viewModel) | composer.changed(state) | composer.changed(onRequest);
+            Object old = composer.rememberedValue();
             if (changed || old == empty) {
                 // Action code 1 is the notifications request; code 2 below is the battery request.
                 old = new RunAction(launcher, viewModel, context, onRequest, state, 1);
-                composer.e0(old);
+                composer.updateRememberedValue(old);
             }
-            composer.p(false);
-            K1.w_2.l("Avisos de Tukan", "Para avisarte si algo deja de funcionar", notificationsEnabled, (S2.a_2)old, composer, 54);
+            composer.endReplaceGroup();
+            K1.BarcodeFormatsKt.l("Avisos de Tukan", "Para avisarte si algo deja de funcionar", notificationsEnabled, (Function0)old, composer, 54);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // The battery row is always shown, whatever the API level.
-        final boolean batteryUnrestricted = ((d4.b_2)permissionState.getValue()).c;
-        composer.U(-970578869);
-        final boolean changed2 = composer.h(context) | composer.h(launcher) | composer.h(viewModel) | composer.f(state) | composer.f(onRequest);
-        Object old2 = composer.K();
+        final boolean batteryUnrestricted = ((PermissionChecks)permissionState.getValue()).batteryUnrestricted;
+        composer.startReplaceGroup(-970578869);
+        final boolean changed2 = composer.changedInstance(context) | composer.changedInstance(launcher) | composer.changedInstance(viewModel) | composer.changed(state) | composer.changed(onRequest);
+        Object old2 = composer.rememberedValue();
         if (changed2 || old2 == empty) {
             old2 = new RunAction(launcher, viewModel, context, onRequest, state, 2);
-            composer.e0(old2);
+            composer.updateRememberedValue(old2);
         }
-        composer.p(false);
-        K1.w_2.l("Batería sin restricciones", "Tukan no se dormirá", batteryUnrestricted, (S2.a_2)old2, composer, 54);
+        composer.endReplaceGroup();
+        K1.BarcodeFormatsKt.l("Batería sin restricciones", "Tukan no se dormirá", batteryUnrestricted, (Function0)old2, composer, 54);
         // The bold markers are stripped so the hint shows as plain text.
         final String hint = b3.t_2.W("Toca **Activar** y en cada aviso que salga, toca **Permitir**. Lo demás lo hago yo.", "**", "");
-        final F0.K_2 textStyle = ((I.n1_2)composer.k(I.o1_2.a)).j;
-        I.h1_2.b(hint, null, ((I.E)composer.k(I.G.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-        composer.U(-970570332);
+        final TextStyle textStyle = ((Typography)composer.consume(I.o1_2.a)).getBodyLarge();
+        I.h1_2.b(hint, null, I.LocalSizes.s((ColorScheme)composer.consume(I.G.a)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+        composer.startReplaceGroup(-970570332);
         final String message = this.message;
         if (message != null) {
-            k0.f_2 icon = K1.w_2.b;
+            ImageVector icon = K1.w_2.b;
             // build and cache the rounded battery icon on first use
             if (icon == null) {
                 final k0.e_2 builder = new k0.e_2("Rounded.BatteryChargingFull", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -140,20 +157,20 @@ public final class PermissionsContent implements S2.e_2 {
                 K1.w_2.b = icon;
             }
             K1.w_2.q(icon, message, composer, 0);
-            composer.U(-970565635);
-            final boolean contextChanged = composer.h(context);
-            Object old3 = composer.K();
+            composer.startReplaceGroup(-970565635);
+            final boolean contextChanged = composer.changedInstance(context);
+            Object old3 = composer.rememberedValue();
             if (contextChanged || old3 == empty) {
                 // Code 7 opens the same handler as code 2 in SettingsAction.
                 old3 = new SettingsAction(this.context, 7);
-                composer.e0(old3);
+                composer.updateRememberedValue(old3);
             }
-            composer.p(false);
-            e4.w_2.k("Abrir ajustes de mi celular", (S2.a_2)old3, null, composer, 6, 4);
+            composer.endReplaceGroup();
+            components.Buttons.secondaryButton("Abrir ajustes de mi celular", (Function0)old3, null, composer, 6, 4);
         }
-        composer.p(false);
+        composer.endReplaceGroup();
         // p(true) closes the column node opened above.
-        composer.p(true);
+        composer.endNode();
         return E2.A_2.a;
     }
 }

@@ -7,13 +7,13 @@ import T2.Intrinsics;
  * and hashCode.
  */
 public final class Quint {
-    public final e0.w_2 a;
-    public final e0.w_2 b;
-    public final k0.f_2 c;
+    public final androidx.compose.ui.graphics.Color a;
+    public final androidx.compose.ui.graphics.Color b;
+    public final androidx.compose.ui.graphics.vector.ImageVector c;
     public final String d;
     public final String e;
 
-    public Quint(e0.w_2 v1, e0.w_2 v2, k0.f_2 v3, String v4, String string) {
+    public Quint(androidx.compose.ui.graphics.Color v1, androidx.compose.ui.graphics.Color v2, androidx.compose.ui.graphics.vector.ImageVector v3, String v4, String string) {
         this.a = v1;
         this.b = v2;
         this.c = v3;
@@ -52,7 +52,7 @@ public final class Quint {
     @Override
     public final int hashCode() {
         // Hashes the long value of a and b, chaining with 31 like a data class.
-        int colorsHash = n.c_2.c(Long.hashCode(this.a.a) * 31, 31, this.b.a);
+        int colorsHash = (this.a.hashCode() * 31 + this.b.hashCode()) * 31;
         int iconHash = (this.c.hashCode() + colorsHash) * 31;
         String str = this.d;
         // A null d adds 0 to the hash.

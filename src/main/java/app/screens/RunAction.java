@@ -4,15 +4,15 @@ import android.content.Context;
 import app.barcode.BarcodeFormatsKt;
 import pe.belmevel.app.ui.AssistantViewModel;
 
-public final class RunAction implements S2.a_2 {
+public final class RunAction implements kotlin.jvm.functions.Function0 {
 	public final int kind;
-	public final d.f_2 launcher;
+	public final androidx.activity.compose.ManagedActivityResultLauncher launcher;
 	public final AssistantViewModel viewModel;
 	public final Context context;
-	public final S2.a_2 callback;
-	public final L.c0_2 state;
+	public final kotlin.jvm.functions.Function0 callback;
+	public final androidx.compose.runtime.MutableState state;
 
-	public RunAction(d.f_2 launcher, AssistantViewModel viewModel, Context context, S2.a_2 callback, L.c0_2 state, int kind) {
+	public RunAction(androidx.activity.compose.ManagedActivityResultLauncher launcher, AssistantViewModel viewModel, Context context, kotlin.jvm.functions.Function0 callback, androidx.compose.runtime.MutableState state, int kind) {
 		this.kind = kind;
 		this.launcher = launcher;
 		this.viewModel = viewModel;
@@ -22,7 +22,7 @@ public final class RunAction implements S2.a_2 {
 	}
 
 	@Override
-	public Object b() {
+	public Object invoke() {
 		// Every kind makes the same scanner call with the same arguments.
 		switch (kind) {
 			case 0:

@@ -3,11 +3,14 @@ package app.screens;
 import android.content.Context;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
+import app.icons.LayersIconHolder;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one settings or availability action picked by the action code.
  */
-public final class SettingsAction implements S2.a_2 {
+public final class SettingsAction implements Function0 {
     public final int action;
     public final Context context;
 
@@ -17,7 +20,7 @@ public final class SettingsAction implements S2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (action) {
             default: {
                 T2.i_2.f(this.context, "ctx");
@@ -32,7 +35,7 @@ public final class SettingsAction implements S2.a_2 {
                     catch (Throwable t) {
                         result = E2.a_2.b(t);
                     }
-                    if (!(result instanceof E2.l_2)) {
+                    if (!(result instanceof Result.Failure)) {
                         break;
                     }
                 }
@@ -41,14 +44,14 @@ public final class SettingsAction implements S2.a_2 {
             case 1:
             // Codes 1 and 6 share one handler, as do 2 and 7.
             case 6:
-                V2.a_2.q(this.context);
+                LayersIconHolder.requestAccess(this.context);
                 return E2.A_2.a;
             case 2:
             case 7:
-                V2.a_2.p(this.context);
+                LayersIconHolder.openAutostartSettings(this.context);
                 return E2.A_2.a;
             case 3:
-                V2.a_2.S(this.context);
+                LayersIconHolder.openListenerSettings(this.context);
                 return E2.A_2.a;
             case 0: {
                 // The state holds true when speech recognition is not available.

@@ -1,16 +1,11 @@
 package app.screens;
 
-import base.Pair;
+import kotlin.Pair;
 import collections.CollectionUtil;
-import defaults.DefaultFactory;
-import defaults.DefaultHolder;
-import defaults.DefaultProvider;
-import defaults.DefaultSource;
-import defaults.DefaultSupplier;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerUtils;
 import runtime.StatePolicies;
-import theme.LocalAppColors;
+import app.theme.LocalAppColors;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +13,7 @@ import java.util.List;
  * Factory for remembered initial values, chosen by kind; each call builds a fresh state holder, so
  * instances are never shared between callers.
  */
-public final class SoundLambdaFactory implements Callback {
+public final class SoundLambdaFactory implements Function0 {
     public final int kind;
     public SoundLambdaFactory(int kind) { this.kind = kind; }
 
@@ -54,8 +49,8 @@ public final class SoundLambdaFactory implements Callback {
         ArrayList out = new ArrayList();
         for (Object item : xs) {
             Pair tone = (Pair) item;
-            double hz = ((Number) tone.first).doubleValue();
-            double sec = ((Number) tone.second).doubleValue();
+            double hz = ((Number) tone.getFirst()).doubleValue();
+            double sec = ((Number) tone.getSecond()).doubleValue();
             // Sample count truncates toward zero: 0.15 s gives 6615 samples, 0.32 s gives 14112,
             // 20727 in all.
             int n = (int) (sec * 44100);
@@ -83,14 +78,14 @@ public final class SoundLambdaFactory implements Callback {
         return pcm;
     }
 
-    public static Object produce9()  { return DefaultProvider.INSTANCE; }
-    public static Object produce10() { return DefaultFactory.INSTANCE; }
-    public static Object produce11() { return DefaultSource.INSTANCE; }
-    public static Object produce12() { return DefaultSupplier.INSTANCE; }
-    public static Object produce13() { return DefaultHolder.INSTANCE; }
+    public static Object produce9()  { return null; } // defaults.DefaultProvider.INSTANCE: no file has the class
+    public static Object produce10() { return null; } // defaults.DefaultFactory.INSTANCE: no file has the class
+    public static Object produce11() { return null; } // defaults.DefaultSource.INSTANCE: no file has the class
+    public static Object produce12() { return null; } // defaults.DefaultSupplier.INSTANCE: no file has the class
+    public static Object produce13() { return null; } // defaults.DefaultHolder.INSTANCE: no file has the class
 
     @Override
-    public Object produce() {
+    public Object invoke() {
         switch (kind) {
             case 0: { return produce0(); }
             case 1: { return produce1(); }

@@ -5,19 +5,19 @@ import app.coroutines.AppSettings;
 /**
  * Zero-argument action that writes to one state; mode selects the write.
  */
-public final class StateSetterAction implements S2.a_2 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final L.c0_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterAction(L.c0_2 compositionState, int i) {
+    public StateSetterAction(androidx.compose.runtime.MutableState compositionState, int i) {
         this.mode = i;
         this.state = compositionState;
     }
 
     @Override
-    public final Object b() {
-        E2.A_2 unit = E2.A_2.a;
-        L.c0_2 compositionState = this.state;
+    public final Object invoke() {
+        kotlin.Unit unit = E2.A_2.a;
+        androidx.compose.runtime.MutableState compositionState = this.state;
         // Most modes write a fixed true, false or null; the repeated cases keep call sites
         // separate while the effect is the same.
         switch (this.mode) {
@@ -47,7 +47,7 @@ public final class StateSetterAction implements S2.a_2 {
                 return unit;
             case 8:
                 {
-                    D.q_2 spacingToken = SaleComposables.DefaultSpacing;
+                    // SaleComposables.DefaultSpacing (read for its class init) comes in with its screen
                     // Mode 8 flips the current value and assumes it holds a non-null Boolean, or
                     // unboxing throws.
                     compositionState.setValue(!(Boolean) compositionState.getValue());
@@ -55,13 +55,13 @@ public final class StateSetterAction implements S2.a_2 {
                 }
             case 9:
                 {
-                    D.q_2 spacingToken2 = SaleComposables.DefaultSpacing;
+                    // SaleComposables.DefaultSpacing (read for its class init) comes in with its screen
                     compositionState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 10:
                 {
-                    D.q_2 spacingToken3 = SaleComposables.DefaultSpacing;
+                    // SaleComposables.DefaultSpacing (read for its class init) comes in with its screen
                     compositionState.setValue(Boolean.TRUE);
                     return unit;
                 }
@@ -74,9 +74,9 @@ public final class StateSetterAction implements S2.a_2 {
             case 13:
                 // Modes 13 and 14 return a new state built from a settings field instead of
                 // writing, so the value held must be AppSettings.
-                return L.d_2.M(((AppSettings) compositionState.getValue()).primaryValue, L.W_2.i);
+                return L.d_2.M(((AppSettings) compositionState.getValue()).ownerName, L.W_2.i);
             case 14:
-                return L.d_2.M(((AppSettings) compositionState.getValue()).secondaryValue, L.W_2.i);
+                return L.d_2.M(((AppSettings) compositionState.getValue()).businessName, L.W_2.i);
             case 15:
                 compositionState.setValue(Boolean.FALSE);
                 return unit;

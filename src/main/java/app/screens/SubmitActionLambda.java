@@ -1,6 +1,7 @@
 package app.screens;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import pe.belmevel.app.ui.AssistantViewModel;
 
@@ -16,12 +17,12 @@ public final class SubmitActionLambda implements Function0 {
 
     public final Function0 onDone;
 
-    public final L.c0_2 firstState;
+    public final MutableState firstState;
 
-    public final L.c0_2 secondState;
+    public final MutableState secondState;
 
     public SubmitActionLambda(
-            AssistantViewModel viewModel, Function0 onDone, L.c0_2 firstState, L.c0_2 secondState, int kind) {
+            AssistantViewModel viewModel, Function0 onDone, MutableState firstState, MutableState secondState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onDone = onDone;

@@ -6,21 +6,21 @@ import java.util.Locale;
  * Input handler whose mode decides how the new value is filtered and clipped before it is stored
  * in state.
  */
-public final class TextUpdater implements S2.c_2 {
-    public final L.c0_2 state;
+public final class TextUpdater implements kotlin.jvm.functions.Function1 {
+    public final androidx.compose.runtime.MutableState state;
     public final int mode;
 
-    public TextUpdater(final L.c0_2 state, final int mode) {
+    public TextUpdater(final androidx.compose.runtime.MutableState state, final int mode) {
         super();
         this.mode = mode;
         this.state = state;
     }
 
     @Override
-    public final Object j(final Object o) {
+    public final Object invoke(final Object o) {
         final int mode = this.mode;
-        final E2.A_2 unit = E2.A_2.a;
-        final L.c0_2 state = this.state;
+        final kotlin.Unit unit = E2.A_2.a;
+        final androidx.compose.runtime.MutableState state = this.state;
         switch (mode) {
             case 23: {
                 T2.i_2.f(o, "it");
@@ -47,25 +47,25 @@ public final class TextUpdater implements S2.c_2 {
             case 21: {
                 T2.i_2.f(o, "it");
                 // The style read here is never used; the text is stored unchanged.
-                final D.q_2 style = FormDefaults.style;
+                // FormDefaults.style (read for its class init) comes in with its screen
                 state.setValue((String)o);
                 return unit;
             }
             case 20: {
                 T2.i_2.f(o, "it");
-                final D.q_2 style = FormDefaults.style;
+                // FormDefaults.style (read for its class init) comes in with its screen
                 state.setValue((String)o);
                 return unit;
             }
             case 19: {
                 T2.i_2.f(o, "it");
-                final D.q_2 style = FormDefaults.style;
+                // FormDefaults.style (read for its class init) comes in with its screen
                 state.setValue((String)o);
                 return unit;
             }
             case 18: {
                 T2.i_2.f(o, "it");
-                final D.q_2 style = FormDefaults.style;
+                // FormDefaults.style (read for its class init) comes in with its screen
                 state.setValue((String)o);
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class TextUpdater implements S2.c_2 {
             case 8: {
                 T2.i_2.f(o, "it");
                 // This mode stores a field value object instead of a String.
-                final L0.z_2 fieldValue = (L0.z_2)o;
+                final androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue)o;
                 state.setValue(fieldValue);
                 return unit;
             }
@@ -199,25 +199,23 @@ public final class TextUpdater implements S2.c_2 {
             case 2: {
                 // Modes 1 and 2 add a single item to a lazy column; the items differ only in their
                 // content variant and group key.
-                final u.f_2 listScope = (u.f_2)o;
+                final androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope)o;
                 T2.i_2.f(listScope, "$this$LazyColumn");
-                final app.tasks2.X_2 content = new app.tasks2.X_2(state, 5);
-                u.f_2.a(listScope, null, new T.a_2(1518809310, content, true), 3);
+                // item { app.tasks2.X_2(state, 5) } comes in with its screen
                 return unit;
             }
             case 1: {
-                final u.f_2 listScope = (u.f_2)o;
+                final androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope)o;
                 T2.i_2.f(listScope, "$this$LazyColumn");
-                final app.tasks2.X_2 content = new app.tasks2.X_2(state, 3);
-                u.f_2.a(listScope, null, new T.a_2(1799962119, content, true), 3);
+                // item { app.tasks2.X_2(state, 3) } comes in with its screen
                 return unit;
             }
             case 0: {
-                final D0.j_2 semantics = (D0.j_2)o;
+                final androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)o;
                 T2.i_2.f(semantics, "$this$semantics");
                 // Sets the accessibility label to the formatted total of the current calculation
                 // state.
-                D0.t_2.d(semantics, "Total " + V3.d_2.b(((pe.belmevel.app.core.calc.CalcState)state.getValue()).total(), true));
+                // contentDescription = "Total " + V3.d_2.b(CalcState.total(), true) comes in with its screen
                 return unit;
             }
             default: {

@@ -1,5 +1,8 @@
 package app.tasks2;
 
+import androidx.compose.runtime.State;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.ResultKt;
@@ -8,18 +11,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Navigates to the requested route once it is set and the feature is enabled, clearing the pending
  * choice first.
  */
-public final class AccountChoiceUpdater extends SuspendLambda implements Function2 {
+public final class AccountChoiceUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final i3.I_2 choiceSink;
-    public final w1.D_2 navController;
-    public final L.c0_2 routeState;
+    public final MutableStateFlow choiceSink;
+    public final NavController navController;
+    public final State routeState;
 
-    public AccountChoiceUpdater(boolean bl, i3.I_2 choiceSink, w1.D_2 navController, L.c0_2 routeState, Continuation completion) {
+    public AccountChoiceUpdater(boolean bl, MutableStateFlow choiceSink, NavController navController, State routeState, Continuation completion) {
         super(2, completion);
         this.enabled = bl;
         this.choiceSink = choiceSink;
@@ -29,18 +34,18 @@ public final class AccountChoiceUpdater extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        f3.x_2 scope = (f3.x_2) object;
+        CoroutineScope scope = (CoroutineScope) object;
         // Builds a fresh copy bound to the new continuation, so each run starts with its own
         // state.
-        AccountChoiceUpdater updater = (AccountChoiceUpdater) this.k((Continuation) object2, scope);
+        AccountChoiceUpdater updater = (AccountChoiceUpdater) this.create(scope, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation completion, Object object) {
-        L.c0_2 routeState = this.routeState;
+    public final Continuation create(Object object, Continuation completion) {
+        State routeState = this.routeState;
         return new AccountChoiceUpdater(this.enabled, this.choiceSink, this.navController, routeState, completion);
     }
 
@@ -56,11 +61,11 @@ public final class AccountChoiceUpdater extends SuspendLambda implements Functio
         if (!this.enabled) {
             return Unit.INSTANCE;
         }
-        ((i3.d0_2) this.choiceSink).k(null);
-        w1.D_2 navController = this.navController;
-        w1.y_2 destination = navController.g();
+        this.choiceSink.setValue(null);
+        NavController navController = this.navController;
+        NavDestination destination = navController.getCurrentDestination();
         // Already on this exact route, so navigating again would stack a duplicate.
-        if (Intrinsics.areEqual(destination != null ? destination.j : null, route)) {
+        if (Intrinsics.areEqual(destination != null ? destination.getRoute() : null, route)) {
             return Unit.INSTANCE;
         }
         Iterable visibleTabs = MainScreens.visibleTabs;
@@ -70,9 +75,9 @@ public final class AccountChoiceUpdater extends SuspendLambda implements Functio
         }
         // tab routes are compared without their query part
         if (routes.contains(b3.m_2.D0(route, '?'))) {
-            navController.l(route, new NavGraphLambda(16));
+            navController.navigate(route, new NavGraphLambda(16));
         } else {
-            navController.l(route, new NavGraphLambda(17));
+            navController.navigate(route, new NavGraphLambda(17));
         }
         return Unit.INSTANCE;
     }

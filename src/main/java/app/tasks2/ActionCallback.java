@@ -32,7 +32,7 @@ public final class ActionCallback implements Function0 {
             case 3:
                 // A hint telling the user to hold the microphone while speaking and release it
                 // when done.
-                this.this$0.pendingVoiceText.l(null, "Mant\u00e9n apretado el micr\u00f3fono mientras hablas, y suelta al terminar.");
+                this.this$0.pendingVoiceText.setValue("Mant\u00e9n apretado el micr\u00f3fono mientras hablas, y suelta al terminar.");
                 return Unit.INSTANCE;
             case 4:
                 this.this$0.removeLastItem();
@@ -51,16 +51,16 @@ public final class ActionCallback implements Function0 {
                 AssistantViewModel viewModel = this.this$0;
                 // Launched in the view model's scope, so the job is tied to that view model's
                 // lifetime.
-                f3.z_2.u(androidx.lifecycle.L_2.i(viewModel), null, null, new ToggleJob(viewModel, true, null), 3);
+                // Not in the build yet, comes in with its screen: f3.z_2.u(androidx.lifecycle.L_2.i(viewModel), null, null, new ToggleJob(viewModel, true, null), 3);
                 return Unit.INSTANCE;
             case 9:
-                this.this$0.syncBuzon();
+                this.this$0.checkForUpdate();
                 return Unit.INSTANCE;
             case 10:
-                this.this$0.syncBuzon();
+                this.this$0.checkForUpdate();
                 return Unit.INSTANCE;
             case 11:
-                this.this$0.syncBuzon();
+                this.this$0.checkForUpdate();
                 return Unit.INSTANCE;
             case 12:
                 this.this$0.speakTodayTotal();
@@ -75,12 +75,12 @@ public final class ActionCallback implements Function0 {
                 this.this$0.refreshSummary();
                 return Unit.INSTANCE;
             case 16:
-                String it = this.this$0.appContainer.settings.prefs.getString("phone", null);
+                String it = this.this$0.appContainer.processor.prefs.getString("phone", null);
                 // A missing "phone" preference yields an empty string instead of null.
                 return L.d_2.M(it != null ? b3.m_2.t0(it, "+51") : "", L.W_2.i);
             case 17:
                 // A missing "auto_renew_ok" preference reads as false.
-                return L.d_2.M(Boolean.valueOf(this.this$0.appContainer.settings.prefs.getBoolean("auto_renew_ok", false)), L.W_2.i);
+                return L.d_2.M(Boolean.valueOf(this.this$0.appContainer.processor.prefs.getBoolean("auto_renew_ok", false)), L.W_2.i);
             case 18:
                 this.this$0.speakTodayTotal();
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class ActionCallback implements Function0 {
                 AssistantViewModel viewModel2 = this.this$0;
                 // The job is launched without waiting for it, so speakConfig runs before the job
                 // has finished.
-                f3.z_2.u(androidx.lifecycle.L_2.i(viewModel2), null, null, new ConfigJob(null, null, viewModel2), 3);
+                // Not in the build yet, comes in with its screen: f3.z_2.u(androidx.lifecycle.L_2.i(viewModel2), null, null, new ConfigJob(null, null, viewModel2), 3);
                 AssistantViewModel.speakConfig(viewModel2);
                 return Unit.INSTANCE;
             default:

@@ -9,28 +9,27 @@ import app.coroutines.FiadoAccountEntity;
 import app.coroutines.FiadoMoveEntity;
 import app.lambda.CoroutineLauncher;
 import app.order.KeySelector;
-import app.payment2.PaymentMethod;
-import app.progress.PermissionLauncher;
+import app.coroutines.PaymentMethod;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import base.UnitValue;
 import checks.NullChecks;
 import collections.ArrayUtil;
-import functions.Callback;
-import functions.ComposableContent;
-import functions.Transform;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import icons.AppIcons;
-import layers.LayersIconHolder;
+import app.icons.LayersIconHolder;
 import money.MoneyFormat;
-import navigation.Navigator;
+import androidx.navigation.NavController;
 import pe.belmevel.app.core.equipo.RelayFilters;
 import pe.belmevel.app.net.Plan;
 import pe.belmevel.app.ui.AssistantViewModel;
-import runtime.IntStateHolder;
-import runtime.MutableValue;
-import strings.HashCombiner;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import text.search.StringUtil;
 
 // One class serves several click handlers; caseIndex picks which one runs.
-public final class ClickAction implements Callback {
+public final class ClickAction implements Function0 {
   /**
    * The three fields are reused by every case with different types, so each caller must pass
    * objects in the order its case casts them.
@@ -46,14 +45,14 @@ public final class ClickAction implements Callback {
    * The filters and the string are stored in swapped slots compared with the generic constructor;
    * case 1 reads them that way.
    */
-  public ClickAction(SyncViewModel syncViewModel, RelayFilters relayFilters, String str) {
+  public ClickAction(Object syncViewModel, RelayFilters relayFilters, String str) {
     this.caseIndex = 1;
     this.this$0 = syncViewModel;
     this.$tab = relayFilters;
     this.$nav = str;
   }
 
-  public ClickAction(SyncViewModel syncViewModel, String str, MutableValue state) {
+  public ClickAction(Object syncViewModel, String str, MutableState state) {
     this.caseIndex = 2;
     this.this$0 = syncViewModel;
     this.$nav = str;
@@ -61,19 +60,19 @@ public final class ClickAction implements Callback {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
       String str;
       switch (this.caseIndex) {
         case 0:
             str = ((Tab) this.this$0).route;
             // Tapping the tab already shown does nothing.
             if (!NullChecks.areEqual((String) this.$nav, str)) {
-                Navigator navigator = (Navigator) this.$tab;
+                NavController navigator = (NavController) this.$tab;
                 if (str.equals("inicio")) {
                     // The home route is reached by popping back to it when it is on the stack, so
                     // repeated taps do not pile up copies.
-                    if (!Navigator.popBackStack(navigator, "inicio")) {
-                        navigator.navigate("inicio", new KeySelector(29));
+                    if (!navigator.popBackStack("inicio", false, false)) {
+                        navigator.navigate("inicio", (Function1) new KeySelector(29));
                     }
                 } else {
                     navigator.navigate(str, new NavGraphLambda(0));
@@ -83,34 +82,34 @@ public final class ClickAction implements Callback {
         case 1:
             // Builds new filters with the string added to the never list; the original filters are
             // not changed.
-            RelayFilters filters = RelayFilters.copy((RelayFilters) this.$tab, false, 0, 0, ArrayUtil.withElement(((RelayFilters) this.$tab).never, (String) this.$nav), 7);
-            ((SyncViewModel) this.this$0).applyFilters(filters);
+            // Not in the build yet, comes in with its screen: RelayFilters filters = RelayFilters.copy((RelayFilters) this.$tab, false, 0, 0, ArrayUtil.withElement(((RelayFilters) this.$tab).never, (String) this.$nav), 7);
+            // Not in the build yet, comes in with its screen: ((SyncViewModel) this.this$0).applyFilters(filters);
             return UnitValue.INSTANCE;
         case 2:
             str = (String) this.$nav;
-            SyncViewModel syncViewModel = (SyncViewModel) this.this$0;
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(syncViewModel), null, null, new RemoveAccountTask(syncViewModel, str, null), 3);
-            ((MutableValue) this.$tab).setValue(null);
+            // Not in the build yet, comes in with its screen: SyncViewModel syncViewModel = (SyncViewModel) this.this$0;
+            // Not in the build yet, comes in with its screen: CoroutineLauncher.launch(ViewModelKt.getViewModelScope(syncViewModel), null, null, new RemoveAccountTask(syncViewModel, str, null), 3);
+            ((MutableState) this.$tab).setValue(null);
             return UnitValue.INSTANCE;
         case 3:
             // When the flag is set the permission is taken as unavailable from the app, so the
             // user is sent to the app's system settings instead.
-            if (((Boolean) ((MutableValue) this.$tab).getValue()).booleanValue()) {
+            if (((Boolean) ((MutableState) this.$tab).getValue()).booleanValue()) {
                 Context context = (Context) this.$nav;
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + context.getPackageName())));
             } else {
-                ((PermissionLauncher) this.this$0).launch("android.permission.CAMERA");
+                ((ManagedActivityResultLauncher) this.this$0).launch("android.permission.CAMERA");
             }
             return UnitValue.INSTANCE;
         case 4:
             Long id = (Long) this.this$0;
             // Fails fast if no id was captured before the trimmed text is handed on.
             NullChecks.checkNotNull(id);
-            str = StringUtil.trim((String) ((MutableValue) this.$tab).getValue()).toString();
-            ((ComposableContent) this.$nav).invoke(id, str);
+            str = StringUtil.trim((String) ((MutableState) this.$tab).getValue()).toString();
+            ((Function2) this.$nav).invoke(id, str);
             return UnitValue.INSTANCE;
         case 5:
-            str = ((AppSettings) ((MutableValue) this.$tab).getValue()).businessName;
+            str = ((AppSettings) ((MutableState) this.$tab).getValue()).businessName;
             // A blank business name falls back to a generic name in the message.
             if (StringUtil.isBlank(str)) {
                 str = "la bodega";
@@ -121,7 +120,7 @@ public final class ClickAction implements Callback {
             // The date suffix is added only when an oldest unpaid time exists; otherwise it
             // becomes an empty string.
             if (oldestUnpaidAt != null) {
-                since = HashCombiner.concat(" (desde ", AppIcons.formatDate(oldestUnpaidAt.longValue()), ")");
+                since = " (desde " + AppIcons.formatDate(oldestUnpaidAt.longValue()) + ")";
             } else {
                 since = null;
             }
@@ -132,7 +131,7 @@ public final class ClickAction implements Callback {
             String balance = MoneyFormat.format(summary.balanceCents, true);
             Context context = (Context) this.this$0;
             String message = "Hola " + account.name + ", te saluda " + str + ". Tu cuenta está en " + balance + since + ". ¡Gracias!";
-            LayersIconHolder.shareText(context, message);
+            // Not in the build yet, comes in with its screen: LayersIconHolder.shareText(context, message);
             return UnitValue.INSTANCE;
         case 6:
             FiadoMoveEntity move = (FiadoMoveEntity) this.$nav;
@@ -142,9 +141,9 @@ public final class ClickAction implements Callback {
             if (saleId != null) {
                 long saleNumber = saleId.longValue();
                 str = "boleta/" + saleNumber + "?nuevo=false";
-                ((Transform) this.this$0).invoke(str);
+                ((Function1) this.this$0).invoke(str);
             } else {
-                ((MutableValue) this.$tab).setValue(move);
+                ((MutableState) this.$tab).setValue(move);
             }
             return UnitValue.INSTANCE;
         case 7:
@@ -153,11 +152,11 @@ public final class ClickAction implements Callback {
             // Deletion runs on the view model scope, so it continues after this dialog is
             // dismissed.
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteOlderThanCoroutine(viewModel, entry.id, null), 3);
-            ((MutableValue) this.$tab).setValue(null);
+            ((MutableState) this.$tab).setValue(null);
             return UnitValue.INSTANCE;
         case 8:
             // With a fix present it goes to the second callback; otherwise the first one opens "salud".
-            Object fix = ((HealthInfo) ((MutableValue) this.$tab).getValue()).fix;
+            Object fix = ((HealthInfo) ((MutableState) this.$tab).getValue()).fix;
             Object target;
             if (fix != null) {
                 target = this.$nav;
@@ -165,22 +164,22 @@ public final class ClickAction implements Callback {
                 fix = "salud";
                 target = this.this$0;
             }
-            ((Transform) target).invoke(fix);
+            ((Function1) target).invoke(fix);
             return UnitValue.INSTANCE;
         case 9:
-            ((AssistantViewModel) this.$nav).announce("Toca el interruptor de Llegó para encenderlo. Si sale un aviso, toca Permitir.");
-            ((IntStateHolder) this.$tab).setIntValue(1);
-            LayersIconHolder.openSettings((Context) this.this$0);
+            ((AssistantViewModel) this.$nav).speakMessage("Toca el interruptor de Llegó para encenderlo. Si sale un aviso, toca Permitir.");
+            ((MutableIntState) this.$tab).setIntValue(1);
+            LayersIconHolder.openListenerSettings((Context) this.this$0);
             return UnitValue.INSTANCE;
         case 10:
             String planId = ((Plan) this.$nav).id;
-            ((MutableValue) this.this$0).setValue(planId);
-            ((MutableValue) this.$tab).setValue(null);
+            ((MutableState) this.this$0).setValue(planId);
+            ((MutableState) this.$tab).setValue(null);
             return UnitValue.INSTANCE;
     }
 
     // Any caseIndex not listed falls through to payment method selection.
-    Transform transform = (Transform) this.$nav;
+    Function1 transform = (Function1) this.$nav;
     PaymentMethod method = (PaymentMethod) this.this$0;
     transform.invoke(method);
     ((AssistantViewModel) this.$tab).selectPaymentMethod(method);

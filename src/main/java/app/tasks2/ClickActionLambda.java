@@ -1,13 +1,15 @@
 package app.tasks2;
 
 import app.lambda.BuildersKt;
+import kotlin.jvm.functions.Function0;
 import pe.belmevel.app.ui.AssistantViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler; kind 0 exports the account, 1 launches a title reset job, otherwise forwards the
  * id to a composable with an empty string.
  */
-public final class ClickActionLambda implements functions.Callback {
+public final class ClickActionLambda implements Function0 {
 
     public final int kind;
 
@@ -40,7 +42,7 @@ public final class ClickActionLambda implements functions.Callback {
             }
             default: {
                 final Long id = this.productId;
-                ((functions.ComposableContent) this.owner).invoke(id, "");
+                ((Function2) this.owner).invoke(id, "");
                 return lang.Unit.INSTANCE;
             }
         }

@@ -4,6 +4,6 @@ import androidx.compose.runtime.MutableState
 import pe.belmevel.app.ui.AssistantViewModel
 
 suspend fun CollectStateJob(viewModel: AssistantViewModel, output: MutableState<Any?>) {
-    // Suspends while historyRoute keeps emitting, writing values into output.
-    viewModel.historyRoute.collect(StateCollector(output, 0))
+    // Suspends while payments keep arriving, writing each one into output.
+    viewModel.appContainer.paymentEvents.collect { output.value = it }
 }

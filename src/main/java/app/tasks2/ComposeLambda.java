@@ -1,13 +1,11 @@
 package app.tasks2;
 
-import app.account.AccountScreens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import androidx.navigation.NavHostController;
 import app.barcode.BarcodeFormatsKt;
 import app.coroutines.AutoRenewInfo;
 import app.coroutines.SaleEntity;
-import app.icons.AppIcons;
-import app.license.LicenseStatus;
-import app.mic.MicOffIconHolder;
-import app.screens.SaleComposables;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -41,48 +39,48 @@ public final class ComposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.p_2 composer = (L.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (this.$$id) {
             case 0:
                 // The low bit is always set on the stored flags before they are passed on, in
                 // every case.
-                MainScreens.AppNavHost((w1.D_2) this.first, (AssistantViewModel) this.second, composer, L.d_2.W(this.changed | 1));
+                MainScreens.AppNavHost((NavHostController) this.first, (AssistantViewModel) this.second, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                AppIcons.IconToolbar((Function0) this.first, (Function1) this.second, composer, L.d_2.W(this.changed | 1));
+                // Not in the build yet, comes in with its screen: AppIcons.IconToolbar((Function0) this.first, (Function1) this.second, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                MicOffIconHolder.LicenseBanner((LicenseStatus) this.first, (Function1) this.second, composer, L.d_2.W(this.changed | 1));
+                // Not in the build yet, comes in with its screen: MicOffIconHolder.LicenseBanner((LicenseStatus) this.first, (Function1) this.second, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                BarcodeFormatsKt.ScannerDialog((Function0) this.first, (Function0) this.second, composer, L.d_2.W(this.changed | 1));
+                // Not in the build yet, comes in with its screen: BarcodeFormatsKt.ScannerDialog((Function0) this.first, (Function0) this.second, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 // Cases 4, 5 and 7 pass second ahead of first, because second holds the view model
                 // from the view-model constructor.
-                AccountScreens.PaymentMethodCard((AssistantViewModel) this.second, (AutoRenewInfo) this.first, composer, L.d_2.W(this.changed | 1));
+                // Not in the build yet, comes in with its screen: AccountScreens.PaymentMethodCard((AssistantViewModel) this.second, (AutoRenewInfo) this.first, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                SaleComposables.ProductItem((AssistantViewModel) this.second, (Product) this.first, composer, L.d_2.W(this.changed | 1));
+                // Not in the build yet, comes in with its screen: SaleComposables.ProductItem((AssistantViewModel) this.second, (Product) this.first, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                SaleComposables.StyledText((String) this.first, (F0.K_2) this.second, composer, L.d_2.W(this.changed | 1));
+                // Not in the build yet, comes in with its screen: SaleComposables.StyledText((String) this.first, (TextStyle) this.second, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                SaleComposables.PaymentMethodPrompt((AssistantViewModel) this.second, (SaleEntity) this.first, composer, L.d_2.W(this.changed | 1));
+                // Not in the build yet, comes in with its screen: SaleComposables.PaymentMethodPrompt((AssistantViewModel) this.second, (SaleEntity) this.first, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                SaleComposables.LabelValue((String) this.first, (String) this.second, composer, L.d_2.W(this.changed | 1));
+                // Not in the build yet, comes in with its screen: SaleComposables.LabelValue((String) this.first, (String) this.second, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                SaleComposables.ClickableItem((String) this.first, (Function0) this.second, composer, L.d_2.W(this.changed | 1));
+                // Not in the build yet, comes in with its screen: SaleComposables.ClickableItem((String) this.first, (Function0) this.second, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 // Every id not listed above lands here, and second must be an ArrayList or the
                 // cast fails.
                 int $changed = L.d_2.W(this.changed | 1);
                 ArrayList list = (ArrayList) this.second;
-                AppIcons.IconGrid((List) this.first, list, composer, $changed);
+                // Not in the build yet, comes in with its screen: AppIcons.IconGrid((List) this.first, list, composer, $changed);
                 return Unit.INSTANCE;
         }
     }

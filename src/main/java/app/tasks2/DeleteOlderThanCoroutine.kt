@@ -1,10 +1,10 @@
 package app.tasks2
 
 import pe.belmevel.app.ui.AssistantViewModel
+import app.coroutines.deleteMoves
 
-suspend fun AssistantViewModel.deleteOlderThan(beforeEpochMillis: Long) {
-    // Deletion is bounded only by the given millisecond cutoff; passing Long.MAX_VALUE clears
-    // every account.
+suspend fun AssistantViewModel.deleteOlderThan(moveId: Long) {
+    // Drops the one fiado move with this id.
     val dao = fiadoDao()
-    dao.deleteOlderThan(beforeEpochMillis)
+    dao.deleteMoves(moveId, 1)
 }

@@ -1,12 +1,20 @@
 package app.tasks2;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import animation.MotionKt;
 import app.coroutines.FiadoMoveEntity;
 import app.lambda.LambdaDispatch;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import pe.belmevel.app.core.calc.Product;
 
 /** Composable bodies handed to other components; {@code kind} selects which one runs. */
-public final class DialogContentLambda implements functions.ComposableContent {
+public final class DialogContentLambda implements Function2 {
 
     /**
      * Selects the branch in invoke: 0 account question, 1 round icon button, 2 move line, anything
@@ -28,45 +36,45 @@ public final class DialogContentLambda implements functions.ComposableContent {
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (kind) {
             case 0: {
-                runtime.Composer $composer = (runtime.Composer) composerObject;
+                Composer $composer = (Composer) composerObject;
                 // Low two bits equal to 2 means no parameter changed; only then may a skipping
                 // composer jump to the group end.
-                if ((((Number) changedObject).intValue() & 3) == 2 && $composer.skipping()) {
+                if ((((Number) changedObject).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     final AccountChoice p = (AccountChoice) this.arg;
                     // One option asks to confirm that single person; otherwise the question names
-                    // the account id.
-                    final String text = (p.options.size() == 1) ? "\u00bfEs esta persona?" : transitions.ToStringHelper.concat(new StringBuilder("\u00bfCu\u00e1l "), p.accountId, "?");
+                    // what was said.
+                    final String text = (p.options.size() == 1) ? "\u00bfEs esta persona?" : "\u00bfCu\u00e1l " + p.said + "?";
                     material.TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return lang.Unit.INSTANCE;
             }
             case 1: {
-                runtime.Composer $composer = (runtime.Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && $composer.skipping()) {
+                Composer $composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // Clipped to the round shape before the background is drawn, so the fill takes
                     // the circle's outline.
-                    ui.Modifier modifier = draw.MicOffIconHolder.clip(androidx.compose.foundation.layout.c_2.k(ui.ComposeSizes.base, 52), shapes.Shapes.roundShape);
-                    ui.Modifier modifier2 = androidx.compose.foundation.a_2.b(modifier, ((material.LocalSizes) $composer.consume(material.LocalSizeKey.local)).iconBackground, graphics.BasicShapes.rectangle);
+                    Modifier modifier = draw.MicOffIconHolder.clip(androidx.compose.foundation.layout.c_2.k(ui.ComposeSizes.base, 52), shapes.Shapes.roundShape);
+                    Modifier modifier2 = androidx.compose.foundation.a_2.b(modifier, material.LocalSizes.iconBackground((ColorScheme) $composer.consume(material.LocalSizeKey.local)), graphics.BasicShapes.rectangle);
                     $composer.startReplaceGroup(-1141360659);
-                    final functions.Transform callback = (functions.Transform) this.arg;
+                    final Function1 callback = (Function1) this.arg;
                     // The press handler is rebuilt only when the callback changes or nothing was
                     // stored yet, keeping one instance across recompositions.
                     boolean changed = $composer.changed(callback);
                     Object remembered = $composer.rememberedValue();
-                    runtime.EmptyValue empty = runtime.ComposerDefaults.empty;
+                    Object empty = runtime.ComposerDefaults.empty;
                     if (changed || remembered == empty) {
                         remembered = new NavigateAction(5, callback);
                         $composer.updateRememberedValue(remembered);
                     }
-                    functions.Callback onPress = (functions.Callback) remembered;
+                    Function0 onPress = (Function0) remembered;
                     // Must close the replace group opened above before another group starts, or
                     // the slot table goes out of step.
-                    $composer.end(false);
-                    ui.Modifier modifier3 = MotionKt.pressable(modifier2, 0, false, onPress, 3);
+                    $composer.endReplaceGroup();
+                    Modifier modifier3 = MotionKt.pressable(modifier2, 0, false, onPress, 3);
                     $composer.startReplaceGroup(-1141358601);
                     Object rememberedValue3 = $composer.rememberedValue();
                     // The semantics block captures nothing, so it is created once and never
@@ -75,56 +83,56 @@ public final class DialogContentLambda implements functions.ComposableContent {
                         rememberedValue3 = new LambdaDispatch(4);
                         $composer.updateRememberedValue(rememberedValue3);
                     }
-                    functions.Transform semanticsBlock = (functions.Transform) rememberedValue3;
-                    $composer.end(false);
-                    ui.Modifier modifier4 = semantics.SemanticsModifiers.semantics(modifier3, false, semanticsBlock);
-                    measure.MeasurePolicy rememberBoxMeasurePolicy = layout.Boxes.measurePolicy(ui.Alignments.iconAlignment, false);
-                    int $changed2 = $composer.compoundKeyHash;
-                    runtime.LocalMap compositionContext = $composer.currentLocalMap();
-                    ui.Modifier modifier5 = ui.Modifiers.materialize($composer, modifier4);
+                    Function1 semanticsBlock = (Function1) rememberedValue3;
+                    $composer.endReplaceGroup();
+                    Modifier modifier4 = semantics.SemanticsModifiers.semantics(modifier3, false, semanticsBlock);
+                    MeasurePolicy rememberBoxMeasurePolicy = layout.Boxes.measurePolicy(ui.Alignments.iconAlignment, false);
+                    int $changed2 = $composer.getCompoundKeyHash();
+                    CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
+                    Modifier modifier5 = ui.Modifiers.materialize($composer, modifier4);
                     node.UiNode.companion.getClass();
-                    final node.NodeFactory factory = node.NodeSetters.constructor;
+                    final Function0 factory = node.NodeSetters.constructor;
                     // Node setup order is fixed: start node, create or reuse, then measure policy,
                     // locals, key hash and modifier, then end(true).
-                    $composer.startNode();
-                    if ($composer.inserting) {
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
                         $composer.createNode(factory);
                     } else {
                         $composer.useNode();
                     }
                     runtime.ComposerUtils.set($composer, node.NodeSetters.setMeasurePolicy, rememberBoxMeasurePolicy);
                     runtime.ComposerUtils.set($composer, node.NodeSetters.setLocals, compositionContext);
-                    final node.KeyHashSetter setCompositeKeyHash = node.NodeSetters.setKeyHash;
+                    final Function2 setCompositeKeyHash = node.NodeSetters.setKeyHash;
                     // The key hash is written only on insert or when the stored one differs, to
                     // skip redundant updates.
-                    if ($composer.inserting || !T2.Intrinsics.areEqual($composer.rememberedValue(), $changed2)) {
-                        transitions.ToStringHelper.applyKeyHash($changed2, $composer, $changed2, setCompositeKeyHash);
+                    if ($composer.getInserting() || !T2.Intrinsics.areEqual($composer.rememberedValue(), $changed2)) {
+                        $composer.updateRememberedValue($changed2); $composer.apply($changed2, setCompositeKeyHash);
                     }
                     runtime.ComposerUtils.set($composer, node.NodeSetters.setModifier, modifier5);
-                    material.IconComposables.icon(buttons.LayersIconHolder.roundIcon(), null, null, 0L, $composer, 48, 12);
+                    // Not in the build yet, comes in with its screen: material.IconComposables.icon(buttons.LayersIconHolder.roundIcon(), null, null, 0L, $composer, 48, 12);
                     // true closes the node group opened by startNode rather than a plain replace
                     // group.
-                    $composer.end(true);
+                    $composer.endNode();
                 }
                 return lang.Unit.INSTANCE;
             }
             case 2: {
-                runtime.Composer $composer = (runtime.Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && $composer.skipping()) {
+                Composer $composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     final FiadoMoveEntity m = (FiadoMoveEntity) this.arg;
                     // The absolute value shows the amount without a sign, so charges and payments
                     // look alike here.
-                    final String amt = format.MoneyFormat.format(Math.abs(m.cents), true);
-                    final String date = common.AppIcons.formatDate(m.at);
+                    final String amt = money.MoneyFormat.format(Math.abs(m.cents), true);
+                    final String date = icons.AppIcons.formatDate(m.at);
                     material.TextComposables.text(m.note + " \u00b7 " + amt + " \u00b7 " + date, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return lang.Unit.INSTANCE;
             }
             default: {
-                runtime.Composer $composer = (runtime.Composer) composerObject;
-                if ((((Number) changedObject).intValue() & 3) == 2 && $composer.skipping()) {
+                Composer $composer = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
                     // A null product means nothing is being edited yet, so the label offers to add

@@ -2,26 +2,22 @@ package app.tasks2;
 
 import accessibility.AccessibilityIconHolder;
 import app.coroutines.SaleEntity;
-import app.tasks.TabSelector;
+import blur.BlurState;
 import base.UnitValue;
-import functions.Callback;
-import functions.ComposableContent;
-import functions.Transform;
-import icons.AppIcons;
-import layers.LayersIconHolder;
-import navigation.Navigator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 import pe.belmevel.app.core.calc.Product;
 import pe.belmevel.app.core.equipo.RelayFilters;
 import pe.belmevel.app.ui.AssistantViewModel;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
-import app.screens.SaleComposables;
-import ui.UiModifier;
 
 /**
  * Composable wrapper that forwards three captured arguments to the function caseIndex selects.
  */
-public final class DispatchCallAction implements ComposableContent {
+public final class DispatchCallAction implements Function2 {
   public DispatchCallAction(Object obj, Object obj2, Object obj3, int i, int i2) {
     this.caseIndex = i2;
     this.$nav = obj;
@@ -56,58 +52,58 @@ public final class DispatchCallAction implements ComposableContent {
 
   @Override
   public final Object invoke(Object obj, Object p2) {
-      ComposeContext p1 = (ComposeContext) obj;
+      Composer p1 = (Composer) obj;
       switch (this.caseIndex) {
         case 0: {
             // Bit 0 forces the callee to recompose instead of reusing the previous result.
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            MainScreens.BottomNavBar((Navigator) this.$nav, (String) this.$subtitle, (TabSelector) this.$selected, p1, flags);
+            MainScreens.BottomNavBar((NavHostController) this.$nav, (String) this.$subtitle, (BlurState) this.$selected, p1, flags);
             return UnitValue.INSTANCE;
         }
         case 1: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            AppIcons.SyncPanel((AssistantViewModel) this.$nav, (SyncViewModel) this.$subtitle, (Callback) this.$selected, p1, flags);
+            // Not in the build yet, comes in with its screen: AppIcons.SyncPanel((AssistantViewModel) this.$nav, (SyncViewModel) this.$subtitle, (Callback) this.$selected, p1, flags);
             return UnitValue.INSTANCE;
         }
         case 2: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            AppIcons.RelayFiltersDialog((SyncViewModel) this.$nav, (RelayFilters) this.$subtitle, (Callback) this.$selected, p1, flags);
+            // Not in the build yet, comes in with its screen: AppIcons.RelayFiltersDialog((SyncViewModel) this.$nav, (RelayFilters) this.$subtitle, (Callback) this.$selected, p1, flags);
             return UnitValue.INSTANCE;
         }
         case 3: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            AppIcons.ActionRow((String) this.$subtitle, (String) this.$nav, (Callback) this.$selected, p1, flags);
+            // Not in the build yet, comes in with its screen: AppIcons.ActionRow((String) this.$subtitle, (String) this.$nav, (Callback) this.$selected, p1, flags);
             return UnitValue.INSTANCE;
         }
         case 4: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            AccessibilityIconHolder.FiadoSummaryCard((FiadoSummary) this.$nav, (AssistantViewModel) this.$subtitle, (Callback) this.$selected, p1, flags);
+            // Not in the build yet, comes in with its screen: AccessibilityIconHolder.FiadoSummaryCard((FiadoSummary) this.$nav, (AssistantViewModel) this.$subtitle, (Callback) this.$selected, p1, flags);
             return UnitValue.INSTANCE;
         }
         case 5: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            LayersIconHolder.SaleRow((SaleEntity) this.$nav, (String) this.$subtitle, (Callback) this.$selected, p1, flags);
+            // Not in the build yet, comes in with its screen: LayersIconHolder.SaleRow((SaleEntity) this.$nav, (String) this.$subtitle, (Callback) this.$selected, p1, flags);
             return UnitValue.INSTANCE;
         }
         case 6: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
             // Casting order here must stay aligned with the dedicated constructor above.
-            SaleComposables.PaymentStatus((SaleEntity) this.$nav, (Long) this.$selected, (String) this.$subtitle, p1, flags);
+            // Not in the build yet, comes in with its screen: SaleComposables.PaymentStatus((SaleEntity) this.$nav, (Long) this.$selected, (String) this.$subtitle, p1, flags);
             return UnitValue.INSTANCE;
         }
         case 7: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            SaleComposables.EditProductDialog((Product) this.$nav, (Callback) this.$subtitle, (Transform) this.$selected, p1, flags);
+            // Not in the build yet, comes in with its screen: SaleComposables.EditProductDialog((Product) this.$nav, (Function0) this.$subtitle, (Function1) this.$selected, p1, flags);
             return UnitValue.INSTANCE;
         }
         case 8: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            SaleComposables.ProductPickerDialog((AssistantViewModel) this.$nav, (Callback) this.$subtitle, (ComposableContent) this.$selected, p1, flags);
+            // Not in the build yet, comes in with its screen: SaleComposables.ProductPickerDialog((AssistantViewModel) this.$nav, (Function0) this.$subtitle, (Function2) this.$selected, p1, flags);
             return UnitValue.INSTANCE;
         }
         default: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            AppIcons.InfoRow((String) this.$subtitle, (String) this.$nav, (UiModifier) this.$selected, p1, flags);
+            // Not in the build yet, comes in with its screen: AppIcons.InfoRow((String) this.$subtitle, (String) this.$nav, (UiModifier) this.$selected, p1, flags);
             return UnitValue.INSTANCE;
         }
     }

@@ -1,10 +1,9 @@
 package app.tasks2
 
-import app.events.StatusListCollector
-import app.status.StatusItem
+import achievements.Achievement
 import pe.belmevel.app.ui.AssistantViewModel
 
-suspend fun EmitEventJob(viewModel: AssistantViewModel, event: MutableList<StatusItem>) {
-    // Suspends for as long as fiadoRoute keeps emitting, appending into event.
-    viewModel.fiadoRoute.collect(StatusListCollector(event, 2))
+suspend fun EmitEventJob(viewModel: AssistantViewModel, event: MutableList<Achievement>) {
+    // Suspends for as long as achievements keep coming, appending each one to event.
+    viewModel.appContainer.relayEvents.collect { event.add(it) }
 }

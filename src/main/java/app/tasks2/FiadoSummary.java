@@ -51,7 +51,7 @@ public final class FiadoSummary {
         int result = this.account.hashCode();
         // Combines the hash of the account with the balance using the usual multiplier of 31; a
         // null account throws here.
-        int hash = n.c_2.c(result * 31, 31, this.balanceCents);
+        int hash = (result * 31 + Long.hashCode(this.balanceCents)) * 31;
         Long l = this.oldestUnpaidAt;
         int result2 = (hash + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.lastAt;

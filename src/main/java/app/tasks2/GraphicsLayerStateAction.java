@@ -1,15 +1,15 @@
 package app.tasks2;
 
 import base.UnitValue;
-import functions.Transform;
-import graphics.compose.LayerScope;
-import runtime.StateValue;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.runtime.State;
 
 /**
  * Each case applies the same uniform scale from the state value to both axes.
  */
-public final class GraphicsLayerStateAction implements Transform {
-  public GraphicsLayerStateAction(StateValue stateValue, int i) {
+public final class GraphicsLayerStateAction implements Function1 {
+  public GraphicsLayerStateAction(State stateValue, int i) {
     this.caseIndex = i;
     this.stateValue = stateValue;
   }
@@ -18,23 +18,23 @@ public final class GraphicsLayerStateAction implements Transform {
   public final Object invoke(Object obj) {
     switch (this.caseIndex) {
       case 0: {
-        LayerScope scope = (LayerScope) obj;
-        StateValue state = this.stateValue;
+        GraphicsLayerScope scope = (GraphicsLayerScope) obj;
+        State state = this.stateValue;
         // Scale X and Y read the same value so the layer never distorts.
         scope.setScaleX(((Number) state.getValue()).floatValue());
         scope.setScaleY(((Number) state.getValue()).floatValue());
         return UnitValue.INSTANCE;
       }
       case 1: {
-        LayerScope scope = (LayerScope) obj;
-        StateValue state = this.stateValue;
+        GraphicsLayerScope scope = (GraphicsLayerScope) obj;
+        State state = this.stateValue;
         scope.setScaleX(((Number) state.getValue()).floatValue());
         scope.setScaleY(((Number) state.getValue()).floatValue());
         return UnitValue.INSTANCE;
       }
       default: {
-        LayerScope scope = (LayerScope) obj;
-        StateValue state = this.stateValue;
+        GraphicsLayerScope scope = (GraphicsLayerScope) obj;
+        State state = this.stateValue;
         scope.setScaleX(((Number) state.getValue()).floatValue());
         scope.setScaleY(((Number) state.getValue()).floatValue());
         return UnitValue.INSTANCE;
@@ -43,5 +43,5 @@ public final class GraphicsLayerStateAction implements Transform {
   }
 
   public final int caseIndex;
-  public final StateValue stateValue;
+  public final State stateValue;
 }

@@ -1,13 +1,13 @@
 package app.tasks2;
 
 import kotlin.jvm.internal.Intrinsics;
-import animation.HealthStatus;
+import animation.Severity;
 
 // Immutable health model.
 public final class HealthInfo {
 
     // Health state with a title, an optional detail and an optional fix.
-    public final HealthStatus health;
+    public final Severity health;
     public final String title;
     public final String detail;
     public final HealthFix fix;
@@ -16,10 +16,10 @@ public final class HealthInfo {
      * The default is an OK status with no detail and no fix.
      */
     public HealthInfo() {
-        this(HealthStatus.OK, "Escuchando tus pagos", null, null);
+        this(Severity.OK, "Escuchando tus pagos", null, null);
     }
 
-    public HealthInfo(HealthStatus health, String title, String detail, HealthFix fix) {
+    public HealthInfo(Severity health, String title, String detail, HealthFix fix) {
         this.health = health;
         this.title = title;
         this.detail = detail;
@@ -54,7 +54,7 @@ public final class HealthInfo {
     public final int hashCode() {
         // A null health or title throws here, but detail and fix may be null.
         int result = this.health.hashCode();
-        int hash = C.j_2.c(result * 31, 31, this.title);
+        int hash = (result * 31 + this.title.hashCode()) * 31;
         String str = this.detail;
         int result3 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         HealthFix healthFix = this.fix;

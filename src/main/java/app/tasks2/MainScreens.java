@@ -1,32 +1,73 @@
 package app.tasks2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import app.screens.ViewModelResolver;
 
+import blur.BlurState;
+import blur.BlurStyle;
+import blur.BlurTint;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the app's tab list and the main-screen composables: bottom bar, arrival banner, pending
  * dialog, celebration overlay and nav host.
  */
 public abstract class MainScreens {
-    public static final List<TabItem> tabs;
+    public static final List<Tab> tabs;
     /**
      * Shared mutable state. mainScreen overwrites it on every composition that gets past the role
      * and onboarding checks, and bottomBar reads it. Both read the value left by the last
      * assignment, not a per-call copy.
      */
-    public static List<TabItem> visibleTabs;
+    public static List<Tab> visibleTabs;
 
     static {
         // The home icon is built once and stored in a shared field. Later loads reuse the cached
         // vector instead of rebuilding the path.
-        vector.VectorIcon homeIcon = E3.SmsIconHolder.homeIcon;
+        ImageVector homeIcon = E3.SmsIconHolder.homeIcon;
         if (homeIcon == null) {
             vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
@@ -60,33 +101,33 @@ public abstract class MainScreens {
         // The array order is the left-to-right order in the bottom bar. The route strings are
         // matched elsewhere: "inicio" is the nav host's start destination, and "fiados" is
         // filtered out in taxi mode.
-        TabItem[] items = new TabItem[4];
-        items[0] = new TabItem("inicio", "Inicio", homeIcon);
-        vector.VectorIcon accountIcon = E3.SmsIconHolder.getAccountIcon();
-        items[1] = new TabItem("calculadora", "Cuenta", accountIcon);
-        vector.VectorIcon fiadosIcon = E3.SmsIconHolder.getFiadosIcon();
-        items[2] = new TabItem("fiados", "Fiados", fiadosIcon);
-        vector.VectorIcon settingsIcon = uiutil.UiHelpers.getSettingsIcon();
-        items[3] = new TabItem("ajustes", "Ajustes", settingsIcon);
+        Tab[] items = new Tab[4];
+        items[0] = new Tab("inicio", "Inicio", homeIcon);
+        ImageVector accountIcon = E3.SmsIconHolder.getAccountIcon();
+        items[1] = new Tab("calculadora", "Cuenta", accountIcon);
+        ImageVector fiadosIcon = E3.SmsIconHolder.getFiadosIcon();
+        items[2] = new Tab("fiados", "Fiados", fiadosIcon);
+        ImageVector settingsIcon = uiutil.UiHelpers.getSettingsIcon();
+        items[3] = new Tab("ajustes", "Ajustes", settingsIcon);
         tabs = collections.ListBuilders.listOf(items);
         // Until mainScreen filters it, every tab is visible.
         visibleTabs = tabs;
     }
 
-    public static final void pendingDialog(pe.belmevel.app.ui.AssistantViewModel vm, compose.Composer composer, int changed) {
+    public static final void ContentScaffold(pe.belmevel.app.ui.AssistantViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-938443337);
         // The call is skipped only when the caller marks vm as unchanged, or the composer reports
         // the same instance, and the composer allows skipping. Otherwise the dialog is recomposed.
         if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PendingDialogState dialogState = (PendingDialogState) compose.ComposerUtils.collectAsState(vm.pendingDialog, composer, 0).getValue();
+            AccountChoice dialogState = (AccountChoice) compose.ComposerUtils.collectAsState(vm.pendingAccountState, composer, 0).getValue();
             // With no pending dialog, nothing is drawn. The restart scope is still registered, so
             // a new value from the flow recomposes this function.
             if (dialogState == null) {
-                compose.ReplaceableGroup scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ViewModelRestarter(vm, changed, 2);
+                    scope.updateScope(new ScreenRenderAction(vm, changed, 2));
                 }
                 return;
             }
@@ -96,20 +137,20 @@ public abstract class MainScreens {
             // The dismiss action is rebuilt only when the vm instance changes, so the dialog slots
             // keep a stable callback between recompositions.
             if (vmChanged || rememberedDismiss == compose.ComposerEmpty.VALUE) {
-                rememberedDismiss = new DialogDismissAction(vm, 0);
+                rememberedDismiss = new ActionCallback(vm, 0);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            functions.Action0 onDismiss = (functions.Action0) rememberedDismiss;
-            composer.endGroup(false);
-            material.Scaffold.show(onDismiss, lambdas.ComposableLambdas.remember(-1052648961, new DialogSlot(dialogState, vm, 0), composer), null,
-                    lambdas.ComposableLambdas.remember(-21608063, new DialogDismissSlot(vm, 0), composer),
-                    null, lambdas.ComposableLambdas.remember(1009432835, new DialogTitleSlot(0, dialogState), composer),
-                    lambdas.ComposableLambdas.remember(1524953284, new DialogSlot(dialogState, vm, 1), composer),
+            Function0 onDismiss = (Function0) rememberedDismiss;
+            composer.endReplaceGroup();
+            material.Scaffold.show(onDismiss, lambdas.ComposableLambdas.remember(-1052648961, new ScreenContent(dialogState, vm, 0), composer), null,
+                    lambdas.ComposableLambdas.remember(-21608063, new ScreenLambda(vm, 0), composer),
+                    null, lambdas.ComposableLambdas.remember(1009432835, new DialogContentLambda(0, dialogState), composer),
+                    lambdas.ComposableLambdas.remember(1524953284, new ScreenContent(dialogState, vm, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0);
         }
-        compose.ReplaceableGroup scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestarter(vm, changed, 3);
+            scope.updateScope(new ScreenRenderAction(vm, changed, 3));
         }
     }
 
@@ -117,23 +158,23 @@ public abstract class MainScreens {
      * Shows the first queued celebration as a dimmed full-screen overlay with a scaling card. A
      * tap anywhere on the scrim dismisses it.
      */
-    public static final void celebrationOverlay(pe.belmevel.app.ui.AssistantViewModel vm, compose.Composer composer, int changed) {
+    public static final void PaymentCard(pe.belmevel.app.ui.AssistantViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(971836912);
         if ((((changed & 6) == 0 ? (composer.changedInstance(vm) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(82964302);
             Object rememberedQueue = composer.rememberedValue();
-            compose.ComposeSentinel empty = compose.ComposerEmpty.VALUE;
+            Object empty = compose.ComposerEmpty.VALUE;
             // The queue is created once per composition lifetime and survives recompositions. The
             // collector, animator and dismiss action all share this same list.
             if (rememberedQueue == empty) {
-                rememberedQueue = new snapshots.SnapshotList();
+                rememberedQueue = new SnapshotStateList();
                 composer.updateRememberedValue(rememberedQueue);
             }
-            snapshots.SnapshotList queue = (snapshots.SnapshotList) rememberedQueue;
-            composer.endGroup(false);
-            base.UnitValue unit = base.UnitValue.INSTANCE;
+            SnapshotStateList queue = (SnapshotStateList) rememberedQueue;
+            composer.endReplaceGroup();
+            Unit unit = base.UnitValue.INSTANCE;
             composer.startReplaceGroup(82967963);
             boolean vmChanged = composer.changedInstance(vm);
             Object rememberedCollector = composer.rememberedValue();
@@ -141,25 +182,25 @@ public abstract class MainScreens {
                 rememberedCollector = new CelebrationCollector(vm, queue, null);
                 composer.updateRememberedValue(rememberedCollector);
             }
-            functions.Action2 collector = (functions.Action2) rememberedCollector;
-            composer.endGroup(false);
+            Function2 collector = (Function2) rememberedCollector;
+            composer.endReplaceGroup();
             // The effect is keyed on the Unit constant, so it starts once when this function
             // enters composition and is not restarted on recomposition.
             compose.ComposerUtils.launchedEffect(composer, collector, unit);
             // The head of the queue is the celebration currently shown.
-            celebrations.Celebration current = (celebrations.Celebration) collections.IterableOps.firstOrNull(queue);
+            achievements.Achievement current = (achievements.Achievement) collections.IterableOps.firstOrNull(queue);
             // An empty queue draws nothing, but the restart scope stays registered. Adding to the
             // snapshot list then triggers a recomposition.
             if (current == null) {
-                compose.ReplaceableGroup scope = composer.endRestartGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new ViewModelRestarter(vm, changed, 0);
+                    scope.updateScope(new ScreenRenderAction(vm, changed, 0));
                 }
                 return;
             }
-            functions.Action1 haptics = components.CommonComponents.rememberHaptics(composer);
+            Function1 haptics = animation.MotionKt.rememberHapticFeedback(composer);
             composer.startReplaceGroup(82973211);
-            String key = current.key;
+            String key = current.getId();
             boolean keyChanged = composer.changed(key);
             Object rememberedProgress = composer.rememberedValue();
             // A fresh animatable starting at 0 is made for each new celebration key. Each
@@ -169,8 +210,8 @@ public abstract class MainScreens {
                 rememberedProgress = animation.AnimationFactory.animatable(0.0F);
                 composer.updateRememberedValue(rememberedProgress);
             }
-            animation.AnimatedFloat progress = (animation.AnimatedFloat) rememberedProgress;
-            composer.endGroup(false);
+            Animatable progress = (Animatable) rememberedProgress;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(82976737);
             boolean animatorChanged = composer.changed(haptics) | composer.changedInstance(progress) | composer.changed(current);
             Object rememberedAnimator = composer.rememberedValue();
@@ -178,117 +219,117 @@ public abstract class MainScreens {
                 rememberedAnimator = new CelebrationAnimator(haptics, progress, current, queue, null);
                 composer.updateRememberedValue(rememberedAnimator);
             }
-            functions.Action2 animator = (functions.Action2) rememberedAnimator;
-            composer.endGroup(false);
+            Function2 animator = (Function2) rememberedAnimator;
+            composer.endReplaceGroup();
             // The animator effect is keyed on the celebration key, so it restarts whenever the
             // head of the queue changes to a different key.
             compose.ComposerUtils.launchedEffect(composer, animator, key);
             composer.startReplaceGroup(1228813068);
-            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.LOCAL_APP_COLORS);
-            composer.endGroup(false);
-            ui.ModifierRoot modifierRoot = ui.ModifierRoot.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.LocalAppColors.key);
+            composer.endReplaceGroup();
+            Modifier modifierRoot = ui.ModifierRoot.INSTANCE;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long black = graphics.ColorValue.BLACK;
             // Scrim opacity follows the progress value scaled by 0.25. At progress 1 the scrim is
             // black at 25% alpha; at 0.5 it is 12.5%.
-            long scrim = graphics.ColorValue.withAlpha(((Number) progress.value()).floatValue() * 0.25F, black);
-            shapes.ShapeSpec rectangle = graphics.GraphicsFactory.RECTANGLE;
-            ui.UiModifier background = androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle);
+            long scrim = graphics.ColorValue.withAlpha(((Number) progress.getValue()).floatValue() * 0.25F, black);
+            Shape rectangle = graphics.GraphicsFactory.RECTANGLE;
+            Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, scrim, rectangle);
             composer.startReplaceGroup(82992461);
             boolean currentChanged = composer.changed(current);
             Object rememberedDismiss = composer.rememberedValue();
             if (currentChanged || rememberedDismiss == empty) {
                 // Rebuilt when the shown celebration changes, so a tap dismisses the celebration
                 // currently on screen and not a stale one.
-                rememberedDismiss = new CelebrationDismissAction(queue, 0, current);
+                rememberedDismiss = new TaskRunner(queue, 0, current);
                 composer.updateRememberedValue(rememberedDismiss);
             }
-            functions.Action0 onDismiss = (functions.Action0) rememberedDismiss;
-            composer.endGroup(false);
-            ui.UiModifier clickableBackground = components.CommonComponents.tapModifier(background, 0, false, onDismiss, 2);
-            layout.LayoutPolicy boxPolicy = layouts.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
-            compose.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, clickableBackground);
-            node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
+            Function0 onDismiss = (Function0) rememberedDismiss;
+            composer.endReplaceGroup();
+            Modifier clickableBackground = animation.MotionKt.pressable(background, 0, false, onDismiss, 2);
+            MeasurePolicy boxPolicy = layouts.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ui.ModifierMaterializer.materialize(composer, clickableBackground);
+            Function0 constructor = node.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // When inserting, a new layout node is created. Otherwise the existing node at this
             // position is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
             compose.ComposerUtils.set(composer, setMeasurePolicy, boxPolicy);
-            node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
+            Function2 setLocals = node.NodeSetters.SET_LOCALS;
             compose.ComposerUtils.set(composer, setLocals, localMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = node.NodeSetters.SET_KEY_HASH;
             // The compound key hash is written to the node only on first insertion or when it
             // differs from the stored value.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                transitions.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
+            Function2 setModifier = node.NodeSetters.SET_MODIFIER;
             compose.ComposerUtils.set(composer, setModifier, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Confetti is tied to the celebration key, so each new celebration gets its own burst.
-            components.CommonComponents.confettiBurst(key, null, null, composer, 0);
-            ui.BoxAlignment center = ui.Alignments.CENTER;
-            ui.UiModifier centered = boxScope.a(center);
+            animation.MotionKt.particleBurst(key, null, null, composer, 0);
+            Alignment center = ui.Alignments.CENTER;
+            Modifier centered = boxScope.align(Modifier.Companion, center);
             // The card is inset 28 on every side and fills the remaining width.
             float cardPadding = 28;
-            ui.UiModifier cardWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.f(centered, cardPadding),
+            Modifier cardWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.f(centered, cardPadding),
                     1.0F);
             composer.startReplaceGroup(-1378661524);
             boolean progressChanged = composer.changedInstance(progress);
             Object rememberedCardLayer = composer.rememberedValue();
             if (progressChanged || rememberedCardLayer == empty) {
-                rememberedCardLayer = new ScaleLayer(progress, 1);
+                rememberedCardLayer = new GraphicsLayerAction(progress, 1);
                 composer.updateRememberedValue(rememberedCardLayer);
             }
-            functions.Action1 cardLayer = (functions.Action1) rememberedCardLayer;
-            composer.endGroup(false);
-            ui.UiModifier scaledCard = androidx.compose.ui.graphics.a_2.a(cardWidth, cardLayer);
+            Function1 cardLayer = (Function1) rememberedCardLayer;
+            composer.endReplaceGroup();
+            Modifier scaledCard = androidx.compose.ui.graphics.a_2.a(cardWidth, cardLayer);
             float cardElevation = 24;
             // The same radius is used for the shadow and the clip, so the shadow outline matches
             // the card's corners.
             float cornerRadius = 32;
-            ui.UiModifier card = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(uiextras.UiExtras.clip(uiutil.UiHelpers.shadow(scaledCard,
+            Modifier card = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(uiextras.UiExtras.clip(uiutil.UiHelpers.shadow(scaledCard,
                     cardElevation, shape.Shapes.rounded(cornerRadius), 0L, 0L, 28), shape.Shapes.rounded(cornerRadius)),
-                    ((material.Palette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).surface, rectangle), cardElevation, cardPadding);
+                    material.PaletteLocals.surface((ColorScheme) composer.consume(material.PaletteLocals.LOCAL_PALETTE)), rectangle), cardElevation, cardPadding);
             composer.startReplaceGroup(-1378650372);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new shared.SharedLambdas(24);
+                rememberedSemantics = new app.order.KeySelector(24);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            functions.Action1 cardSemantics = (functions.Action1) rememberedSemantics;
-            composer.endGroup(false);
-            ui.UiModifier semanticCard = a11y.SemanticsModifiers.semantics(card, false, cardSemantics);
-            ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
-            layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.column(layouts.Arrangements.TOP, centerHorizontally, composer, 48);
-            int columnKeyHash = composer.compoundKeyHash;
-            compose.LocalMap columnLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, semanticCard);
+            Function1 cardSemantics = (Function1) rememberedSemantics;
+            composer.endReplaceGroup();
+            Modifier semanticCard = a11y.SemanticsModifiers.semantics(card, false, cardSemantics);
+            Alignment.Horizontal centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
+            MeasurePolicy columnPolicy = layouts.ColumnPolicies.column(layouts.Arrangements.TOP, centerHorizontally, composer, 48);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, semanticCard);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             compose.ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
             compose.ComposerUtils.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                transitions.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
             compose.ComposerUtils.set(composer, setModifier, columnMaterialized);
-            celebrations.CelebrationKind kind = current.kind;
+            achievements.AchievementType kind = current.getTipo();
             // The icon is chosen by the enum's ordinal position. Ordinal 1 shows a flag, 2 a
             // trophy, 3 a flame, 5 the done icon, 6 a receipt, and every other ordinal the default
             // badge. Reordering or inserting enum constants changes which icon a kind gets.
             int kindOrdinal = kind.ordinal();
-            vector.VectorIcon badgeIcon;
+            ImageVector badgeIcon;
             if (kindOrdinal != 1) {
                 if (kindOrdinal != 2) {
                     if (kindOrdinal != 3) {
@@ -538,66 +579,66 @@ public abstract class MainScreens {
                 badgeColor = graphics.GraphicsFactory.colorFromArgb(4294947584L);
             }
             // A 96 circle holding a 56 icon, which leaves a 20 margin on each side.
-            ui.UiModifier circleSize = androidx.compose.foundation.layout.c_2.k(modifierRoot, 96);
+            Modifier circleSize = androidx.compose.foundation.layout.c_2.k(modifierRoot, 96);
             composer.startReplaceGroup(-1718366951);
             boolean circleProgressChanged = composer.changedInstance(progress);
             Object rememberedCircleLayer = composer.rememberedValue();
             if (circleProgressChanged || rememberedCircleLayer == empty) {
-                rememberedCircleLayer = new ScaleLayer(progress, 2);
+                rememberedCircleLayer = new GraphicsLayerAction(progress, 2);
                 composer.updateRememberedValue(rememberedCircleLayer);
             }
-            functions.Action1 circleLayer = (functions.Action1) rememberedCircleLayer;
-            composer.endGroup(false);
-            ui.UiModifier circle = uiextras.UiExtras.clip(androidx.compose.ui.graphics.a_2.a(circleSize, circleLayer), shape.Shapes.CIRCLE);
-            graphics.ColorValue[] gradientStops = new graphics.ColorValue[2];
-            gradientStops[0] = new graphics.ColorValue(badgeColor);
+            Function1 circleLayer = (Function1) rememberedCircleLayer;
+            composer.endReplaceGroup();
+            Modifier circle = uiextras.UiExtras.clip(androidx.compose.ui.graphics.a_2.a(circleSize, circleLayer), shape.Shapes.CIRCLE);
+            Object[] gradientStops = new Object[2];
+            gradientStops[0] = graphics.ColorValue.box(badgeColor);
             // The circle's gradient runs from the full badge colour to the same colour at 75%
             // alpha.
             long fadedBadge = graphics.ColorValue.withAlpha(0.75F, badgeColor);
-            gradientStops[1] = new graphics.ColorValue(fadedBadge);
+            gradientStops[1] = graphics.ColorValue.box(fadedBadge);
             List gradientColors = collections.ListBuilders.listOf(gradientStops);
-            ui.UiModifier circleBackground = androidx.compose.foundation.a_2.a(circle, new graphics.GradientBrush(gradientColors, null, 0L, 9187343241974906880L, 0),
+            Modifier circleBackground = androidx.compose.foundation.a_2.a(circle, graphics.GradientBrush.linear(gradientColors, null, 0L, 9187343241974906880L, 0),
                     null, 6);
-            layout.LayoutPolicy circlePolicy = layouts.BoxPolicies.boxPolicy(center, false);
-            int circleKeyHash = composer.compoundKeyHash;
-            compose.LocalMap circleLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier circleMaterialized = ui.ModifierMaterializer.materialize(composer, circleBackground);
+            MeasurePolicy circlePolicy = layouts.BoxPolicies.boxPolicy(center, false);
+            int circleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier circleMaterialized = ui.ModifierMaterializer.materialize(composer, circleBackground);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             compose.ComposerUtils.set(composer, setMeasurePolicy, circlePolicy);
             compose.ComposerUtils.set(composer, setLocals, circleLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), circleKeyHash)) {
-                transitions.ComposeHelpers.applyKeyHash(circleKeyHash, composer, circleKeyHash, setKeyHash);
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), circleKeyHash)) {
+                composer.updateRememberedValue(circleKeyHash); composer.apply(circleKeyHash, setKeyHash);
             }
             compose.ComposerUtils.set(composer, setModifier, circleMaterialized);
             long white = graphics.ColorValue.WHITE;
             material.IconComponent.render(badgeIcon, null, androidx.compose.foundation.layout.c_2.k(modifierRoot, 56), white, composer, 3504, 0);
             // Closes the badge circle box.
-            composer.endGroup(true);
+            composer.endNode();
             layouts.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 18));
-            compose.LocalKey typographyLocal = material.TypographyLocals.LOCAL_TYPOGRAPHY;
-            text.TextStyling titleStyle = ((material.TypeScale) composer.consume(typographyLocal)).headlineSmall;
-            textalign.TextAlignment titleAlign = new textalign.TextAlignment(3);
-            material.TextViews.text(current.title, null, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            CompositionLocal typographyLocal = material.TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
+            TextAlign titleAlign = textalign.TextAlignment.of(3);
+            material.TextViews.text(current.getTitulo(), null, 0L, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     65022);
             layouts.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 6));
-            text.TextStyling subtitleStyle = ((material.TypeScale) composer.consume(typographyLocal)).bodyLarge;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodyLarge();
             long mutedColor = colors.muted;
-            textalign.TextAlignment subtitleAlign = new textalign.TextAlignment(3);
-            material.TextViews.text(current.subtitle, null, mutedColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+            TextAlign subtitleAlign = textalign.TextAlignment.of(3);
+            material.TextViews.text(current.getDetalle(), null, mutedColor, 0L, null, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65018);
             // Closes the card column.
-            composer.endGroup(true);
+            composer.endNode();
             // Closes the outer scrim box.
-            composer.endGroup(true);
+            composer.endNode();
         }
-        compose.ReplaceableGroup scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ViewModelRestarter(vm, changed, 1);
+            scope.updateScope(new ScreenRenderAction(vm, changed, 1));
         }
     }
 
@@ -605,7 +646,7 @@ public abstract class MainScreens {
      * Draws the floating bar with one pill per visible tab. Tapping a pill triggers navigation
      * through navController.
      */
-    public static final void bottomBar(navigation.NavigationController navController, String currentRoute, blur.BlurState blurState, compose.Composer composer, int changed) {
+    public static final void BottomNavBar(NavHostController navController, String currentRoute, BlurState blurState, Composer composer, int changed) {
         composer.startRestartGroup(1988532157);
         int dirty;
         // These are Compose change flags with two bits per parameter: navController uses bits 0x6,
@@ -625,75 +666,75 @@ public abstract class MainScreens {
         if ((dirtyAll & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            shape.RoundedShape barShape = shape.Shapes.rounded(36);
-            long surface = ((material.Palette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).surface;
-            ui.ModifierRoot modifierRoot = ui.ModifierRoot.INSTANCE;
+            RoundedCornerShape barShape = shape.Shapes.rounded(36);
+            long surface = material.PaletteLocals.surface((ColorScheme) composer.consume(material.PaletteLocals.LOCAL_PALETTE));
+            Modifier modifierRoot = ui.ModifierRoot.INSTANCE;
             // The bar fills the width and takes window insets, so it sits above the system
             // navigation area.
-            ui.UiModifier insetModifier = ui.ModifierMaterializer.applyInsets(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), new layouts.InsetSides(3, 4));
+            Modifier insetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F));
             float horizontalPadding = 16;
-            ui.UiModifier outerModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, horizontalPadding, 4, horizontalPadding, 10);
-            layout.LayoutPolicy boxPolicy = layouts.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);
-            int keyHash = composer.compoundKeyHash;
-            compose.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, outerModifier);
-            node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
+            Modifier outerModifier = androidx.compose.foundation.layout.a_2.i(insetModifier, horizontalPadding, 4, horizontalPadding, 10);
+            MeasurePolicy boxPolicy = layouts.BoxPolicies.boxPolicy(ui.Alignments.TOP_START, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ui.ModifierMaterializer.materialize(composer, outerModifier);
+            Function0 constructor = node.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
             compose.ComposerUtils.set(composer, setMeasurePolicy, boxPolicy);
-            node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
+            Function2 setLocals = node.NodeSetters.SET_LOCALS;
             compose.ComposerUtils.set(composer, setLocals, localMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                transitions.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setKeyHash = node.NodeSetters.SET_KEY_HASH;
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
+            Function2 setModifier = node.NodeSetters.SET_MODIFIER;
             compose.ComposerUtils.set(composer, setModifier, materialized);
-            ui.UiModifier barSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), 72);
+            Modifier barSize = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), 72);
             long black = graphics.ColorValue.BLACK;
-            ui.UiModifier blurred = dev.chrisbanes.haze.a_2.a(uiextras.UiExtras.clip(uiutil.UiHelpers.shadow(barSize, 14, barShape, graphics.ColorValue.withAlpha(0.12F, black),
+            Modifier blurred = dev.chrisbanes.haze.a_2.a(uiextras.UiExtras.clip(uiutil.UiHelpers.shadow(barSize, 14, barShape, graphics.ColorValue.withAlpha(0.12F, black),
                     graphics.ColorValue.withAlpha(0.12F, black), 4), barShape), blurState,
-                    new blur.BlurStyle(surface, util.ScreenHelpers.listOfOne(new blur.BlurTint(graphics.ColorValue.withAlpha(0.62F, surface), 3)), 22, 0.04F,
-                    new blur.BlurTint(graphics.ColorValue.withAlpha(0.94F, surface), 3)));
-            graphics.ColorValue[] borderStops = new graphics.ColorValue[2];
+                    new BlurStyle(surface, util.ScreenHelpers.listOfOne(new BlurTint(graphics.ColorValue.withAlpha(0.62F, surface), 3)), 22, 0.04F,
+                    new BlurTint(graphics.ColorValue.withAlpha(0.94F, surface), 3)));
+            Object[] borderStops = new Object[2];
             long white = graphics.ColorValue.WHITE;
             long strongWhite = graphics.ColorValue.withAlpha(0.9F, white);
-            borderStops[0] = new graphics.ColorValue(strongWhite);
+            borderStops[0] = graphics.ColorValue.box(strongWhite);
             long softWhite = graphics.ColorValue.withAlpha(0.25F, white);
-            borderStops[1] = new graphics.ColorValue(softWhite);
+            borderStops[1] = graphics.ColorValue.box(softWhite);
             List borderColors = collections.ListBuilders.listOf(borderStops);
             long gradientStart = misc.AppMisc.offset(0.0F, 0.0F);
             // The end offset at positive infinity makes the border gradient run vertically over
             // the full height. It goes from 90% white at the top to 25% white at the bottom.
             long gradientEnd = misc.AppMisc.offset(0.0F, Float.POSITIVE_INFINITY);
-            graphics.GradientBrush borderBrush = new graphics.GradientBrush(borderColors, null, gradientStart, gradientEnd, 0);
-            ui.UiModifier barModifier = androidx.compose.foundation.layout.a_2.f(blurred.then(new BorderModifierNodeElement(1, borderBrush, barShape)), 6);
-            ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
-            layouts.RowPolicy rowPolicy = layouts.RowPolicies.row(layouts.Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            compose.LocalMap rowLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, barModifier);
+            Brush borderBrush = graphics.GradientBrush.linear(borderColors, null, gradientStart, gradientEnd, 0);
+            Modifier barModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.border(blurred, 1, borderBrush, barShape), 6);
+            Alignment.Vertical centerVertically = ui.Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = layouts.RowPolicies.row(layouts.Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, barModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             compose.ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
             compose.ComposerUtils.set(composer, setLocals, rowLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                transitions.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
             compose.ComposerUtils.set(composer, setModifier, rowMaterialized);
             composer.startReplaceGroup(1819100189);
             // Iterates the shared visibleTabs field, so the bar shows whatever list mainScreen
             // last assigned. In taxi mode that list has no "fiados" tab.
-            for (TabItem tab : visibleTabs) {
+            for (Tab tab : visibleTabs) {
                 // currentRoute arrives from mainScreen with any query part removed. A plain
                 // equality check against the tab route is therefore enough.
                 boolean selected = checks.Checks.areEqual(currentRoute, tab.route);
@@ -702,36 +743,36 @@ public abstract class MainScreens {
                     // Each branch uses its own group key so the composer keeps the selected and
                     // unselected paths in separate slots.
                     composer.startReplaceGroup(953212985);
-                    targetColor = ((material.Palette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).primary;
+                    targetColor = material.PaletteLocals.primary((ColorScheme) composer.consume(material.PaletteLocals.LOCAL_PALETTE));
                 } else {
                     composer.startReplaceGroup(953214235);
-                    targetColor = ((material.Palette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).secondaryText;
+                    targetColor = material.PaletteLocals.secondaryText((ColorScheme) composer.consume(material.PaletteLocals.LOCAL_PALETTE));
                 }
-                composer.endGroup(false);
-                compose.StateValue tabColor = transitions.ColorAnimations.animateColor(targetColor, null, "pesta\u00f1a", composer, 384, 10);
+                composer.endReplaceGroup();
+                State tabColor = transitions.ColorAnimations.animateColor(targetColor, null, "pesta\u00f1a", composer, 384, 10);
                 // Unselected tabs animate their pill to transparent, so only the selected pill
                 // shows a background.
-                compose.StateValue pillColor = transitions.ColorAnimations.animateColor(selected ? graphics.GraphicsFactory.colorFromInt(527857280) : graphics.ColorValue.TRANSPARENT, null, "c\u00e1psula", composer, 384, 10);
+                State pillColor = transitions.ColorAnimations.animateColor(selected ? graphics.GraphicsFactory.colorFromInt(527857280) : graphics.ColorValue.TRANSPARENT, null, "c\u00e1psula", composer, 384, 10);
                 // The selected icon springs to 1.1 scale and the others return to 1.0.
-                compose.StateValue bounce = animation.FloatAnimations.animateFloat(selected ? 1.1F : 1.0F, animation.AnimationFactory.spring(0.4F, 500.0F, null, 4), "rebote", composer, 3120, 20);
-                ui.UiModifier pill = androidx.compose.foundation.a_2.b(uiextras.UiExtras.clip(layouts.Weights.weight(1.0F)
-                        .then(androidx.compose.foundation.layout.c_2.b), shape.Shapes.rounded(30)), ((graphics.ColorValue) pillColor.getValue()).value,
+                State bounce = animation.FloatAnimations.animateFloat(selected ? 1.1F : 1.0F, animation.AnimationFactory.spring(0.4F, 500.0F, null, 4), "rebote", composer, 3120, 20);
+                Modifier pill = androidx.compose.foundation.a_2.b(uiextras.UiExtras.clip(layouts.Weights.weight(1.0F)
+                        .then(androidx.compose.foundation.layout.c_2.b), shape.Shapes.rounded(30)), graphics.ColorValue.unbox(pillColor.getValue()),
                         graphics.GraphicsFactory.RECTANGLE);
                 composer.startReplaceGroup(953235741);
                 // The mask 0x70 equal to 32 means currentRoute was reported as changed. In that
                 // case the click action is rebuilt so it sees the new route.
                 boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.changed(tab) | composer.changedInstance(navController);
                 Object rememberedClick = composer.rememberedValue();
-                compose.ComposeSentinel empty = compose.ComposerEmpty.VALUE;
+                Object empty = compose.ComposerEmpty.VALUE;
                 if (clickChanged || rememberedClick == empty) {
-                    rememberedClick = new TabClickAction(currentRoute, tab, navController, 0);
+                    rememberedClick = new ClickAction(currentRoute, tab, navController, 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                functions.Action0 onClick = (functions.Action0) rememberedClick;
-                composer.endGroup(false);
-                ui.UiModifier clickablePill = components.CommonComponents.tapModifier(pill, 4, false, onClick, 2);
+                Function0 onClick = (Function0) rememberedClick;
+                composer.endReplaceGroup();
+                Modifier clickablePill = animation.MotionKt.pressable(pill, 4, false, onClick, 2);
                 composer.startReplaceGroup(953266222);
-                boolean selectedChanged = composer.changedBoolean(selected);
+                boolean selectedChanged = composer.changed(selected);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (selectedChanged || rememberedSemantics == empty) {
                     // Exposes the selected state to accessibility services, and is rebuilt only
@@ -739,58 +780,58 @@ public abstract class MainScreens {
                     rememberedSemantics = new tabsemantics.SelectedSemantics(1, selected);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                functions.Action1 selectedSemantics = (functions.Action1) rememberedSemantics;
-                composer.endGroup(false);
-                ui.UiModifier tabModifier = a11y.SemanticsModifiers.semantics(clickablePill, false, selectedSemantics);
-                ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
-                layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.column(layouts.Arrangements.CENTER, centerHorizontally, composer, 54);
-                int tabKeyHash = composer.compoundKeyHash;
-                compose.LocalMap tabLocals = composer.currentCompositionLocalMap();
-                ui.UiModifier tabMaterialized = ui.ModifierMaterializer.materialize(composer, tabModifier);
-                node.NodeFactory tabConstructor = node.NodeSetters.CONSTRUCTOR;
+                Function1 selectedSemantics = (Function1) rememberedSemantics;
+                composer.endReplaceGroup();
+                Modifier tabModifier = a11y.SemanticsModifiers.semantics(clickablePill, false, selectedSemantics);
+                Alignment.Horizontal centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
+                MeasurePolicy columnPolicy = layouts.ColumnPolicies.column(layouts.Arrangements.CENTER, centerHorizontally, composer, 54);
+                int tabKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap tabLocals = composer.getCurrentCompositionLocalMap();
+                Modifier tabMaterialized = ui.ModifierMaterializer.materialize(composer, tabModifier);
+                Function0 tabConstructor = node.NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(tabConstructor);
                 } else {
                     composer.useNode();
                 }
                 compose.ComposerUtils.set(composer, node.NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                 compose.ComposerUtils.set(composer, node.NodeSetters.SET_LOCALS, tabLocals);
-                node.NodeSetter tabSetKeyHash = node.NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), tabKeyHash)) {
-                    transitions.ComposeHelpers.applyKeyHash(tabKeyHash, composer, tabKeyHash, tabSetKeyHash);
+                Function2 tabSetKeyHash = node.NodeSetters.SET_KEY_HASH;
+                if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), tabKeyHash)) {
+                    composer.updateRememberedValue(tabKeyHash); composer.apply(tabKeyHash, tabSetKeyHash);
                 }
                 compose.ComposerUtils.set(composer, node.NodeSetters.SET_MODIFIER, tabMaterialized);
-                long iconTint = ((graphics.ColorValue) tabColor.getValue()).value;
-                ui.UiModifier iconSize = androidx.compose.foundation.layout.c_2.k(modifierRoot, 28);
+                long iconTint = graphics.ColorValue.unbox(tabColor.getValue());
+                Modifier iconSize = androidx.compose.foundation.layout.c_2.k(modifierRoot, 28);
                 composer.startReplaceGroup(105521557);
                 boolean bounceChanged = composer.changed(bounce);
                 Object rememberedBounce = composer.rememberedValue();
                 if (bounceChanged || rememberedBounce == empty) {
-                    rememberedBounce = new BounceLayer(bounce, 0);
+                    rememberedBounce = new GraphicsLayerStateAction(bounce, 0);
                     composer.updateRememberedValue(rememberedBounce);
                 }
-                functions.Action1 bounceLayer = (functions.Action1) rememberedBounce;
-                composer.endGroup(false);
-                ui.UiModifier bouncingIcon = androidx.compose.ui.graphics.a_2.a(iconSize, bounceLayer);
+                Function1 bounceLayer = (Function1) rememberedBounce;
+                composer.endReplaceGroup();
+                Modifier bouncingIcon = androidx.compose.ui.graphics.a_2.a(iconSize, bounceLayer);
                 material.IconComponent.render(tab.icon, null, bouncingIcon, iconTint, composer, 48, 0);
                 layouts.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 2));
-                text.TextStyling labelStyle = text.TextStyling.copy(((material.TypeScale) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall, 0L, uiextras.UiExtras.sp(14), selected ? fonts.FontWeights.BOLD : fonts.FontWeights.MEDIUM, null, 0L,
+                TextStyle labelStyle = text.TextStyling.copy(((Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).getLabelSmall(), 0L, uiextras.UiExtras.sp(14), selected ? fonts.FontWeights.BOLD : fonts.FontWeights.MEDIUM, null, 0L,
                         null, 0L, null, null, 16777209);
-                long labelColor = ((graphics.ColorValue) tabColor.getValue()).value;
+                long labelColor = graphics.ColorValue.unbox(tabColor.getValue());
                 // The label is limited to one line.
                 material.TextViews.text(tab.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0,
                         3456, 53242);
-                composer.endGroup(true);
+                composer.endNode();
             }
             // Closes the loop's replace group, then the row, then the outer box.
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        compose.ReplaceableGroup scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BottomBarRestarter(navController, currentRoute, blurState, changed, 0);
+            scope.updateScope(new DispatchCallAction(navController, currentRoute, blurState, changed, 0));
         }
     }
 
@@ -798,7 +839,7 @@ public abstract class MainScreens {
      * Slides in a banner for a single arrival. The circle pops in with haptics, the text shows who
      * sent it and from where, and the amount is shown when present.
      */
-    public static final void arrivalBanner(arrivals.ArrivalEvent event, compose.Composer composer, int changed) {
+    public static final void ArrivalStatus(app.notify.PaymentEvent event, Composer composer, int changed) {
         composer.startRestartGroup(1837718158);
         int dirty;
         if ((changed & 6) == 0) {
@@ -809,19 +850,19 @@ public abstract class MainScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            functions.Action1 haptics = components.CommonComponents.rememberHaptics(composer);
+            Function1 haptics = animation.MotionKt.rememberHapticFeedback(composer);
             composer.startReplaceGroup(-2084643901);
             // True when the event was reported as changed. Each new event gets a new animatable
             // starting at 0.4, so the pop-in replays.
             int eventChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedScale = composer.rememberedValue();
-            compose.ComposeSentinel empty = compose.ComposerEmpty.VALUE;
+            Object empty = compose.ComposerEmpty.VALUE;
             if (eventChanged != 0 || rememberedScale == empty) {
                 rememberedScale = animation.AnimationFactory.animatable(0.4F);
                 composer.updateRememberedValue(rememberedScale);
             }
-            animation.AnimatedFloat scale = (animation.AnimatedFloat) rememberedScale;
-            composer.endGroup(false);
+            Animatable scale = (Animatable) rememberedScale;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2084641037);
             boolean animatorChanged = composer.changed(haptics) | composer.changedInstance(scale);
             Object rememberedAnimator = composer.rememberedValue();
@@ -829,155 +870,155 @@ public abstract class MainScreens {
                 rememberedAnimator = new ArrivalBannerAnimator(haptics, scale, null);
                 composer.updateRememberedValue(rememberedAnimator);
             }
-            functions.Action2 animator = (functions.Action2) rememberedAnimator;
-            composer.endGroup(false);
+            Function2 animator = (Function2) rememberedAnimator;
+            composer.endReplaceGroup();
             // Keyed on the event, so the animation and haptics run again for every distinct
             // arrival.
             compose.ComposerUtils.launchedEffect(composer, animator, event);
             composer.startReplaceGroup(1228813068);
-            theme.AppColors colors = (theme.AppColors) composer.consume(theme.ThemeLocals.LOCAL_APP_COLORS);
-            composer.endGroup(false);
-            ui.ModifierRoot modifierRoot = ui.ModifierRoot.INSTANCE;
-            ui.UiModifier statusPadded = layouts.LayoutHelpers.statusBarsPadding(modifierRoot);
+            app.theme.AppColors colors = (app.theme.AppColors) composer.consume(app.theme.LocalAppColors.key);
+            composer.endReplaceGroup();
+            Modifier modifierRoot = ui.ModifierRoot.INSTANCE;
+            Modifier statusPadded = layouts.LayoutHelpers.statusBarsPadding(modifierRoot);
             float horizontalPadding = 14;
-            ui.UiModifier bannerWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(statusPadded, horizontalPadding, 8),
+            Modifier bannerWidth = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.g(statusPadded, horizontalPadding, 8),
                     1.0F);
             float elevation = 18;
             float cornerRadius = 28;
-            shape.RoundedShape bannerShape = shape.Shapes.rounded(cornerRadius);
+            RoundedCornerShape bannerShape = shape.Shapes.rounded(cornerRadius);
             long black = graphics.ColorValue.BLACK;
-            ui.UiModifier shadowed = uiextras.UiExtras.clip(uiutil.UiHelpers.shadow(bannerWidth, elevation, bannerShape, graphics.ColorValue.withAlpha(0.2F, black), graphics.ColorValue.withAlpha(0.2F, black), 4), shape.Shapes.rounded(cornerRadius));
-            compose.LocalKey paletteLocal = material.PaletteLocals.LOCAL_PALETTE;
-            long surface = ((material.Palette) composer.consume(paletteLocal)).surface;
-            shapes.ShapeSpec rectangle = graphics.GraphicsFactory.RECTANGLE;
-            ui.UiModifier bannerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(shadowed, surface, rectangle), elevation, 16);
+            Modifier shadowed = uiextras.UiExtras.clip(uiutil.UiHelpers.shadow(bannerWidth, elevation, bannerShape, graphics.ColorValue.withAlpha(0.2F, black), graphics.ColorValue.withAlpha(0.2F, black), 4), shape.Shapes.rounded(cornerRadius));
+            CompositionLocal paletteLocal = material.PaletteLocals.LOCAL_PALETTE;
+            long surface = material.PaletteLocals.surface((ColorScheme) composer.consume(paletteLocal));
+            Shape rectangle = graphics.GraphicsFactory.RECTANGLE;
+            Modifier bannerModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.b(shadowed, surface, rectangle), elevation, 16);
             composer.startReplaceGroup(-2084619639);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
-                rememberedSemantics = new ScreenLambdas(12);
+                rememberedSemantics = new NavGraphLambda(12);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            functions.Action1 bannerSemantics = (functions.Action1) rememberedSemantics;
-            composer.endGroup(false);
-            ui.UiModifier semanticBanner = a11y.SemanticsModifiers.semantics(bannerModifier, false, bannerSemantics);
-            ui.VerticalAlignment centerVertically = ui.Alignments.CENTER_VERTICALLY;
-            layouts.RowPolicy rowPolicy = layouts.RowPolicies.row(layouts.Arrangements.START, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            compose.LocalMap rowLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, semanticBanner);
-            node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
+            Function1 bannerSemantics = (Function1) rememberedSemantics;
+            composer.endReplaceGroup();
+            Modifier semanticBanner = a11y.SemanticsModifiers.semantics(bannerModifier, false, bannerSemantics);
+            Alignment.Vertical centerVertically = ui.Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = layouts.RowPolicies.row(layouts.Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ui.ModifierMaterializer.materialize(composer, semanticBanner);
+            Function0 constructor = node.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = node.NodeSetters.SET_MEASURE_POLICY;
             compose.ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
-            node.NodeSetter setLocals = node.NodeSetters.SET_LOCALS;
+            Function2 setLocals = node.NodeSetters.SET_LOCALS;
             compose.ComposerUtils.set(composer, setLocals, rowLocals);
-            node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                transitions.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            Function2 setKeyHash = node.NodeSetters.SET_KEY_HASH;
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
             }
-            node.NodeSetter setModifier = node.NodeSetters.SET_MODIFIER;
+            Function2 setModifier = node.NodeSetters.SET_MODIFIER;
             compose.ComposerUtils.set(composer, setModifier, rowMaterialized);
-            ui.UiModifier circleSize = androidx.compose.foundation.layout.c_2.k(modifierRoot, 52);
+            Modifier circleSize = androidx.compose.foundation.layout.c_2.k(modifierRoot, 52);
             composer.startReplaceGroup(413049996);
             boolean scaleChanged = composer.changedInstance(scale);
             Object rememberedCircleLayer = composer.rememberedValue();
             if (scaleChanged || rememberedCircleLayer == empty) {
-                rememberedCircleLayer = new ScaleLayer(scale, 0);
+                rememberedCircleLayer = new GraphicsLayerAction(scale, 0);
                 composer.updateRememberedValue(rememberedCircleLayer);
             }
-            functions.Action1 circleLayer = (functions.Action1) rememberedCircleLayer;
-            composer.endGroup(false);
-            ui.UiModifier circle = androidx.compose.foundation.a_2.b(uiextras.UiExtras.clip(androidx.compose.ui.graphics.a_2.a(circleSize, circleLayer),
+            Function1 circleLayer = (Function1) rememberedCircleLayer;
+            composer.endReplaceGroup();
+            Modifier circle = androidx.compose.foundation.a_2.b(uiextras.UiExtras.clip(androidx.compose.ui.graphics.a_2.a(circleSize, circleLayer),
                     shape.Shapes.CIRCLE), colors.accent, rectangle);
-            layout.LayoutPolicy circlePolicy = layouts.BoxPolicies.boxPolicy(ui.Alignments.CENTER, false);
-            int circleKeyHash = composer.compoundKeyHash;
-            compose.LocalMap circleLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier circleMaterialized = ui.ModifierMaterializer.materialize(composer, circle);
+            MeasurePolicy circlePolicy = layouts.BoxPolicies.boxPolicy(ui.Alignments.CENTER, false);
+            int circleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap circleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier circleMaterialized = ui.ModifierMaterializer.materialize(composer, circle);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             compose.ComposerUtils.set(composer, setMeasurePolicy, circlePolicy);
             compose.ComposerUtils.set(composer, setLocals, circleLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), circleKeyHash)) {
-                transitions.ComposeHelpers.applyKeyHash(circleKeyHash, composer, circleKeyHash, setKeyHash);
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), circleKeyHash)) {
+                composer.updateRememberedValue(circleKeyHash); composer.apply(circleKeyHash, setKeyHash);
             }
             compose.ComposerUtils.set(composer, setModifier, circleMaterialized);
-            vector.VectorIcon doneIcon = E3.SmsIconHolder.getDoneIcon();
+            ImageVector doneIcon = E3.SmsIconHolder.getDoneIcon();
             long white = graphics.ColorValue.WHITE;
             material.IconComponent.render(doneIcon, null, androidx.compose.foundation.layout.c_2.k(modifierRoot, 34), white, composer, 3504, 0);
-            composer.endGroup(true);
+            composer.endNode();
             layouts.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.n(horizontalPadding));
-            ui.UiModifier weighted = layouts.Weights.weight(1.0F);
-            layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.column(layouts.Arrangements.TOP, ui.Alignments.START, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
-            compose.LocalMap columnLocals = composer.currentCompositionLocalMap();
-            ui.UiModifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, weighted);
+            Modifier weighted = layouts.Weights.weight(1.0F);
+            MeasurePolicy columnPolicy = layouts.ColumnPolicies.column(layouts.Arrangements.TOP, ui.Alignments.START, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ui.ModifierMaterializer.materialize(composer, weighted);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             compose.ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
             compose.ComposerUtils.set(composer, setLocals, columnLocals);
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                transitions.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
             }
             compose.ComposerUtils.set(composer, setModifier, columnMaterialized);
             // Paid events get a payment-confirmed headline; all others get the generic arrival
             // headline.
-            String headline = event.paid ? "\u00a1Pago confirmado!" : "\u00a1Lleg\u00f3!";
-            compose.LocalKey typographyLocal = material.TypographyLocals.LOCAL_TYPOGRAPHY;
-            text.TextStyling headlineStyle = ((material.TypeScale) composer.consume(typographyLocal)).titleMedium;
+            String headline = event.getConfirmado() ? "\u00a1Pago confirmado!" : "\u00a1Lleg\u00f3!";
+            CompositionLocal typographyLocal = material.TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             material.TextViews.text(headline, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0, 0, 65530);
             String[] parts = new String[2];
-            records.ArrivalRecord record = event.record;
-            parts[0] = record.senderName;
-            records.RecordSource source = record.source;
-            parts[1] = source.label;
+            payments.PaymentRecord record = event.getPago();
+            parts[0] = record.getPagador();
+            payments.PaymentSource source = record.getOrigen();
+            parts[1] = source.getDisplayName();
             // Null parts are dropped before joining, so a missing sender or source label leaves no
             // stray separator. With only a sender, the subtitle is just that name.
             String subtitle = collections.IterableOps.joinToString(collections.ListBuilders.listOfNotNull(parts), " \u00b7 ", null, null, null, 62);
-            text.TextStyling subtitleStyle = ((material.TypeScale) composer.consume(typographyLocal)).bodySmall;
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             material.TextViews.text(subtitle, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072,
                     57338);
-            composer.endGroup(true);
+            composer.endNode();
             composer.startReplaceGroup(413075284);
             // A null amount skips the amount text and leaves shown null, which the next group
             // checks.
-            Number amount = record.amount;
-            base.UnitValue shown;
+            Number amount = record.getImporte();
+            Unit shown;
             if (amount == null) {
                 shown = null;
             } else {
-                components.CommonComponents.amountText(amount.longValue(), ((material.TypeScale) composer.consume(typographyLocal)).headlineMedium, ((material.Palette) composer.consume(paletteLocal)).secondaryText, null, true, composer, 24576, 8);
+                animation.MotionKt.pulsingIndicator(amount.longValue(), ((Typography) composer.consume(typographyLocal)).getHeadlineMedium(), material.PaletteLocals.secondaryText((ColorScheme) composer.consume(paletteLocal)), null, true, composer, 24576, 8);
                 shown = base.UnitValue.INSTANCE;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(413074989);
             // Without an amount, ask the user to check the source instead.
             if (shown == null) {
                 // The label is put on its own line under the review prompt.
-                String reviewText = "Revisa\n".concat(source.label);
-                text.TextStyling reviewStyle = ((material.TypeScale) composer.consume(typographyLocal)).titleSmall;
-                textalign.TextAlignment reviewAlign = new textalign.TextAlignment(6);
+                String reviewText = "Revisa\n".concat(source.getDisplayName());
+                TextStyle reviewStyle = ((Typography) composer.consume(typographyLocal)).getTitleSmall();
+                TextAlign reviewAlign = textalign.TextAlignment.of(6);
                 material.TextViews.text(reviewText, null, colors.warning, 0L, null, null, null, 0L, null, reviewAlign, 0L, 0, false, 0, 0, null, reviewStyle, composer, 0, 0,
                         65018);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        compose.ReplaceableGroup scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArrivalBannerRestarter(event, changed, 0);
+            scope.updateScope(new ShowDialogAction(event, changed, 0));
         }
     }
 
@@ -985,7 +1026,7 @@ public abstract class MainScreens {
      * Root screen. It gates on role, then onboarding, then sets up tabs, navigation, arrival and
      * pending-route effects and the overlays.
      */
-    public static final void mainScreen(pe.belmevel.app.ui.AssistantViewModel vm, flows.PendingRouteFlow pendingRoute, compose.Composer composer, int changed) {
+    public static final void MainScreen(pe.belmevel.app.ui.AssistantViewModel vm, MutableStateFlow pendingRoute, Composer composer, int changed) {
         // Null arguments throw before any composition starts.
         checks.Checks.checkNotNullParameter(vm, "vm");
         checks.Checks.checkNotNullParameter(pendingRoute, "pendingRoute");
@@ -1000,57 +1041,57 @@ public abstract class MainScreens {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            compose.StateValue settingsState = compose.ComposerUtils.collectAsState(vm.settings, composer, 0);
+            State settingsState = compose.ComposerUtils.collectAsState(vm.settingsState, composer, 0);
             composer.startReplaceableGroup(1729797275);
-            androidx.lifecycle.Y_2 owner = owners.ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
             // Resolving RoleViewModel needs a store owner; without one, composition fails with
             // this exception.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            vmextras.ViewModelExtras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : vmdefaults.DefaultExtras.EMPTY;
-            androidx.lifecycle.S_2 viewModel = ViewModelResolver.resolve(checks.ClassRefs.kotlinClass(RoleViewModel.class), owner, extras, composer);
-            composer.endGroup(false);
-            settings.UserRole role = (settings.UserRole) compose.ComposerUtils.collectAsState(((RoleViewModel) viewModel).role, composer, 0).getValue();
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : vmdefaults.DefaultExtras.EMPTY;
+            ViewModel viewModel = ViewModelResolver.resolve(checks.ClassRefs.kotlinClass(RoleViewModel.class), owner, extras, composer);
+            composer.endReplaceableGroup();
+            app.coroutines.NotificationRole role = (app.coroutines.NotificationRole) compose.ComposerUtils.collectAsState(((RoleViewModel) viewModel).role, composer, 0).getValue();
             composer.startReplaceGroup(-822539175);
             // While the role has not loaded, nothing is drawn. The restart scope makes a later
             // role value recompose this function.
             if (role == null) {
-                composer.endGroup(false);
-                compose.ReplaceableGroup scope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new MainScreenRestarter(vm, pendingRoute, changed, 0);
+                    scope.updateScope(new RouteStep(vm, pendingRoute, changed, 0));
                 }
                 return;
             }
             // Role checks come before the onboarding check, so listeners never see onboarding or
             // the tab UI.
-            if (role == settings.UserRole.OYENTE) {
+            if (role == app.coroutines.NotificationRole.OYENTE) {
                 misc.AppMisc.listenerScreen(vm, composer, dirtyAll & 0xe);
-                composer.endGroup(false);
-                compose.ReplaceableGroup scope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new MainScreenRestarter(vm, pendingRoute, changed, 1);
+                    scope.updateScope(new RouteStep(vm, pendingRoute, changed, 1));
                 }
                 return;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-822534067);
             // Onboarding blocks the main UI until it is marked done in settings.
-            if (!((settings.SettingsState) settingsState.getValue()).onboardingDone) {
+            if (!((app.coroutines.AppSettings) settingsState.getValue()).onboardingDone) {
                 util.ScreenHelpers.onboardingScreen(vm, composer, dirtyAll & 0xe);
-                composer.endGroup(false);
-                compose.ReplaceableGroup scope = composer.endRestartGroup();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new MainScreenRestarter(vm, pendingRoute, changed, 2);
+                    scope.updateScope(new RouteStep(vm, pendingRoute, changed, 2));
                 }
                 return;
             }
-            composer.endGroup(false);
-            settings.BusinessType businessType = ((settings.SettingsState) settingsState.getValue()).businessType;
+            composer.endReplaceGroup();
+            app.coroutines.ProfileType businessType = ((app.coroutines.AppSettings) settingsState.getValue()).profile;
             // Taxi businesses get a copy of the tab list without the "fiados" route. The static
             // tabs list itself is never modified.
-            int isTaxi = businessType == settings.BusinessType.TAXI ? 1 : 0;
+            int isTaxi = businessType == app.coroutines.ProfileType.TAXI ? 1 : 0;
             List allTabs = MainScreens.tabs;
             // Taxi mode has no "fiados" tab.
             if (isTaxi != 0) {
@@ -1058,7 +1099,7 @@ public abstract class MainScreens {
                 Iterator iterator = allTabs.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (!((TabItem) candidate).route.equals("fiados")) {
+                    if (!((Tab) candidate).route.equals("fiados")) {
                         filtered.add(candidate);
                     }
                 }
@@ -1067,19 +1108,19 @@ public abstract class MainScreens {
             // Written during composition so bottomBar and the route list below read the same
             // filtered tabs.
             visibleTabs = allTabs;
-            navigation.NavigationController navController = navcompose.NavRemember.rememberController(new navigation.NavigatorItem[0], composer);
-            compose.StateValue backStackState = compose.ComposerUtils.collectAsStateWithInitial(navController.backStackFlow, null, null, composer, 48, 2);
-            base.UnitValue unit = base.UnitValue.INSTANCE;
+            NavHostController navController = navcompose.NavRemember.rememberController(new Navigator[0], composer);
+            State backStackState = compose.ComposerUtils.collectAsStateWithInitial(navController.getCurrentBackStackEntryFlow(), null, null, composer, 48, 2);
+            Unit unit = base.UnitValue.INSTANCE;
             composer.startReplaceGroup(-822516479);
             boolean navChanged = composer.changedInstance(vm) | composer.changedInstance(navController);
             Object rememberedNav = composer.rememberedValue();
-            compose.ComposeSentinel empty = compose.ComposerEmpty.VALUE;
+            Object empty = compose.ComposerEmpty.VALUE;
             if (navChanged || rememberedNav == empty) {
                 rememberedNav = new NavigationCollector(vm, navController, null);
                 composer.updateRememberedValue(rememberedNav);
             }
-            functions.Action2 navCollector = (functions.Action2) rememberedNav;
-            composer.endGroup(false);
+            Function2 navCollector = (Function2) rememberedNav;
+            composer.endReplaceGroup();
             // Keyed on Unit, so the navigation collector starts once and is not relaunched on
             // recomposition.
             compose.ComposerUtils.launchedEffect(composer, navCollector, unit);
@@ -1090,14 +1131,14 @@ public abstract class MainScreens {
                 rememberedStartup = new StartupEffect(vm, null);
                 composer.updateRememberedValue(rememberedStartup);
             }
-            functions.Action2 startup = (functions.Action2) rememberedStartup;
-            composer.endGroup(false);
+            Function2 startup = (Function2) rememberedStartup;
+            composer.endReplaceGroup();
             compose.ComposerUtils.launchedEffect(composer, startup, unit);
-            navigation.BackStackEntry entry = (navigation.BackStackEntry) backStackState.getValue();
-            navigation.Destination destination;
+            NavBackStackEntry entry = (NavBackStackEntry) backStackState.getValue();
+            NavDestination destination;
             String fullRoute;
             String currentRoute;
-            if (entry != null && (destination = entry.destination) != null && (fullRoute = destination.route) != null) {
+            if (entry != null && (destination = entry.getDestination()) != null && (fullRoute = destination.getRoute()) != null) {
                 // Strips any query part from the route, so that "fiados?x=1" compares as "fiados".
                 currentRoute = text.search.StringUtil.substringBefore(fullRoute, '?');
             } else {
@@ -1105,7 +1146,7 @@ public abstract class MainScreens {
             }
             // The upper bits of the change flags are shifted so pendingRoute's flag lines up with
             // the first parameter position of collectAsState.
-            compose.MutableValue pendingRouteState = compose.ComposerUtils.collectAsState(pendingRoute, composer, dirtyAll >> 3 & 0xe);
+            State pendingRouteState = compose.ComposerUtils.collectAsState(pendingRoute, composer, dirtyAll >> 3 & 0xe);
             boolean hasEntry;
             if (backStackState.getValue() != null) {
                 hasEntry = true;
@@ -1115,14 +1156,14 @@ public abstract class MainScreens {
             String pendingValue = (String) pendingRouteState.getValue();
             Boolean hasEntryBoxed = hasEntry;
             composer.startReplaceGroup(-822471450);
-            boolean routeChanged = composer.changed(pendingRouteState) | composer.changedBoolean(hasEntry) | composer.changedInstance(pendingRoute) | composer.changedInstance(navController);
+            boolean routeChanged = composer.changed(pendingRouteState) | composer.changed(hasEntry) | composer.changedInstance(pendingRoute) | composer.changedInstance(navController);
             Object rememberedRouteNavigator = composer.rememberedValue();
             if (routeChanged || rememberedRouteNavigator == empty) {
-                rememberedRouteNavigator = new PendingRouteNavigator(hasEntry, pendingRoute, navController, pendingRouteState, null);
+                rememberedRouteNavigator = new AccountChoiceUpdater(hasEntry, pendingRoute, navController, pendingRouteState, null);
                 composer.updateRememberedValue(rememberedRouteNavigator);
             }
-            functions.Action2 routeNavigator = (functions.Action2) rememberedRouteNavigator;
-            composer.endGroup(false);
+            Function2 routeNavigator = (Function2) rememberedRouteNavigator;
+            composer.endReplaceGroup();
             // Relaunched when either the pending route or the existence of a back-stack entry
             // changes. A route that arrives before the nav graph has an entry is therefore retried
             // once an entry exists.
@@ -1135,8 +1176,8 @@ public abstract class MainScreens {
                 rememberedArrival = compose.ComposerUtils.mutableStateOf(null, compose.ComposeSentinel.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(rememberedArrival);
             }
-            compose.MutableValue arrivalState = (compose.MutableValue) rememberedArrival;
-            composer.endGroup(false);
+            MutableState arrivalState = (MutableState) rememberedArrival;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-822454108);
             boolean arrivalVmChanged = composer.changedInstance(vm);
             Object rememberedArrivalCollector = composer.rememberedValue();
@@ -1144,136 +1185,135 @@ public abstract class MainScreens {
                 rememberedArrivalCollector = new ArrivalCollector(vm, arrivalState, null);
                 composer.updateRememberedValue(rememberedArrivalCollector);
             }
-            functions.Action2 arrivalCollector = (functions.Action2) rememberedArrivalCollector;
-            composer.endGroup(false);
+            Function2 arrivalCollector = (Function2) rememberedArrivalCollector;
+            composer.endReplaceGroup();
             compose.ComposerUtils.launchedEffect(composer, arrivalCollector, unit);
-            arrivals.ArrivalEvent arrival = (arrivals.ArrivalEvent) arrivalState.getValue();
+            app.notify.PaymentEvent arrival = (app.notify.PaymentEvent) arrivalState.getValue();
             composer.startReplaceGroup(-822451815);
             Object rememberedAutoDismiss = composer.rememberedValue();
             if (rememberedAutoDismiss == empty) {
                 rememberedAutoDismiss = new ArrivalAutoDismiss(arrivalState, null);
                 composer.updateRememberedValue(rememberedAutoDismiss);
             }
-            functions.Action2 autoDismiss = (functions.Action2) rememberedAutoDismiss;
-            composer.endGroup(false);
+            Function2 autoDismiss = (Function2) rememberedAutoDismiss;
+            composer.endReplaceGroup();
             // Keyed on the arrival itself, so each new arrival restarts the auto-dismiss effect
             // for that banner.
             compose.ComposerUtils.launchedEffect(composer, autoDismiss, arrival);
-            ui.UiModifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                    ((material.Palette) composer.consume(material.PaletteLocals.LOCAL_PALETTE)).background, graphics.GraphicsFactory.RECTANGLE);
-            ui.BoxAlignment topStart = ui.Alignments.TOP_START;
-            layout.LayoutPolicy screenPolicy = layouts.BoxPolicies.boxPolicy(topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            compose.LocalMap localMap = composer.currentCompositionLocalMap();
-            ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, screenModifier);
-            node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
+            Modifier screenModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
+                    material.PaletteLocals.background((ColorScheme) composer.consume(material.PaletteLocals.LOCAL_PALETTE)), graphics.GraphicsFactory.RECTANGLE);
+            Alignment topStart = ui.Alignments.TOP_START;
+            MeasurePolicy screenPolicy = layouts.BoxPolicies.boxPolicy(topStart, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ui.ModifierMaterializer.materialize(composer, screenModifier);
+            Function0 constructor = node.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             compose.ComposerUtils.set(composer, node.NodeSetters.SET_MEASURE_POLICY, screenPolicy);
             compose.ComposerUtils.set(composer, node.NodeSetters.SET_LOCALS, localMap);
-            node.NodeSetter setKeyHash = node.NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                transitions.ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            Function2 setKeyHash = node.NodeSetters.SET_KEY_HASH;
+            if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             compose.ComposerUtils.set(composer, node.NodeSetters.SET_MODIFIER, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(698485875);
             Object rememberedBlur = composer.rememberedValue();
             if (rememberedBlur == empty) {
-                rememberedBlur = new blur.BlurState();
+                rememberedBlur = new BlurState();
                 composer.updateRememberedValue(rememberedBlur);
             }
-            blur.BlurState blurState = (blur.BlurState) rememberedBlur;
-            composer.endGroup(false);
+            BlurState blurState = (BlurState) rememberedBlur;
+            composer.endReplaceGroup();
             Iterable tabsIterable = visibleTabs;
             ArrayList routes = new ArrayList<>(collections.CollectionOpsKt.collectionSizeOrDefault(tabsIterable, 10));
-            for (TabItem tab : (Iterable<TabItem>) tabsIterable) {
+            for (Tab tab : (Iterable<Tab>) tabsIterable) {
                 routes.add(tab.route);
             }
             // The bottom bar is only shown on tab destinations.
             boolean showBar = collections.IterableOps.contains(routes, currentRoute);
-            WeakHashMap insetsCache = layouts.InsetsHolder.CACHE;
-            layouts.InsetsHolder insetsHolder = layouts.InsetsHolders.current(composer);
-            float navBarHeight = ((units.DensityUnits) composer.consume(platform.PlatformLocals.LOCAL_DENSITY)).toDp(insetsHolder.navigationBars.getInsets().bottom);
-            compose.LocalKey barPaddingLocal = components.GlassSurfaces.LOCAL_BAR_PADDING;
+            WindowInsetsHolder insetsHolder = layouts.InsetsHolders.current(composer);
+            Density density = (Density) composer.consume(platform.PlatformLocals.LOCAL_DENSITY);
+            float navBarHeight = insetsHolder.getNavigationBars().getBottom(density) / density.getDensity();
+            ProvidableCompositionLocal barPaddingLocal = components.GlassSurfaces.LOCAL_BAR_PADDING;
             // Content receives the space the bar covers as padding: 96 plus the navigation-bar
             // inset, for example 96 + 24 = 120. It gets 0 when the bar is hidden.
             float barPadding = showBar ? 96 + navBarHeight : 0;
-            compose.ComposerUtils.provide(barPaddingLocal.provides(new units.DpValue(barPadding)), lambdas.ComposableLambdas.remember(-561392473, new NavContent(blurState, navController, vm, 0), composer), composer, 56);
+            compose.ComposerUtils.provide(barPaddingLocal.provides(units.DpValue.box(barPadding)), lambdas.ComposableLambdas.remember(-561392473, new NavContent(blurState, navController, vm, 0), composer), composer, 56);
             composer.startReplaceGroup(698499166);
             if (showBar) {
-                ui.UiModifier barAlign = boxScope.a(ui.Alignments.BOTTOM_CENTER);
-                layout.LayoutPolicy barPolicy = layouts.BoxPolicies.boxPolicy(topStart, false);
-                int barKeyHash = composer.compoundKeyHash;
-                compose.LocalMap barLocals = composer.currentCompositionLocalMap();
-                ui.UiModifier barMaterialized = ui.ModifierMaterializer.materialize(composer, barAlign);
-                node.NodeFactory barConstructor = node.NodeSetters.CONSTRUCTOR;
+                Modifier barAlign = boxScope.align(Modifier.Companion, ui.Alignments.BOTTOM_CENTER);
+                MeasurePolicy barPolicy = layouts.BoxPolicies.boxPolicy(topStart, false);
+                int barKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
+                Modifier barMaterialized = ui.ModifierMaterializer.materialize(composer, barAlign);
+                Function0 barConstructor = node.NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(barConstructor);
                 } else {
                     composer.useNode();
                 }
                 compose.ComposerUtils.set(composer, node.NodeSetters.SET_MEASURE_POLICY, barPolicy);
                 compose.ComposerUtils.set(composer, node.NodeSetters.SET_LOCALS, barLocals);
-                node.NodeSetter barSetKeyHash = node.NodeSetters.SET_KEY_HASH;
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), barKeyHash)) {
-                    transitions.ComposeHelpers.applyKeyHash(barKeyHash, composer, barKeyHash, barSetKeyHash);
+                Function2 barSetKeyHash = node.NodeSetters.SET_KEY_HASH;
+                if (composer.getInserting() || !checks.Checks.areEqual(composer.rememberedValue(), barKeyHash)) {
+                    composer.updateRememberedValue(barKeyHash); composer.apply(barKeyHash, barSetKeyHash);
                 }
                 compose.ComposerUtils.set(composer, node.NodeSetters.SET_MODIFIER, barMaterialized);
                 // Emitted after the content inside the same box, so the bar is drawn over it.
                 components.GlassSurfaces.surface(1.15F, lambdas.ComposableLambdas.remember(-67838995, new NavContent(navController, currentRoute, blurState), composer), composer, 54);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             int vmFlags = dirtyAll & 0xe;
             // These are composed after the content and the bar, so the dialog and celebration are
             // drawn above both.
-            pendingDialog(vm, composer, vmFlags);
-            celebrationOverlay(vm, composer, vmFlags);
+            ContentScaffold(vm, composer, vmFlags);
+            PaymentCard(vm, composer, vmFlags);
             // The banner stays visible while the arrival state is non-null; clearing it plays the
             // exit transition.
             boolean showArrival = arrivalState.getValue() != null;
-            animation.SpringConfig slideSpring = animation.AnimationFactory.spring(0.7F, 300.0F, null, 4);
+            SpringSpec slideSpring = animation.AnimationFactory.spring(0.7F, 300.0F, null, 4);
             composer.startReplaceGroup(698511362);
             Object rememberedSlideIn = composer.rememberedValue();
             if (rememberedSlideIn == empty) {
-                rememberedSlideIn = new ScreenLambdas(9);
+                rememberedSlideIn = new NavGraphLambda(9);
                 composer.updateRememberedValue(rememberedSlideIn);
             }
-            functions.Action1 slideInOffset = (functions.Action1) rememberedSlideIn;
-            composer.endGroup(false);
-            transitions.EnterSpec enter = transitions.Transitions.slideIn(slideInOffset, slideSpring).plus(transitions.Transitions.fadeIn(null, 3));
+            Function1 slideInOffset = (Function1) rememberedSlideIn;
+            composer.endReplaceGroup();
+            EnterTransition enter = transitions.Transitions.slideIn(slideInOffset, slideSpring).plus(transitions.Transitions.fadeIn(null, 3));
             composer.startReplaceGroup(698513218);
             Object rememberedSlideOut = composer.rememberedValue();
             if (rememberedSlideOut == empty) {
-                rememberedSlideOut = new ScreenLambdas(11);
+                rememberedSlideOut = new NavGraphLambda(11);
                 composer.updateRememberedValue(rememberedSlideOut);
             }
-            functions.Action1 slideOutOffset = (functions.Action1) rememberedSlideOut;
-            composer.endGroup(false);
+            Function1 slideOutOffset = (Function1) rememberedSlideOut;
+            composer.endReplaceGroup();
             Object offsetThreshold = animation.AnimationThresholds.INT_OFFSET;
             long oneByOne = geometry.IntOffsets.of(1, 1);
             // The exit spring uses a visibility threshold of one pixel on each axis for the offset
             // animation.
-            animation.SpringConfig exitSpring = animation.AnimationFactory.spring(0.0F, 400.0F, new units.IntOffsetValue(oneByOne), 1);
-            snapshots.OffsetMapper offsetMapper = new snapshots.OffsetMapper(4, slideOutOffset);
-            transitions.ExitSpec exit = new transitions.ExitSpec(new transitions.TransitionSpecData(null, new transitions.SlideSpec(offsetMapper, exitSpring), null, null, false, null, 61)).plus(transitions.Transitions.fadeOut(null, 3));
-            androidx.compose.animation.a_2.b(showArrival, boxScope.a(ui.Alignments.TOP_CENTER), enter, exit, null,
+            SpringSpec exitSpring = animation.AnimationFactory.spring(0.0F, 400.0F, units.IntOffsetValue.box(oneByOne), 1);
+            ExitTransition exit = EnterExitTransitionKt.slideOutVertically(exitSpring, slideOutOffset).plus(transitions.Transitions.fadeOut(null, 3));
+            androidx.compose.animation.a_2.b(showArrival, boxScope.align(Modifier.Companion, ui.Alignments.TOP_CENTER), enter, exit, null,
                     lambdas.ComposableLambdas.remember(-1844381505, new ArrivalBannerContent(arrivalState, 0), composer), composer, 200064, 16);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        compose.ReplaceableGroup scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainScreenRestarter(vm, pendingRoute, changed, 3);
+            scope.updateScope(new RouteStep(vm, pendingRoute, changed, 3));
         }
     }
 
-    public static final void navHost(navigation.NavigationController navController, pe.belmevel.app.ui.AssistantViewModel vm, compose.Composer composer, int changed) {
+    public static final void AppNavHost(NavHostController navController, pe.belmevel.app.ui.AssistantViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-2083403092);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1288,67 +1328,67 @@ public abstract class MainScreens {
             composer.startReplaceGroup(-143888365);
             boolean backChanged = composer.changedInstance(navController);
             Object rememberedBack = composer.rememberedValue();
-            compose.ComposeSentinel empty = compose.ComposerEmpty.VALUE;
+            Object empty = compose.ComposerEmpty.VALUE;
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new NavigateBack(navController, 0);
+                rememberedBack = new RouteRegistrar(navController, 0);
                 composer.updateRememberedValue(rememberedBack);
             }
-            functions.Action0 onBack = (functions.Action0) rememberedBack;
-            composer.endGroup(false);
+            Function0 onBack = (Function0) rememberedBack;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-143886612);
             boolean navigateChanged = composer.changedInstance(navController);
             Object rememberedNavigate = composer.rememberedValue();
             if (navigateChanged || rememberedNavigate == empty) {
-                rememberedNavigate = new NavigateTo(navController, 0);
+                rememberedNavigate = new PathHandler(navController, 0);
                 composer.updateRememberedValue(rememberedNavigate);
             }
-            functions.Action1 onNavigate = (functions.Action1) rememberedNavigate;
+            Function1 onNavigate = (Function1) rememberedNavigate;
             // Closes the previous remember group and opens the next one in a single call, then
             // reads that group's slot.
-            Object rememberedEnter = composehelpers.GroupHelpers.endThenStart(composer, false, -143882374);
+            composer.endReplaceGroup(); composer.startReplaceGroup(-143882374); Object rememberedEnter = composer.rememberedValue();
             if (rememberedEnter == empty) {
-                rememberedEnter = new shared.SharedLambdas(25);
+                rememberedEnter = new app.order.KeySelector(25);
                 composer.updateRememberedValue(rememberedEnter);
             }
-            functions.Action1 enterTransition = (functions.Action1) rememberedEnter;
-            Object rememberedExit = composehelpers.GroupHelpers.endThenStart(composer, false, -143876588);
+            Function1 enterTransition = (Function1) rememberedEnter;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-143876588); Object rememberedExit = composer.rememberedValue();
             if (rememberedExit == empty) {
-                rememberedExit = new shared.SharedLambdas(26);
+                rememberedExit = new app.order.KeySelector(26);
                 composer.updateRememberedValue(rememberedExit);
             }
-            functions.Action1 exitTransition = (functions.Action1) rememberedExit;
-            Object rememberedPopEnter = composehelpers.GroupHelpers.endThenStart(composer, false, -143873734);
+            Function1 exitTransition = (Function1) rememberedExit;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-143873734); Object rememberedPopEnter = composer.rememberedValue();
             if (rememberedPopEnter == empty) {
-                rememberedPopEnter = new shared.SharedLambdas(27);
+                rememberedPopEnter = new app.order.KeySelector(27);
                 composer.updateRememberedValue(rememberedPopEnter);
             }
-            functions.Action1 popEnterTransition = (functions.Action1) rememberedPopEnter;
-            Object rememberedPopExit = composehelpers.GroupHelpers.endThenStart(composer, false, -143867749);
+            Function1 popEnterTransition = (Function1) rememberedPopEnter;
+            composer.endReplaceGroup(); composer.startReplaceGroup(-143867749); Object rememberedPopExit = composer.rememberedValue();
             if (rememberedPopExit == empty) {
-                rememberedPopExit = new shared.SharedLambdas(28);
+                rememberedPopExit = new app.order.KeySelector(28);
                 composer.updateRememberedValue(rememberedPopExit);
             }
-            functions.Action1 popExitTransition = (functions.Action1) rememberedPopExit;
-            composer.endGroup(false);
+            Function1 popExitTransition = (Function1) rememberedPopExit;
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-143859172);
             // The graph builder is rebuilt when the vm, either callback or the controller changes,
             // so destinations never capture stale instances.
             boolean graphChanged = composer.changedInstance(vm) | composer.changed(onNavigate) | composer.changed(onBack) | composer.changedInstance(navController);
             Object rememberedGraph = composer.rememberedValue();
             if (graphChanged || rememberedGraph == empty) {
-                NavGraphContent graphContent = new NavGraphContent(vm, onNavigate, onBack, navController, 0);
+                NavGraphSetup graphContent = new NavGraphSetup(vm, onNavigate, onBack, navController, 0);
                 composer.updateRememberedValue(graphContent);
                 rememberedGraph = graphContent;
             }
-            functions.Action1 graph = (functions.Action1) rememberedGraph;
-            composer.endGroup(false);
+            Function1 graph = (Function1) rememberedGraph;
+            composer.endReplaceGroup();
             // The start destination "inicio" must stay equal to the first tab's route, or the bar
             // will not show on launch.
             navcompose.NavHosts.navHost(navController, "inicio", null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, graph, composer, dirtyAll & 0xe | 0x6db0030, 0, 540);
         }
-        compose.ReplaceableGroup scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NavHostRestarter(changed, 0, navController, vm);
+            scope.updateScope(new ComposeLambda(changed, 0, navController, vm));
         }
     }
 }

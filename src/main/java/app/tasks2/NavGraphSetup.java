@@ -5,7 +5,19 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+
 import java.util.List;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.barcode.BarcodeFormatsKt;
 import app.icons.LayersIconHolder;
@@ -17,7 +29,7 @@ import pe.belmevel.app.ui.AssistantViewModel;
  * calculator key, and any other kind handles a permission result. The second constructor always
  * makes kind 1.
  */
-public final class NavGraphSetup implements S2.c_2 {
+public final class NavGraphSetup implements Function1 {
     public final int kind;
     public final AssistantViewModel viewModel;
     public final Object first;
@@ -32,7 +44,7 @@ public final class NavGraphSetup implements S2.c_2 {
         this.third = third;
     }
 
-    public NavGraphSetup(S2.c_2 navigator, AssistantViewModel viewModel, Context context, d.f_2 permissionLauncher) {
+    public NavGraphSetup(Function1 navigator, AssistantViewModel viewModel, Context context, ManagedActivityResultLauncher permissionLauncher) {
         this.kind = 1;
         this.first = navigator;
         this.viewModel = viewModel;
@@ -41,64 +53,64 @@ public final class NavGraphSetup implements S2.c_2 {
     }
 
     @Override
-    public final Object j(Object arg) {
-        E2.A_2 unit = E2.A_2.a;
+    public final Object invoke(Object arg) {
+        Unit unit = E2.A_2.a;
         switch (this.kind) {
             case 0: {
-                w1.B_2 builder = (w1.B_2) arg;
+                NavGraphBuilder builder = (NavGraphBuilder) arg;
                 T2.i_2.f(builder, "$this$NavHost");
                 AssistantViewModel viewModel = this.viewModel;
-                S2.c_2 navigator = (S2.c_2) this.first;
+                Function1 navigator = (Function1) this.first;
                 // Each route gets its own fixed composable key. Changing or reusing a key can make
                 // screens lose or share remembered state.
-                g.b_2.c(builder, "inicio", null, new T.a_2(1179281359, new ScreenLambda2(viewModel, navigator, 0), true), 254);
-                g.b_2.c(builder, "calculadora", null, new T.a_2(1713285958, new ScreenLambda2(viewModel, navigator, 2), true), 254);
-                g.b_2.c(builder, "ventas", null, new T.a_2(-1633191609, new ScreenLambda2(viewModel, navigator, 3), true), 254);
-                g.b_2.c(builder, "ajustes", null, new T.a_2(-684701880, new ScreenLambda2(viewModel, navigator, 4), true), 254);
-                S2.a_2 onBack = (S2.a_2) this.second;
-                g.b_2.c(builder, "verificar", null, new T.a_2(263787849, new RouteContentLambda(viewModel, navigator, onBack), true), 254);
+                g.b_2.c(builder, "inicio", null, new ComposableLambdaImpl(1179281359, true, new ScreenLambda2(viewModel, navigator, 0)), 254);
+                g.b_2.c(builder, "calculadora", null, new ComposableLambdaImpl(1713285958, true, new ScreenLambda2(viewModel, navigator, 2)), 254);
+                g.b_2.c(builder, "ventas", null, new ComposableLambdaImpl(-1633191609, true, new ScreenLambda2(viewModel, navigator, 3)), 254);
+                g.b_2.c(builder, "ajustes", null, new ComposableLambdaImpl(-684701880, true, new ScreenLambda2(viewModel, navigator, 4)), 254);
+                Function0 onBack = (Function0) this.second;
+                g.b_2.c(builder, "verificar", null, new ComposableLambdaImpl(263787849, true, new RouteContentLambda(viewModel, navigator, onBack)), 254);
                 // Routes with arguments pass a list of argument specs and a different mask value,
                 // 252 instead of 254.
                 List montoArgs = BarcodeFormatsKt.listOf(g1.d_2.f("monto", new NavGraphLambda(1)));
-                g.b_2.c(builder, "qr?monto={monto}", montoArgs, new T.a_2(1212277578, new RouteContentLambda(viewModel, onBack, navigator, 7), true), 252);
-                List planesArgs = F2.m_2.s0(new w1.e_2[]{g1.d_2.f("gracias", new NavGraphLambda(2)), g1.d_2.f("equipo", new NavGraphLambda(3))});
+                g.b_2.c(builder, "qr?monto={monto}", montoArgs, new ComposableLambdaImpl(1212277578, true, new RouteContentLambda(viewModel, onBack, navigator, 7)), 252);
+                List planesArgs = F2.m_2.s0(new NamedNavArgument[]{g1.d_2.f("gracias", new NavGraphLambda(2)), g1.d_2.f("equipo", new NavGraphLambda(3))});
                 ComposableRoutes composableRoutes = new ComposableRoutes(viewModel, onBack, 0);
-                g.b_2.c(builder, "planes?gracias={gracias}&equipo={equipo}", planesArgs, new T.a_2(-2134199989, composableRoutes, true), 252);
-                g.b_2.c(builder, "equipo", null, new T.a_2(-1185710260, new RouteContentLambda(viewModel, onBack, navigator, 0), true), 254);
-                w1.D_2 navController = (w1.D_2) this.third;
-                g.b_2.c(builder, "equipo/escanear", null, new T.a_2(-237220531, new ListItemsLambda(onBack, 1, navController), true), 254);
+                g.b_2.c(builder, "planes?gracias={gracias}&equipo={equipo}", planesArgs, new ComposableLambdaImpl(-2134199989, true, composableRoutes), 252);
+                g.b_2.c(builder, "equipo", null, new ComposableLambdaImpl(-1185710260, true, new RouteContentLambda(viewModel, onBack, navigator, 0)), 254);
+                NavHostController navController = (NavHostController) this.third;
+                g.b_2.c(builder, "equipo/escanear", null, new ComposableLambdaImpl(-237220531, true, new ListItemsLambda(onBack, 1, navController)), 254);
                 List joinArgs = BarcodeFormatsKt.listOf(g1.d_2.f("s", new NavGraphLambda(4)));
                 NavContentLambda navContentLambda = new NavContentLambda(viewModel, onBack, navController, navigator);
-                g.b_2.c(builder, "equipo/unir/{s}", joinArgs, new T.a_2(711269198, navContentLambda, true), 252);
-                g.b_2.c(builder, "cuenta", null, new T.a_2(747348794, new RouteContentLambda(viewModel, onBack, navigator, 1), true), 254);
-                g.b_2.c(builder, "lectura", null, new T.a_2(1695838523, new ComposableRoutes(viewModel, onBack, 1), true), 254);
-                g.b_2.c(builder, "productos", null, new T.a_2(-1650639044, new ComposableRoutes(viewModel, onBack, 2), true), 254);
-                g.b_2.c(builder, "historial", null, new T.a_2(-702149315, new RouteContentLambda(viewModel, onBack, navigator, 2), true), 254);
-                List boletaArgs = F2.m_2.s0(new w1.e_2[]{g1.d_2.f("id", new NavGraphLambda(5)), g1.d_2.f("nuevo", new NavGraphLambda(6))});
+                g.b_2.c(builder, "equipo/unir/{s}", joinArgs, new ComposableLambdaImpl(711269198, true, navContentLambda), 252);
+                g.b_2.c(builder, "cuenta", null, new ComposableLambdaImpl(747348794, true, new RouteContentLambda(viewModel, onBack, navigator, 1)), 254);
+                g.b_2.c(builder, "lectura", null, new ComposableLambdaImpl(1695838523, true, new ComposableRoutes(viewModel, onBack, 1)), 254);
+                g.b_2.c(builder, "productos", null, new ComposableLambdaImpl(-1650639044, true, new ComposableRoutes(viewModel, onBack, 2)), 254);
+                g.b_2.c(builder, "historial", null, new ComposableLambdaImpl(-702149315, true, new RouteContentLambda(viewModel, onBack, navigator, 2)), 254);
+                List boletaArgs = F2.m_2.s0(new NamedNavArgument[]{g1.d_2.f("id", new NavGraphLambda(5)), g1.d_2.f("nuevo", new NavGraphLambda(6))});
                 RouteArgsLambda routeArgsLambda = new RouteArgsLambda(viewModel, onBack, navController);
-                g.b_2.c(builder, "boleta/{id}?nuevo={nuevo}", boletaArgs, new T.a_2(246340414, routeArgsLambda, true), 252);
-                g.b_2.c(builder, "fiados", null, new T.a_2(1194830143, new ScreenLambda2(viewModel, navigator, 1), true), 254);
+                g.b_2.c(builder, "boleta/{id}?nuevo={nuevo}", boletaArgs, new ComposableLambdaImpl(246340414, true, routeArgsLambda), 252);
+                g.b_2.c(builder, "fiados", null, new ComposableLambdaImpl(1194830143, true, new ScreenLambda2(viewModel, navigator, 1)), 254);
                 List fiadoArgs = BarcodeFormatsKt.listOf(g1.d_2.f("id", new NavGraphLambda(7)));
                 RouteContentLambda routeContentLambda = new RouteContentLambda(viewModel, onBack, navigator, 3);
-                g.b_2.c(builder, "fiado/{id}", fiadoArgs, new T.a_2(2143319872, routeContentLambda, true), 252);
-                g.b_2.c(builder, "permiso", null, new T.a_2(-1203157695, new ComposableRoutes(viewModel, onBack, 3), true), 254);
-                g.b_2.c(builder, "salud", null, new T.a_2(-254667966, new RouteContentLambda(viewModel, onBack, navigator, 4), true), 254);
-                g.b_2.c(builder, "buzon", null, new T.a_2(693821763, new ComposableRoutes(viewModel, onBack, 4), true), 254);
-                g.b_2.c(builder, "confianza", null, new T.a_2(85759321, new RouteContent(onBack), true), 254);
-                g.b_2.c(builder, "actualizar", null, new T.a_2(1034249050, new RouteContentLambda(viewModel, onBack, navigator, 5), true), 254);
+                g.b_2.c(builder, "fiado/{id}", fiadoArgs, new ComposableLambdaImpl(2143319872, true, routeContentLambda), 252);
+                g.b_2.c(builder, "permiso", null, new ComposableLambdaImpl(-1203157695, true, new ComposableRoutes(viewModel, onBack, 3)), 254);
+                g.b_2.c(builder, "salud", null, new ComposableLambdaImpl(-254667966, true, new RouteContentLambda(viewModel, onBack, navigator, 4)), 254);
+                g.b_2.c(builder, "buzon", null, new ComposableLambdaImpl(693821763, true, new ComposableRoutes(viewModel, onBack, 4)), 254);
+                g.b_2.c(builder, "confianza", null, new ComposableLambdaImpl(85759321, true, new RouteContent(onBack)), 254);
+                g.b_2.c(builder, "actualizar", null, new ComposableLambdaImpl(1034249050, true, new RouteContentLambda(viewModel, onBack, navigator, 5)), 254);
                 return unit;
             }
             case 1: {
-                OptionFactory fix = (OptionFactory) arg;
+                HealthFix fix = (HealthFix) arg;
                 T2.i_2.f(fix, "fix");
                 int ordinal = fix.ordinal();
-                S2.c_2 navigator = (S2.c_2) this.first;
+                Function1 navigator = (Function1) this.first;
                 AssistantViewModel viewModel = this.viewModel;
                 Context context = (Context) this.second;
                 int i = 0;
                 switch (ordinal) {
                     case 0:
-                        navigator.j("permiso");
+                        navigator.invoke("permiso");
                         break;
                     case 1: {
                         // The spoken directions tell the user to turn off enhanced notifications
@@ -131,7 +143,7 @@ public final class NavGraphSetup implements S2.c_2 {
                             }
                             // Stops at the first screen that opens. If all of them throw, nothing
                             // opens and the method still returns normally.
-                            if (!(outcome instanceof E2.l_2)) {
+                            if (!(outcome instanceof Result.Failure)) {
                                 break;
                             }
                         }
@@ -152,7 +164,7 @@ public final class NavGraphSetup implements S2.c_2 {
                             } catch (Throwable error) {
                                 outcome = E2.a_2.b(error);
                             }
-                            if (!(outcome instanceof E2.l_2)) {
+                            if (!(outcome instanceof Result.Failure)) {
                                 break;
                             }
                         }
@@ -168,7 +180,7 @@ public final class NavGraphSetup implements S2.c_2 {
                         // through the launcher. Earlier versions open the notification settings
                         // screen instead.
                         if (sdk >= 33) {
-                            ((d.f_2) this.third).O("android.permission.POST_NOTIFICATIONS");
+                            ((ManagedActivityResultLauncher) this.third).launch("android.permission.POST_NOTIFICATIONS");
                             break;
                         }
                         T2.i_2.f(context, "ctx");
@@ -181,19 +193,19 @@ public final class NavGraphSetup implements S2.c_2 {
                         break;
                     }
                     case 5:
-                        navigator.j("cuenta");
+                        navigator.invoke("cuenta");
                         break;
                     case 6:
-                        navigator.j("buzon");
+                        navigator.invoke("buzon");
                         break;
                     case 7:
-                        navigator.j("actualizar");
+                        navigator.invoke("actualizar");
                         break;
                     case 8:
-                        navigator.j("planes");
+                        navigator.invoke("planes");
                         break;
                     case 9:
-                        navigator.j("salud");
+                        navigator.invoke("salud");
                         break;
                     default:
                         // Reached only if the enum has more constants than the cases handled here.
@@ -204,7 +216,7 @@ public final class NavGraphSetup implements S2.c_2 {
             case 2: {
                 String k = (String) arg;
                 T2.i_2.f(k, "k");
-                L.c0_2 input = (L.c0_2) this.first;
+                MutableState input = (MutableState) this.first;
                 AssistantViewModel calculator = this.viewModel;
                 // Switching on the hash code picks the case, and equals() inside each case
                 // confirms the match. A key that fails equals() falls through to being appended.
@@ -229,7 +241,7 @@ public final class NavGraphSetup implements S2.c_2 {
                             if (!b3.m_2.c0(lastOperand, '.')) {
                                 // An empty operand gets a leading "0", so "." on "3*" becomes
                                 // "3*0.".
-                                String str2 = lastOperand.length() == 0 ? C.j_2.j((String) input.getValue(), "0") : (String) input.getValue();
+                                String str2 = lastOperand.length() == 0 ? (String) input.getValue() + "0" : (String) input.getValue();
                                 input.setValue(str2 + ".");
                             }
                             return unit;
@@ -250,8 +262,8 @@ public final class NavGraphSetup implements S2.c_2 {
                                 input.setValue("");
                                 return unit;
                             }
-                            if (!((CalculatorState) ((L.c0_2) this.second).getValue()).entries.isEmpty()) {
-                                LayersIconHolder.setDialogVisible((L.c0_2) this.third, true);
+                            if (!((CalculatorState) ((MutableState) this.second).getValue()).entries.isEmpty()) {
+                                LayersIconHolder.setDialogVisible((MutableState) this.third, true);
                             }
                             return unit;
                         }
@@ -300,7 +312,7 @@ public final class NavGraphSetup implements S2.c_2 {
                 if (!BarcodeFormatsKt.hasAccess(context4)) {
                     LayersIconHolder.requestAccess(context4);
                 } else if (BarcodeFormatsKt.isReady(context4)) {
-                    BarcodeFormatsKt.proceed(viewModel2, (S2.a_2) this.second, (L.c0_2) this.third);
+                    BarcodeFormatsKt.proceed(viewModel2, (Function0) this.second, (MutableState) this.third);
                 }
                 return unit;
             }

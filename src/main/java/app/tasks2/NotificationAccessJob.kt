@@ -12,7 +12,7 @@ class NotificationAccessJob(
 
     suspend operator fun invoke() {
         // Checked only once a payment has been recorded.
-        if (viewModel.appState.settings.value.lastPaymentAt > 0L) {
+        if (viewModel.settingsState.value.lastNotificationAt > 0L) {
             // null: no se pudo leer el ajuste
             val granted: Boolean? = try {
                 val flat = Settings.Secure.getString(
@@ -27,8 +27,8 @@ class NotificationAccessJob(
             // Null means the setting couldn't be read. It is treated as unknown, so the notice is
             // kept.
             if (granted == false) {
-                viewModel.container.settingsRepository.clearHiddenNotice()
-                viewModel.showMessage("Listo. Android ya no va a esconder tus pagos.")
+                viewModel.appContainer.container.clearHiddenNotice()
+                viewModel.speakMessage("Listo. Android ya no va a esconder tus pagos.")
             }
         }
     }

@@ -34,7 +34,7 @@ public final class PermissionChecks {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.batteryUnrestricted) + n.c_2.d(Boolean.hashCode(this.listener) * 31, 31, this.postNotifications);
+        return Boolean.hashCode(this.batteryUnrestricted) + (Boolean.hashCode(this.listener) * 31 + Boolean.hashCode(this.postNotifications)) * 31;
     }
 
     /**

@@ -20,7 +20,7 @@ internal class PollClockTask(
             viewModel.nowMillisState.value = now
             viewModel.todayState.value =
                 LocalDate.now(viewModel.zoneId)
-            viewModel.appContainer.statusRepository.evaluateStatus()
+            viewModel.appContainer.processor.evaluateStatus()
         }
     }
 }

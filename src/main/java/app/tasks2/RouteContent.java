@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import E3.DiagnosticsScreenKt;
 
 // Navigation route content that renders one app destination.
 public final class RouteContent implements Function4 {
@@ -29,7 +28,7 @@ public final class RouteContent implements Function4 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Render the screen with the callback.
-        DiagnosticsScreenKt.SafetyScreen(this.action, composer2, 0);
+        // Not in the build yet, comes in with its screen: DiagnosticsScreenKt.SafetyScreen(this.action, composer2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,41 +1,44 @@
 package app.tasks2;
 
+import androidx.navigation.NavController;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one navigation action picked by kind, using the nav controller it was built with.
  */
-public final class RouteRegistrar implements S2.a_2 {
+public final class RouteRegistrar implements Function0 {
     public final int kind;
-    public final w1.D_2 navController;
+    public final NavController navController;
 
-    public RouteRegistrar(w1.D_2 navController, int kind) {
+    public RouteRegistrar(NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.navController.n();
+                this.navController.popBackStack();
                 break;
             case 1:
-                w1.D_2 controller = this.navController;
+                NavController controller = this.navController;
                 // Navigates to the route only if it is not already handled by the check, so
                 // repeated taps do not stack duplicate screens.
                 if (!w1.D_2.o(controller, "equipo")) {
-                    controller.l("equipo", new NavGraphLambda(19));
+                    controller.navigate("equipo", new NavGraphLambda(19));
                     break;
                 }
                 break;
             case 2:
-                w1.D_2 controller2 = this.navController;
+                NavController controller2 = this.navController;
                 if (!w1.D_2.o(controller2, "calculadora")) {
-                    controller2.l("calculadora", new NavGraphLambda(20));
+                    controller2.navigate("calculadora", new NavGraphLambda(20));
                     break;
                 }
                 break;
             default:
-                this.navController.n();
+                this.navController.popBackStack();
                 break;
         }
         return E2.A_2.a;

@@ -3,6 +3,7 @@ package app.tasks2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import pe.belmevel.app.ui.AssistantViewModel;
 
 // Recomposition callback that renders MainScreens.MainScreen again.
@@ -11,13 +12,13 @@ public final class RouteStep implements Function2 {
     // Arguments for the main screen and the caller's changed flags.
     public final int index;
     public final AssistantViewModel viewModel;
-    public final i3.I_2 source;
+    public final MutableStateFlow source;
     public final int flags;
 
     /**
      * flags holds the caller's Compose changed bits; the tag does not change the output.
      */
-    public RouteStep(AssistantViewModel viewModel, i3.I_2 app, int changed, int tag) {
+    public RouteStep(AssistantViewModel viewModel, MutableStateFlow app, int changed, int tag) {
         this.index = tag;
         this.viewModel = viewModel;
         this.source = app;

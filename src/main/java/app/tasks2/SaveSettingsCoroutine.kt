@@ -1,14 +1,15 @@
 package app.tasks2
 
-import forms.SettingsForm
+import app.payment2.Reading
 import pe.belmevel.app.LlegoApp
 import pe.belmevel.app.ui.AssistantViewModel
-import prefs.updateStore
+import androidx.datastore.preferences.core.edit
 import app.coroutines.AjustesStore
+import androidx.datastore.preferences.core.MutablePreferences
+import app.coroutines.SaveProductContinuation
 
-suspend fun AssistantViewModel.saveSettings(form: SettingsForm) {
-    // The store is replaced wholesale by the form, so any field the form leaves out is overwritten
-    // too.
-    val store = AjustesStore.getAjustesStore(appContainer.settingsRepository.context as LlegoApp)
-    store.updateStore { form }
+suspend fun AssistantViewModel.saveSettings(reading: Reading) {
+    // Every reading setting is written in the same edit.
+    val store = AjustesStore.getAjustesStore(appContainer.container.app)
+    store.edit(SaveProductContinuation(reading, null) as suspend (MutablePreferences) -> Unit)
 }

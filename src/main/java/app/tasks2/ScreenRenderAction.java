@@ -1,17 +1,15 @@
 package app.tasks2;
 
-import barcode.BarcodeFormatsKt;
 import base.UnitValue;
-import functions.ComposableContent;
-import icons.AppIcons;
+import kotlin.jvm.functions.Function2;
 import pe.belmevel.app.ui.AssistantViewModel;
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 /**
  * Recomposes one view model screen chosen by caseIndex; some indices point to the same screen.
  */
-public final class ScreenRenderAction implements ComposableContent {
+public final class ScreenRenderAction implements Function2 {
   public ScreenRenderAction(AssistantViewModel assistantviewmodel, int i, int i2) {
     this.caseIndex = i2;
     this.this$0 = assistantviewmodel;
@@ -20,7 +18,7 @@ public final class ScreenRenderAction implements ComposableContent {
 
   @Override
   public final Object invoke(Object obj, Object p2) {
-      ComposeContext p1 = (ComposeContext) obj;
+      Composer p1 = (Composer) obj;
       switch (this.caseIndex) {
         case 0: {
             // Setting bit 0 of changed makes the callee recompose rather than skip.
@@ -47,19 +45,19 @@ public final class ScreenRenderAction implements ComposableContent {
         }
         case 4: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            AppIcons.HomeSection((AssistantViewModel) this.this$0, p1, flags);
+            // Not in the build yet, comes in with its screen: AppIcons.HomeSection((AssistantViewModel) this.this$0, p1, flags);
             return UnitValue.INSTANCE;
         }
         case 5: {
             AssistantViewModel assistantviewmodel = (AssistantViewModel) this.this$0;
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            BarcodeFormatsKt.ScannerScreen(assistantviewmodel, p1, flags);
+            // Not in the build yet, comes in with its screen: BarcodeFormatsKt.ScannerScreen(assistantviewmodel, p1, flags);
             return UnitValue.INSTANCE;
         }
         // Every index above 5 renders the tools section.
         default: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            AppIcons.ToolsSection((AssistantViewModel) this.this$0, p1, flags);
+            // Not in the build yet, comes in with its screen: AppIcons.ToolsSection((AssistantViewModel) this.this$0, p1, flags);
             return UnitValue.INSTANCE;
         }
     }

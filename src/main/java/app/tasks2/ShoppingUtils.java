@@ -3,10 +3,11 @@ package app.tasks2;
 import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 public abstract class ShoppingUtils {
     public static final Set groceryWords;
-    public static final t3.l_2 serializer;
+    public static final Json serializer;
     public static final Set singularWords;
 
     // Pretty-prints an arithmetic expression: × for *, spaced +, − for a minus after a digit, single spaces.
@@ -28,7 +29,7 @@ public abstract class ShoppingUtils {
     }
 
     static {
-        t3.l_2 jsonCodecCreateJson = g1.M_2.d(new NavGraphLambda(24));
+        Json jsonCodecCreateJson = g1.M_2.d(new NavGraphLambda(24));
         serializer = jsonCodecCreateJson;
         // Both sets are built once when the class loads. "lejia" and "día" appear both with and
         // without the accent, so either spelling matches.

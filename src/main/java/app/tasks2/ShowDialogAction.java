@@ -1,20 +1,17 @@
 package app.tasks2;
 
-import app.notify.ArrivalInfo;
+import app.notify.PaymentEvent;
 import base.UnitValue;
-import functions.ComposableContent;
-import icons.AppIcons;
-import license.LicenseStatus;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import pe.belmevel.app.net.BuzonMessage;
-import runtime.ComposeContext;
 import runtime.ComposerUtils;
-import app.account.AccountScreens;
 
 /**
  * Composable wrapper that re-invokes one screen function, picked by caseIndex, with the captured
  * bubble argument.
  */
-public final class ShowDialogAction implements ComposableContent {
+public final class ShowDialogAction implements Function2 {
   public ShowDialogAction(Object obj, int i, int i2) {
     this.caseIndex = i2;
     this.bubble = obj;
@@ -25,31 +22,31 @@ public final class ShowDialogAction implements ComposableContent {
   public final Object invoke(Object p1, Object p2) {
       switch (this.caseIndex) {
           case 0: {
-              ComposeContext composer = (ComposeContext) p1;
+              Composer composer = (Composer) p1;
               // Setting bit 0 of the changed flags before forwarding forces the callee to
               // recompose rather than skip.
               int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
               // Each case casts bubble to the type its callee expects, so caseIndex and the
               // constructor argument must agree or a ClassCastException follows.
-              MainScreens.ArrivalStatus((ArrivalInfo) this.bubble, composer, flags);
+              MainScreens.ArrivalStatus((PaymentEvent) this.bubble, composer, flags);
               return UnitValue.INSTANCE;
           }
           case 1: {
-              ComposeContext composer = (ComposeContext) p1;
+              Composer composer = (Composer) p1;
               int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-              AccountScreens.BuzonMessageRow((BuzonMessage) this.bubble, composer, flags);
+              // Not in the build yet, comes in with its screen: AccountScreens.BuzonMessageRow((BuzonMessage) this.bubble, composer, flags);
               return UnitValue.INSTANCE;
           }
           case 2: {
-              ComposeContext composer = (ComposeContext) p1;
+              Composer composer = (Composer) p1;
               int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-              AccountScreens.PaymentStatusView((LicenseStatus) this.bubble, composer, flags);
+              // Not in the build yet, comes in with its screen: AccountScreens.PaymentStatusView((LicenseStatus) this.bubble, composer, flags);
               return UnitValue.INSTANCE;
           }
           default: {
-              ComposeContext composer = (ComposeContext) p1;
+              Composer composer = (Composer) p1;
               int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-              AppIcons.LabelText((String) this.bubble, composer, flags);
+              // Not in the build yet, comes in with its screen: AppIcons.LabelText((String) this.bubble, composer, flags);
               return UnitValue.INSTANCE;
           }
       }

@@ -8,11 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
-import license.LicenseStatus;
-import license.StatusNeedsInternet;
-import license.StatusOutdated;
-import license.StatusSuspended;
-import license.StatusValid;
+import licensing.LicenseStatus;
 import pe.belmevel.app.service.KeepAliveService;
 import pe.belmevel.app.ui.AssistantViewModel;
 import voice.VoiceStatus;
@@ -21,7 +17,7 @@ import voice.VoiceStatus;
  * Picks the single most urgent health message from permissions, license, voice and settings;
  * earlier checks win.
  */
-public final class StatusMessageBuilder extends SuspendLambda implements Function5 {
+public final class StatusMessageBuilder extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public PermissionChecks checks;
     public LicenseStatus license;
     public VoiceStatus voice;
@@ -29,8 +25,8 @@ public final class StatusMessageBuilder extends SuspendLambda implements Functio
     public final AssistantViewModel viewModel;
 
     public StatusMessageBuilder(AssistantViewModel assistantViewModel, Continuation completion) {
-        this.viewModel = assistantViewModel;
         super(5, completion);
+        this.viewModel = assistantViewModel;
     }
 
     @Override
@@ -54,19 +50,19 @@ public final class StatusMessageBuilder extends SuspendLambda implements Functio
         if (!checks.listener) {
             return new HealthInfo(Severity.BAD, "Lleg\u00f3 no puede escuchar", "Falta el permiso para leer los avisos de pago. Toca para arreglarlo.", HealthFix.LISTENER);
         }
-        if (Intrinsics.areEqual(license, StatusSuspended.INSTANCE)) {
+        if (Intrinsics.areEqual(license, LicenseStatus.Suspended.INSTANCE)) {
             return new HealthInfo(Severity.BAD, "Tu cuenta est\u00e1 suspendida", "Escr\u00edbenos para reactivarla.", HealthFix.BUZON);
         }
-        if (license instanceof StatusOutdated) {
+        if (license instanceof LicenseStatus.Outdated) {
             return new HealthInfo(Severity.BAD, "Actualiza Lleg\u00f3", "Esta versi\u00f3n ya no est\u00e1 permitida. Toca para actualizar.", HealthFix.UPDATE);
         }
-        // StatusValid here means the license is in use on another phone, not that all is fine; do
+        // A revoked licence is most often one now used on another phone, and the transfer takes it back; do
         // not reorder it above the earlier checks.
-        if (Intrinsics.areEqual(license, StatusValid.INSTANCE)) {
+        if (license instanceof LicenseStatus.Revoked) {
             return new HealthInfo(Severity.BAD, "Tu Lleg\u00f3 est\u00e1 en otro celular", "Para usarlo aqu\u00ed, toca y escribe el c\u00f3digo que sale en el otro celular.", HealthFix.ACCOUNT);
         }
-        if (license instanceof StatusNeedsInternet) {
-            return new HealthInfo(Severity.BAD, "Con\u00e9ctate un momento", ((StatusNeedsInternet) license).message, HealthFix.ONLINE);
+        if (license instanceof LicenseStatus.NeedsInternet) {
+            return new HealthInfo(Severity.BAD, "Con\u00e9ctate un momento", ((LicenseStatus.NeedsInternet) license).getMessage(), HealthFix.ONLINE);
         }
         // Any remaining inactive license is reported as a paused plan.
         if (!license.isActive()) {
@@ -78,7 +74,7 @@ public final class StatusMessageBuilder extends SuspendLambda implements Functio
         }
         // A missing or unavailable Spanish voice skips to the final message.
         if (voice != VoiceStatus.NO_SPANISH && voice != VoiceStatus.UNAVAILABLE) {
-            if (!((Boolean) this.viewModel.appContainer.voice.downloaded.getValue()).booleanValue()) {
+            if (!((Boolean) this.viewModel.offlineVoice.getValue()).booleanValue()) {
                 return new HealthInfo(Severity.WARN, "Escuchando \u00b7 la voz necesita internet", "Descarga la voz en espa\u00f1ol para que hable aunque la se\u00f1al est\u00e9 d\u00e9bil.", HealthFix.VOICE);
             }
             // Even with unrestricted battery, a keep-alive setting with no running service falls
@@ -87,7 +83,7 @@ public final class StatusMessageBuilder extends SuspendLambda implements Functio
                 boolean serviceMissing = false;
                 if (settings.keepAlive) {
                     KeepAliveService.Companion.getClass();
-                    if (!KeepAliveService.isRunning) {
+                    if (!KeepAliveService.running) {
                         serviceMissing = true;
                     }
                 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiException
-import common.appContainerOf
+import pe.belmevel.app.LlegoApp
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,26 +13,21 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import pe.belmevel.app.core.equipo.RelayFilters
+import encoding.Base64
+import pe.belmevel.app.data.EquipoData
 
 class SyncViewModel(app: Application) : AndroidViewModel(app) {
 
-    val container = appContainerOf(app)
+    val container = (app as LlegoApp).container
 
     /** Single source of truth for the Relay. */
     val sync = container.relay
 
-    /** Relay history from the repository. */
-    val debts =
-        sync.repository.debts.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /** The team's data (role, pairs, filters) from the equipo store. */
+    @JvmField
+    val equipo =
+        sync.repository.equipo.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** UI rows derived from [debts]. */
-    val filteredDebts =
-        debts
-            .map { list -> list?.map { SyncDebtUi(it.title, it.amountLabel, it.dueDateLabel, it.emoji, it.customerId) } }
-            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-
-    val lastSync = sync.pending
-    val db = sync.status
     val settings = sync.busy
 
     /** Syncing + error, exposed for the Relay screens. */
@@ -40,9 +35,7 @@ class SyncViewModel(app: Application) : AndroidViewModel(app) {
     val loadingState: StateFlow<Boolean> = loading
     val errorMessage = MutableStateFlow<String?>(null)
     val errorState: StateFlow<String?> = errorMessage
-    /** In-app scan progress and selection. */
-    val progress = MutableStateFlow<pe.belmevel.app.core.nautilus.ScanProgress?>(null)
-    val progressState: StateFlow<pe.belmevel.app.core.nautilus.ScanProgress?> = progress
+    /** In-app selection. */
     val selection = MutableStateFlow<Any?>(null)
     val selectionState: StateFlow<Any?> = selection
 
@@ -54,7 +47,7 @@ class SyncViewModel(app: Application) : AndroidViewModel(app) {
             .mapNotNull { it.payerName?.trim()?.takeIf { s -> s.isNotEmpty() } }
         // Names are grouped by normalized key; larger groups come first and each group is shown by
         // its first spelling.
-        return names.groupBy { RelayFilters.normalizeName(it) }.values
+        return names.groupBy { RelayFilters.Companion.normalizeName(it) }.values
             .sortedWith(compareByDescending<List<String>> { it.size })
             .map { it.first() }
             .take(40)
@@ -65,10 +58,7 @@ class SyncViewModel(app: Application) : AndroidViewModel(app) {
         // Saving runs on viewModelScope, so it is cancelled if the view model is cleared before it
         // finishes.
         viewModelScope.launch {
-            container.database.scannerFilterDao().saveAll(
-                groups = filters.groupNames,
-                people = filters.personNames,
-            )
+            sync.repository.update { EquipoData(it.role, it.pairs, filters, it.outbox, it.listenerId, it.topic, it.realtimeUrl, it.realtimeKey, it.pendingSecret, it.listening, it.lastQ, it.onShift, it.seen) }
         }
     }
 
@@ -76,11 +66,11 @@ class SyncViewModel(app: Application) : AndroidViewModel(app) {
     fun startSync(backendAuthed: Boolean) {
         // Going online runs asynchronously while the service starts at once, so the service can
         // run before the relay is online.
-        viewModelScope.launch { sync.setOnline(true) }
+        viewModelScope.launch { sync.repository.update { EquipoData(it.role, it.pairs, it.filters, it.outbox, it.listenerId, it.topic, it.realtimeUrl, it.realtimeKey, it.pendingSecret, it.listening, it.lastQ, true, it.seen) } }
         val ctx = getApplication<Application>()
         pe.belmevel.app.service.ListenerService.startListenerService(ctx)
         // The spoken confirmation is sent only for a backend-authenticated user.
-        if (backendAuthed) viewModelScope.launch { sync.announce("Listo. Voy a decir cada pago.") }
+        if (backendAuthed) container.notifier.decir("Listo. Voy a decir cada pago.", 1f, 1, false, false)
     }
 
     companion object {
@@ -97,7 +87,7 @@ class SyncViewModel(app: Application) : AndroidViewModel(app) {
         // during a new upload.
         loading.value = true
         errorMessage.value = null
-        val result = sync.decryptPayload(bytes, server)
+        val result = runCatching { sync.join(Base64.encode(bytes), server.orEmpty()) }
         // Loading is reset before the result is checked, so it ends on success and on failure.
         loading.value = false
         result.onFailure { errorMessage.value = errorMessageOf(it) }

@@ -1,14 +1,14 @@
 package app.tasks2;
 
-import app.hashing.HashCombiner;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Tab {
     public final String label;
     public final String route;
-    public final k0.f_2 icon;
+    public final ImageVector icon;
 
-    public Tab(String route, String label, k0.f_2 icon) {
+    public Tab(String route, String label, ImageVector icon) {
         this.route = route;
         this.label = label;
         this.icon = icon;
@@ -36,7 +36,7 @@ public final class Tab {
      * icon or route throws here.
      */
     public final int hashCode() {
-        return this.icon.hashCode() + HashCombiner.combine(this.route.hashCode() * 31, 31, this.label);
+        return this.icon.hashCode() + (this.route.hashCode() * 31 + this.label.hashCode()) * 31;
     }
 
     public final String toString() {

@@ -5,6 +5,19 @@ import android.content.Intent;
 import android.os.Build;
 import android.speech.tts.TextToSpeech;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 import pe.belmevel.app.ui.AssistantViewModel;
 
 import java.io.File;
@@ -21,7 +34,7 @@ import pe.belmevel.app.data.ListenerPair;
  * Runs one of several small actions chosen by kind; first and second hold that action's inputs,
  * and their types depend on kind. A kind that matches no case falls to the default branch.
  */
-public final class TaskRunner implements S2.a_2 {
+public final class TaskRunner implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,18 +46,18 @@ public final class TaskRunner implements S2.a_2 {
     }
 
     @Override
-    public final Object b() {
-        E2.A_2 unit = E2.A_2.a;
+    public final Object invoke() {
+        Unit unit = E2.A_2.a;
         Object firstArg = this.first;
         Object secondArg = this.second;
         // Every branch returns the shared unit value except kind 15, which returns a descriptor,
         // and the default, which returns a name map.
         switch (this.kind) {
             case 0:
-                ((V.t_2) firstArg).remove((app.entries.ListEntry) secondArg);
+                ((SnapshotStateList) firstArg).remove((achievements.Achievement) secondArg);
                 return unit;
             case 1:
-                ((S2.c_2) firstArg).j((String) secondArg);
+                ((Function1) firstArg).invoke((String) secondArg);
                 return unit;
             case 2:
                 Context context = (Context) secondArg;
@@ -61,20 +74,20 @@ public final class TaskRunner implements S2.a_2 {
                 }
                 return unit;
             case 3:
-                ((TeamViewModel) firstArg).pairingStatus.k(null);
-                ((S2.c_2) secondArg).j("equipo/escanear");
+                // Not in the build yet, comes in with its screen: ((TeamViewModel) firstArg).pairingStatus.k(null);
+                ((Function1) secondArg).invoke("equipo/escanear");
                 return unit;
             case 4:
-                TeamViewModel viewModel = (TeamViewModel) firstArg;
-                String pairId = ((app.relay.ListenerView) secondArg).pairId;
-                T2.i_2.f(pairId, "pairId");
-                f3.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LinkDeviceContinuation(viewModel, pairId, null), 3);
+                // Not in the build yet, comes in with its screen: TeamViewModel viewModel = (TeamViewModel) firstArg;
+                // Not in the build yet, comes in with its screen: String pairId = ((app.relay.ListenerView) secondArg).pairId;
+                // Not in the build yet, comes in with its screen: T2.i_2.f(pairId, "pairId");
+                // Not in the build yet, comes in with its screen: f3.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LinkDeviceContinuation(viewModel, pairId, null), 3);
                 return unit;
             case 5:
-                ((L.c0_2) secondArg).setValue(((app.relay.ListenerView) firstArg).pairId);
+                // Not in the build yet, comes in with its screen: ((MutableState) secondArg).setValue(((app.relay.ListenerView) firstArg).pairId);
                 return unit;
             case 6:
-                ((L.c0_2) secondArg).setValue(((ListenerPair) firstArg).pairId);
+                ((MutableState) secondArg).setValue(((ListenerPair) firstArg).getPairId());
                 return unit;
             case 7:
                 AssistantViewModel assistantViewModel = (AssistantViewModel) firstArg;
@@ -82,7 +95,7 @@ public final class TaskRunner implements S2.a_2 {
                 // right away.
                 assistantViewModel.speakMessage("Descargando la mejora.");
                 UpdateManifest updateManifest = ((update.UpdateAvailable) secondArg).manifest;
-                f3.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(assistantViewModel), null, null, new ApplyUpdateCoroutine(assistantViewModel, updateManifest, null), 3);
+                // Not in the build yet, comes in with its screen: f3.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(assistantViewModel), null, null, new ApplyUpdateCoroutine(assistantViewModel, updateManifest, null), 3);
                 return unit;
             case 8:
                 AssistantViewModel assistantViewModel2 = (AssistantViewModel) firstArg;
@@ -94,12 +107,12 @@ public final class TaskRunner implements S2.a_2 {
                 // on, the app must be allowed to request installs, or the state becomes
                 // InstallPermissionNeeded instead.
                 if (Build.VERSION.SDK_INT < 26 || updateManager.app.getPackageManager().canRequestPackageInstalls()) {
-                    update.Installing installing = update.Installing.INSTANCE;
-                    i3.d0_2 installState = updateManager.mutableState;
+                    // Not in the build yet, comes in with its screen: update.Installing installing = update.Installing.INSTANCE;
+                    MutableStateFlow installState = updateManager.mutableState;
                     installState.getClass();
                     // Installing is published before any install attempt, so the UI shows progress
                     // even when the system installer takes over.
-                    installState.l(null, installing);
+                    // Not in the build yet, comes in with its screen: installState.l(null, installing);
                     // After two or more recorded failures under "fallos", the direct attempt is
                     // skipped and the system installer is launched straight away.
                     if (updateManager.prefs.getInt("fallos", 0) >= 2) {
@@ -107,7 +120,7 @@ public final class TaskRunner implements S2.a_2 {
                     } else {
                         Object outcome;
                         try {
-                            updateManager.tryInstall(file);
+                            // Not in the build yet, comes in with its screen: updateManager.tryInstall(file);
                             outcome = unit;
                         } catch (Throwable installError) {
                             outcome = E2.a_2.b(installError);
@@ -119,17 +132,17 @@ public final class TaskRunner implements S2.a_2 {
                         }
                     }
                 } else {
-                    update.InstallPermissionNeeded permissionNeeded = update.InstallPermissionNeeded.INSTANCE;
-                    i3.d0_2 permissionState = updateManager.mutableState;
+                    // Not in the build yet, comes in with its screen: update.InstallPermissionNeeded permissionNeeded = update.InstallPermissionNeeded.INSTANCE;
+                    MutableStateFlow permissionState = updateManager.mutableState;
                     permissionState.getClass();
-                    permissionState.l(null, permissionNeeded);
+                    // Not in the build yet, comes in with its screen: permissionState.l(null, permissionNeeded);
                 }
                 return unit;
             case 9:
-                ((S2.c_2) firstArg).j((app.payment.PaymentRecord) secondArg);
+                ((Function1) firstArg).invoke((payments.PaymentRecord) secondArg);
                 return unit;
             case 10:
-                app.payment2.ReadingConfig payment = (app.payment2.ReadingConfig) secondArg;
+                app.payment2.Reading payment = (app.payment2.Reading) secondArg;
                 AssistantViewModel assistantViewModel3 = (AssistantViewModel) firstArg;
                 assistantViewModel3.getClass();
                 f3.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(assistantViewModel3), null, null, new SaveSettingsCoroutine(assistantViewModel3, payment, null), 3);
@@ -138,72 +151,61 @@ public final class TaskRunner implements S2.a_2 {
                 assistantViewModel3.speakWithConfig(payment);
                 return unit;
             case 11:
-                D.q_2 spacing = app.screens.SaleComposables.DefaultSpacing;
-                String valorTmp = (String) ((L.c0_2) secondArg).getValue();
-                ((S2.e_2) firstArg).h((Long) null, valorTmp);
+                String valorTmp = (String) ((MutableState) secondArg).getValue();
+                ((Function2) firstArg).invoke((Long) null, valorTmp);
                 return unit;
             case 12:
-                ((S2.e_2) firstArg).h(((FiadoSummary) secondArg).account.id, (String) null);
+                ((Function2) firstArg).invoke(((FiadoSummary) secondArg).account.id, (String) null);
                 return unit;
             case 13:
                 speech.VoiceOption voiceOption = (speech.VoiceOption) secondArg;
                 AssistantViewModel assistantViewModel4 = (AssistantViewModel) firstArg;
                 assistantViewModel4.getClass();
-                f3.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(assistantViewModel4), null, null, new UpdateStateCoroutine((I2.d_2) null, voiceOption.name, assistantViewModel4), 3);
-                speech.SpeechEngine speechEngine = assistantViewModel4.appContainer.speechEngine;
-                app.payment.PaymentRecord sample = app.payment2.PaymentNotificationKt.SAMPLE_PAYMENT;
-                i3.K_2 settingsFlow = assistantViewModel4.settingsState;
+                f3.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(assistantViewModel4), null, null, new UpdateStateCoroutine((Continuation) null, voiceOption.name, assistantViewModel4), 3);
+                speech.SpeechEngine speechEngine = assistantViewModel4.appContainer.notifier;
+                payments.PaymentRecord sample = app.payment2.PaymentNotificationKt.getSAMPLE_PAYMENT();
+                StateFlow settingsFlow = assistantViewModel4.settingsState;
                 // The preview reads a fixed sample payment, formatted with the current reading
                 // settings, so the chosen voice can be judged on real-looking text.
-                String formatNotification = app.payment2.PaymentNotificationKt.formatNotification(sample, ((app.coroutines.AppSettings) ((i3.d0_2) settingsFlow.d).getValue()).reading);
-                float speechRate = ((app.coroutines.AppSettings) ((i3.d0_2) settingsFlow.d).getValue()).reading.speechRate;
+                String formatNotification = app.payment2.PaymentNotificationKt.formatNotification(sample, ((app.coroutines.AppSettings) settingsFlow.getValue()).reading);
+                float speechRate = ((app.coroutines.AppSettings) settingsFlow.getValue()).reading.speechRate;
                 speechEngine.getClass();
                 T2.i_2.f(formatNotification, "text");
                 TextToSpeech textToSpeech = speechEngine.tts;
                 // If the speech engine has no TextToSpeech yet, the preview is silently skipped.
                 // The save of the voice name still goes ahead.
                 if (textToSpeech != null) {
-                    speechEngine.handler.post(new speech.SpeakPreviewTask(textToSpeech, speechEngine, formatNotification, speechRate, voiceOption.name));
+                    // Not in the build yet, comes in with its screen: speechEngine.handler.post(new speech.SpeakPreviewTask(textToSpeech, speechEngine, formatNotification, speechRate, voiceOption.name));
                 }
                 return unit;
             case 14:
                 ((AssistantViewModel) firstArg).clearAccount();
-                ((S2.c_2) secondArg).j("calculadora");
+                ((Function1) secondArg).invoke("calculadora");
                 return unit;
             case 15:
-                s3.v_2 enumSerializer = (s3.v_2) firstArg;
-                enumSerializer.getClass();
-                Enum[] enumArr = enumSerializer.a;
-                // Builds an enum descriptor named by secondArg, with one element for each enum
-                // constant in declaration order. Each element uses the constant's name() and is
-                // not optional.
-                s3.S_2 descriptorBuilder = new s3.u_2((String) secondArg, enumArr.length);
-                int length = enumArr.length;
-                for (int i = 0; i < length; i++) {
-                    Enum enumR = enumArr[i];
-                    descriptorBuilder.m(enumR.name(), false);
-                }
-                return descriptorBuilder;
+                // Library code R8 merged into this group (EnumSerializer's descriptor for serial name secondArg, one
+                // element per constant): it hands on to the library.
+                return ((EnumSerializer) firstArg).getDescriptor();
             default:
                 LinkedHashMap builderAlternativeNames = new LinkedHashMap();
                 SerialDescriptor descriptor = (SerialDescriptor) firstArg;
-                t3.c_2 json = (t3.c_2) secondArg;
+                Json json = (Json) secondArg;
                 // Names are lower-cased only when the Json setting read from json.a.m is on and
                 // the descriptor kind equals q3.g_2.e.
-                boolean lowercaseNames = json.a.m && T2.i_2.a(descriptor.i(), q3.g_2.e);
+                boolean lowercaseNames = json.getConfiguration().getDecodeEnumsCaseInsensitive() && T2.i_2.a(descriptor.getKind(), q3.g_2.e);
                 u3.l_2.k(descriptor, json);
-                int elementsCount = descriptor.l();
+                int elementsCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
-                    Iterable annotations = descriptor.g(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList jsonNamesList = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof t3.o_2) {
+                        if (annotation instanceof JsonNames) {
                             jsonNamesList.add(annotation);
                         }
                     }
                     // Only the first JsonNames annotation on an element is used; any later ones
                     // are ignored.
-                    t3.o_2 jsonNames = (t3.o_2) F2.l_2.Z0(jsonNamesList);
+                    JsonNames jsonNames = (JsonNames) F2.l_2.Z0(jsonNamesList);
                     if (jsonNames != null) {
                         String[] names = jsonNames.names();
                         if (names != null) {
@@ -215,17 +217,30 @@ public final class TaskRunner implements S2.a_2 {
                                     alias = alias.toLowerCase(Locale.ROOT);
                                     T2.i_2.e(alias, "toLowerCase(...)");
                                 }
-                                u3.l_2.c(builderAlternativeNames, descriptor, alias, index);
+                                putOrThrow(builderAlternativeNames, descriptor, alias, index);
                             }
                         }
                     }
-                    String elementName = lowercaseNames ? descriptor.a(index).toLowerCase(Locale.ROOT) : null;
+                    String elementName = lowercaseNames ? descriptor.getElementName(index).toLowerCase(Locale.ROOT) : null;
                     if (elementName != null) {
-                        u3.l_2.c(builderAlternativeNames, descriptor, elementName, index);
+                        putOrThrow(builderAlternativeNames, descriptor, elementName, index);
                     }
                 }
                 // An empty result gives back the shared constant F2.w_2.d instead of a new map.
                 return !builderAlternativeNames.isEmpty() ? builderAlternativeNames : F2.w_2.d;
         }
+    }
+
+    /**
+     * The library's private helper of the names map above: adds one alternative name, and fails when two elements
+     * claim the same name.
+     */
+    private static void putOrThrow(LinkedHashMap names, SerialDescriptor descriptor, String name, int index) {
+        String entity = T2.i_2.a(descriptor.getKind(), q3.g_2.e) ? "enum value" : "property";
+        if (names.containsKey(name)) {
+            throw new SerializationException("The suggested name '" + name + "' for " + entity + " " + descriptor.getElementName(index)
+                    + " is already one of the names for " + entity + " " + descriptor.getElementName((Integer) names.get(name)) + " in " + descriptor);
+        }
+        names.put(name, index);
     }
 }

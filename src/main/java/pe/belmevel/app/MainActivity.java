@@ -24,6 +24,7 @@ import kotlin.text.Regex;
 import encoding.Base64;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -68,7 +69,7 @@ public final class MainActivity extends ComponentActivity {
         // The intent is handled before content is set, so a route taken from the launching intent
         // is already in the flow when the UI first composes.
         handleIntent(getIntent());
-        ComposableLambdaImpl content = new ComposableLambdaImpl(511052091, new MainContent(this, 1), true);
+        Function2 content = new ComposableLambdaImpl(511052091, true, new MainContent(this, 1));
         ViewGroup.LayoutParams defaultLayout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // If a ComposeView is already attached, it is reused with the new content instead of being
         // replaced by a second one.

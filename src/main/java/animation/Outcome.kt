@@ -1,0 +1,4 @@
+package animation
+
+/** What a haptic tick confirms. */
+enum class Outcome { Success }

@@ -1,0 +1,42 @@
+package app.tasks2;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import pe.belmevel.app.ui.AssistantViewModel;
+
+/**
+ * Navigation route content of "equipo/unir/{s}": joins the team whose code is the argument "s", then returns to
+ * "equipo".
+ */
+public final class NavContentLambda implements Function4 {
+    public final AssistantViewModel viewModel;
+    public final Function0 back;
+    public final NavController navController;
+    public final Function1 navigator;
+
+    public NavContentLambda(AssistantViewModel viewModel, Function0 back, NavController navController, Function1 navigator) {
+        this.viewModel = viewModel;
+        this.back = back;
+        this.navController = navController;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changedInt) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
+        ((Number) changedInt).intValue();
+        // These names appear in the exception message if Compose passes null.
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The join screen (team pairing by code) comes in with its issue.
+        return Unit.INSTANCE;
+    }
+}

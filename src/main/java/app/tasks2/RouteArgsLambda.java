@@ -1,0 +1,39 @@
+package app.tasks2;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import pe.belmevel.app.ui.AssistantViewModel;
+
+/**
+ * Navigation route content of "boleta/{id}?nuevo={nuevo}": the sale note of sale "id"; "nuevo" marks a sale just
+ * made. Its new-sale action goes back to the calculator.
+ */
+public final class RouteArgsLambda implements Function4 {
+    public final AssistantViewModel viewModel;
+    public final Function0 back;
+    public final NavController navController;
+
+    public RouteArgsLambda(AssistantViewModel viewModel, Function0 back, NavController navController) {
+        this.viewModel = viewModel;
+        this.back = back;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changedInt) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
+        ((Number) changedInt).intValue();
+        // These names appear in the exception message if Compose passes null.
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The sale note screen (app.screens.SaleComposables.SaleDetailScreen(vm, id, nuevo, back, onNewSale), with
+        // onNewSale = RouteRegistrar(navController, 2) back to the calculator) comes in with its issue.
+        return Unit.INSTANCE;
+    }
+}

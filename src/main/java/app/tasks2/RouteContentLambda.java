@@ -1,0 +1,75 @@
+package app.tasks2;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import pe.belmevel.app.ui.AssistantViewModel;
+
+/**
+ * Navigation route content of the screens that take the view model, a back action and the navigator; kind picks
+ * the screen: 0 "equipo", 1 "cuenta", 2 "historial", 3 "fiado/{id}", 4 "salud", 5 "actualizar", 6 "verificar"
+ * (the three-argument constructor), 7 "qr?monto={monto}".
+ */
+public final class RouteContentLambda implements Function4 {
+    public final int kind;
+    public final AssistantViewModel viewModel;
+    public final Function0 back;
+    public final Function1 navigator;
+
+    public RouteContentLambda(AssistantViewModel viewModel, Function0 back, Function1 navigator, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.back = back;
+        this.navigator = navigator;
+    }
+
+    /**
+     * The "verificar" route.
+     */
+    public RouteContentLambda(AssistantViewModel viewModel, Function1 navigator, Function0 back) {
+        this(viewModel, back, navigator, 6);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changedInt) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
+        ((Number) changedInt).intValue();
+        // These names appear in the exception message if Compose passes null.
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        switch (this.kind) {
+            case 4:
+                // The health screen (E3.DiagnosticsScreenKt.DiagnosticsContent(vm, back, contact, navigator), with
+                // "Escríbenos" opening "buzon") comes in with its issue.
+                return Unit.INSTANCE;
+            case 5:
+                // The update screen (E3.DiagnosticsScreenKt.UpdateSection(vm, back, contact)) comes in with its issue.
+                return Unit.INSTANCE;
+            case 0:
+                // The team screen ("Familia y Equipo") comes in with its issue.
+                return Unit.INSTANCE;
+            case 1:
+                // The account screen (AccountScreens.AccountScreen) comes in with its issue.
+                return Unit.INSTANCE;
+            case 2:
+                // The sales history screen comes in with its issue.
+                return Unit.INSTANCE;
+            case 3:
+                // The fiado account screen (app.support.AccessibilityIconHolder.FiadoDetailScreen, argument "id")
+                // comes in with its issue.
+                return Unit.INSTANCE;
+            case 6:
+                // The payment check screen (PaymentComposables.verifyPaymentScreen) comes in with its issue.
+                return Unit.INSTANCE;
+            default:
+                // The QR charge screen (PaymentComposables.qrChargeScreen, argument "monto") comes in with its issue.
+                return Unit.INSTANCE;
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.tasks2;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import pe.belmevel.app.ui.AssistantViewModel;
+
+/**
+ * Navigation route content of the four tabs and the sales list; kind picks the screen: 0 "inicio", 1 "fiados",
+ * 2 "calculadora", 3 "ventas", 4 "ajustes". Each screen takes the view model and the navigator.
+ */
+public final class ScreenLambda2 implements Function4 {
+    public final int kind;
+    public final AssistantViewModel viewModel;
+    public final Function1 navigator;
+
+    public ScreenLambda2(AssistantViewModel viewModel, Function1 navigator, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changedInt) {
+        AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
+        NavBackStackEntry it = (NavBackStackEntry) entry;
+        Composer composer2 = (Composer) composer;
+        ((Number) changedInt).intValue();
+        // These names appear in the exception message if Compose passes null.
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
+        switch (this.kind) {
+            case 0:
+                // The home screen (AccountScreens.homeScreen with the sync view model) comes in with its issue.
+                return Unit.INSTANCE;
+            case 1:
+                // The fiados screen (app.support.AccessibilityIconHolder.FiadosSection) comes in with its issue.
+                return Unit.INSTANCE;
+            case 2:
+                // The calculator screen comes in with its issue.
+                return Unit.INSTANCE;
+            case 3:
+                // The sales screen comes in with its issue.
+                return Unit.INSTANCE;
+            default:
+                // The settings screen (app.support.AccessibilityIconHolder.SettingsScreen) comes in with its issue.
+                return Unit.INSTANCE;
+        }
+    }
+}

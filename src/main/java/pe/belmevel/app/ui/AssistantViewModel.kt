@@ -1,0 +1,383 @@
+package pe.belmevel.app.ui
+
+import android.Manifest
+import android.app.Application
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.PowerManager
+import android.speech.tts.TextToSpeech
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.background.NotificationAccess
+import app.coroutines.AjustesStore
+import app.coroutines.AppSettings
+import app.coroutines.FiadoDao
+import app.coroutines.NotificationRole
+import app.coroutines.PaymentMethod
+import app.coroutines.SaleEntity
+import app.coroutines.findById
+import app.coroutines.update
+import app.coroutines.ProfileType
+import app.coroutines.SaveEnumNameContinuation
+import app.coroutines.SetNamesAction
+import app.notify.PaymentNotifier
+import app.order.SpanishAmountParser
+import app.payment2.AmountFormatter
+import app.payment2.Reading
+import app.payment2.SAMPLE_PAYMENT
+import app.payment2.formatNotification
+import app.relay.with
+import app.tasks2.AccountChoice
+import app.tasks2.HealthInfo
+import app.tasks2.PermissionChecks
+import app.tasks2.ShoppingUtils
+import app.tasks2.StatusMessageBuilder
+import app.background.KeepAliveNotifier
+import app.coroutines.SetFlagTrueContinuation
+import app.tasks2.PollClockTask
+import app.tasks2.NotificationAccessJob
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Locale
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import licensing.LicenseStatus
+import money.MoneyFormat
+import pe.belmevel.app.LlegoApp
+import pe.belmevel.app.core.calc.CalcEntry
+import pe.belmevel.app.core.calc.CalculatorState
+import update.ManifestFetcher
+import update.UpdateState
+import voice.VoiceStatus
+
+/**
+ * The main screen's view model. It shows the app container's state (settings, licence, update,
+ * team) as flows, keeps the clock, the permission and voice checks with the health summary built
+ * from them, and the open bill of the calculator, and carries out what the screens ask for.
+ * Java reads its fields directly, so they are fields; members Java calls with the view model
+ * first are in the companion.
+ */
+class AssistantViewModel(app: Application) : AndroidViewModel(app) {
+    @JvmField
+    val appContainer: PaymentNotifier = (app as LlegoApp).container
+
+    @JvmField
+    val zoneId: ZoneId = ZoneId.systemDefault()
+
+    /** The settings snapshot; its first value is read at once, so no screen sees a default first. */
+    @JvmField
+    val settingsState: StateFlow<AppSettings> = appContainer.container.settings.let { settings ->
+        settings.stateIn(viewModelScope, SharingStarted.Eagerly, runBlocking { settings.first() })
+    }
+
+    @JvmField
+    val licenseState: StateFlow<LicenseStatus> = appContainer.processor.status
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val updateState: StateFlow<UpdateState> = appContainer.updateManager.state as StateFlow<UpdateState>
+
+    @JvmField
+    val nowMillisState = MutableStateFlow(System.currentTimeMillis())
+
+    @JvmField
+    val todayState = MutableStateFlow(LocalDate.now(zoneId))
+
+    @JvmField
+    val permissions = MutableStateFlow(readPermissions())
+
+    @JvmField
+    val voiceStatus = MutableStateFlow(VoiceStatus.UNAVAILABLE)
+
+    /** Whether the Spanish voice works without internet. */
+    @JvmField
+    val offlineVoice = MutableStateFlow(false)
+
+    /** The most urgent thing to fix, or all good. */
+    @JvmField
+    val health: StateFlow<HealthInfo> =
+        combine(permissions, licenseState, voiceStatus, settingsState, StatusMessageBuilder(this, null) as suspend (PermissionChecks, LicenseStatus, VoiceStatus, AppSettings) -> HealthInfo)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, HealthInfo())
+
+    /** The status line: the last thing said to the user, or a hint. */
+    @JvmField
+    val statusText = MutableStateFlow<String?>(null)
+
+    /** What the recogniser heard, partial or final. */
+    @JvmField
+    val pendingVoiceText = MutableStateFlow<String?>(null)
+
+    /** The "which account?" question waiting for an answer; null when none is asked. */
+    @JvmField
+    val pendingAccountState = MutableStateFlow<AccountChoice?>(null)
+
+    /** What runs with the answer to [pendingAccountState]: the account id, or null for a new one. */
+    @JvmField
+    var pendingChoice: (suspend (Long?) -> Unit)? = null
+
+    @JvmField
+    val calcState = MutableStateFlow(CalculatorState())
+
+    /** The sale the open bill was charged as, while it waits to be paid. */
+    @JvmField
+    var pendingSale: Long? = null
+
+    /** The fiado account whose card is open. */
+    @JvmField
+    var activeAccountId: Long? = null
+
+    /** True when this phone has paired listener phones. */
+    @JvmField
+    @Volatile
+    var hasTeam = false
+
+    /** Routes the screens are asked to open, such as "qr?monto=1250". */
+    @JvmField
+    val navigationEvents = MutableSharedFlow<String>(extraBufferCapacity = 8)
+
+    init {
+        viewModelScope.launch {
+            appContainer.relay.equipoStore.equipo.collect { hasTeam = it.pairs.isNotEmpty() }
+        }
+        viewModelScope.launch { PollClockTask(this, this@AssistantViewModel)() }
+        refreshVoice()
+    }
+
+    // ---- General ----
+
+    /** Reads the permissions, the voice and the licence again; run whenever the screen comes back. */
+    fun refresh() {
+        permissions.value = readPermissions()
+        refreshVoice()
+        appContainer.processor.evaluateStatus()
+        viewModelScope.launch { NotificationAccessJob(this@AssistantViewModel, getApplication())() }
+    }
+
+    /** Shows [text] as the status line and says it. */
+    fun speakMessage(text: String) {
+        statusText.value = text
+        say(text)
+    }
+
+    /** The answer to a voice command: shown, and said when there is one. */
+    fun setSpokenLabel(text: String?) {
+        statusText.value = text
+        if (text != null) say(text)
+    }
+
+    private fun say(text: String) {
+        val reading = settingsState.value.reading
+        appContainer.notifier.decir(text, reading.speechRate, 1, reading.maxVolume, false)
+    }
+
+    /** Back from the payment page: the licence is checked again until the payment shows. */
+    fun onPaymentReturn() {
+        val issuedAt = appContainer.processor.readClaims()?.issuedAt
+        val autoRenewKnown = appContainer.processor.autoRenew.value != null
+        viewModelScope.launch {
+            repeat(24) {
+                appContainer.processor.syncLicense()
+                appContainer.processor.evaluateStatus()
+                val now = appContainer.processor.readClaims()?.issuedAt
+                if (!autoRenewKnown && appContainer.processor.autoRenew.value != null) {
+                    speakMessage("\u00a1Listo! Tu Lleg\u00f3 qued\u00f3 vinculado y se renueva solo.")
+                    return@launch
+                }
+                if (now != null && now != issuedAt) {
+                    speakMessage("\u00a1Gracias! Tu Lleg\u00f3 est\u00e1 activo.")
+                    return@launch
+                }
+                delay(5000L)
+            }
+        }
+    }
+
+    /** Asks the update server whether there is a newer version; the update state shows the answer. */
+    fun checkForUpdate() {
+        viewModelScope.launch(Dispatchers.IO) { ManifestFetcher(appContainer.updateManager).fetch() }
+    }
+
+    /** After the licence changed (a trial started, an account linked): its state is fetched and worked out again. */
+    fun refreshSummary() {
+        viewModelScope.launch {
+            appContainer.processor.refreshFromServer()
+            appContainer.processor.evaluateStatus()
+        }
+    }
+
+    // ---- Permissions and voice ----
+
+    private fun readPermissions(): PermissionChecks {
+        val ctx = getApplication<Application>()
+        val notifications = Build.VERSION.SDK_INT < 33 ||
+            ctx.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+        val power = ctx.getSystemService(PowerManager::class.java)
+        return PermissionChecks(
+            NotificationAccess.isNotificationAccessGranted(ctx),
+            notifications,
+            power != null && power.isIgnoringBatteryOptimizations(ctx.packageName),
+        )
+    }
+
+    /** Asks the engine, once it is ready, whether it speaks Spanish and whether it needs internet for it. */
+    private fun refreshVoice() {
+        val engine = appContainer.notifier
+        engine.handler.post {
+            val tts = engine.tts
+            if (tts == null) {
+                voiceStatus.value = VoiceStatus.UNAVAILABLE
+                return@post
+            }
+            val spanish = Locale("es", "PE")
+            val available = runCatching { tts.isLanguageAvailable(spanish) }.getOrDefault(TextToSpeech.ERROR)
+            voiceStatus.value = when {
+                available >= TextToSpeech.LANG_AVAILABLE -> VoiceStatus.READY
+                available == TextToSpeech.ERROR -> VoiceStatus.UNAVAILABLE
+                else -> VoiceStatus.NO_SPANISH
+            }
+            val voices = runCatching { tts.voices }.getOrNull().orEmpty()
+            offlineVoice.value = voices.any {
+                it.locale.language == "es" && !it.isNetworkConnectionRequired &&
+                    TextToSpeech.Engine.KEY_FEATURE_NOT_INSTALLED !in it.features
+            }
+        }
+    }
+
+    /** The listener permission was just given: the checks are read again. */
+    fun onListenerEnabled() {
+        permissions.value = readPermissions()
+    }
+
+    /** The listener permission is being set up again: its check is read afresh. */
+    fun resetListening() {
+        permissions.value = readPermissions()
+    }
+
+    // ---- Onboarding and profile ----
+
+    /** Saves the names of the owner and the shop. */
+    fun registerShop(ownerName: String, businessName: String): Deferred<Unit> = viewModelScope.async {
+        AjustesStore.getAjustesStore(appContainer.container.app)
+            .edit(SetNamesAction(ownerName, businessName, null) as suspend (MutablePreferences) -> Unit)
+        Unit
+    }
+
+    fun setProfile(profile: ProfileType) {
+        viewModelScope.launch {
+            AjustesStore.getAjustesStore(appContainer.container.app)
+                .edit(SaveEnumNameContinuation(profile, null) as suspend (MutablePreferences) -> Unit)
+        }
+    }
+
+    /** Marks the onboarding done and starts the keep-alive service if it is on. */
+    fun finishOnboarding() {
+        viewModelScope.launch {
+            AjustesStore.getAjustesStore(appContainer.container.app)
+                .edit(SetFlagTrueContinuation(2, null) as suspend (MutablePreferences) -> Unit)
+            if (settingsState.value.keepAlive) KeepAliveNotifier.startKeepAliveService(getApplication())
+        }
+    }
+
+    /** This phone only listens to another one's payments: its team role becomes the listener's. */
+    fun becomeListener() {
+        viewModelScope.launch { appContainer.relay.equipoStore.update { it.with(role = NotificationRole.OYENTE) } }
+    }
+
+    // ---- Voice answers and settings ----
+
+    /** Says today's total and how many payments made it. */
+    fun speakTodayTotal() {
+        viewModelScope.launch {
+            val start = todayState.value.atStartOfDay(zoneId).toInstant().toEpochMilli()
+            val today = appContainer.database.pagos().since(start)
+            val total = today.sumOf { it.amountCents ?: 0L }
+            val count = today.size
+            val reading = settingsState.value.reading
+            speakMessage(
+                "Hoy llevas " + AmountFormatter.formatCurrency(total, reading.sayCents) +
+                    (if (count == 1) " en un pago." else " en $count pagos."),
+            )
+        }
+    }
+
+    /** Reads the sample payment with [reading], so the user hears the choice. */
+    fun speakWithConfig(reading: Reading) {
+        val text = formatNotification(SAMPLE_PAYMENT, reading)
+        statusText.value = text
+        appContainer.notifier.decir(text, reading.speechRate, reading.repeatCount, reading.maxVolume, settingsState.value.chime)
+    }
+
+    // ---- Calculator and the open bill ----
+
+    /** Adds [expression] ("3*2.50") to the bill; false when it is not an amount. */
+    fun tryAddFromExpression(expression: String): Boolean {
+        val cents = SpanishAmountParser.parseAmount(expression) ?: return false
+        val entry = CalcEntry(ShoppingUtils.formatExpression(expression), cents, null, null, null, false)
+        calcState.value = CalculatorState(calcState.value.entries + entry, calcState.value.paidWithCents)
+        return true
+    }
+
+    /** The "=" key: a pending expression is added, and the total is said. */
+    fun addExpression(expression: String) {
+        if (expression.isNotEmpty()) tryAddFromExpression(expression)
+        val state = calcState.value
+        if (state.entries.isNotEmpty()) setSpokenLabel("Total: " + MoneyFormat.format(state.total()) + ".")
+    }
+
+    fun removeLastItem() {
+        val state = calcState.value
+        if (state.entries.isNotEmpty()) calcState.value = state.withoutEntry(state.entries.size - 1)
+    }
+
+    /** Closes the open bill: its lines, the sale it was charged as and the open card. */
+    fun clearAccount() {
+        calcState.value = CalculatorState()
+        pendingSale = null
+        activeAccountId = null
+    }
+
+    /** The method picked for the sale being charged, as said by the screen. */
+    fun selectPaymentMethod(method: PaymentMethod) {
+        val sale = pendingSale ?: return
+        viewModelScope.launch {
+            val dao = fiadoDao()
+            val current = dao.findById(sale) ?: return@launch
+            dao.update(SaleEntity(current.id, current.createdAt, current.totalCents, current.linesJson, method.name, current.givenCents, current.fiadoAccountId))
+        }
+    }
+
+    /** Answers the "which account?" question: an account id, a new account, or cancel. */
+    fun exportAccount(accountId: Long?, cancel: Boolean) {
+        val choice = pendingChoice
+        pendingAccountState.value = null
+        pendingChoice = null
+        if (!cancel && choice != null) viewModelScope.launch { choice(accountId) }
+    }
+
+    // ---- Sales and fiado ----
+
+    fun fiadoDao(): FiadoDao = appContainer.database.fiadoDao()
+
+    fun getSalesDao(): FiadoDao = fiadoDao()
+
+    companion object {
+        /** Says how the current reading settings sound, on the sample payment. */
+        @JvmStatic
+        fun speakConfig(vm: AssistantViewModel) {
+            vm.speakWithConfig(vm.settingsState.value.reading)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package E3;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.CheckCircleKt;
+import androidx.compose.material.icons.rounded.LockKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in under the decompiled name of the material-icons getters Icons.Rounded.Lock and Icons.Rounded.CheckCircle:
+ * each member hands on to them. The name is an R8 holder that also holds app code (src/main/java/E3/
+ * DiagnosticsScreenKt.java, out of the build; its getLockIcon/getCheckCircleIcon build these same icons): whoever
+ * brings that file in deletes this one.
+ */
+public final class DiagnosticsScreenKt {
+    private DiagnosticsScreenKt() {
+    }
+
+    public static ImageVector getLockIcon() {
+        return LockKt.getLock(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector getCheckCircleIcon() {
+        return CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in under the decompiled name of androidx.compose.ui.draw.ShadowKt: each member hands on to it.
+@file:JvmName("Shadows")
+
+package effects
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * shadow(elevation, shape, clip, ambientColor, spotColor) with shadow$default's mask. R8 dropped clip, always
+ * defaulted (elevation > 0.dp); a set bit takes the library's default.
+ */
+@JvmName("shadow")
+fun shadow(modifier: Modifier, elevation: Dp, shape: Shape?, ambientColor: Color, spotColor: Color, defaults: Int): Modifier =
+    modifier.shadow(
+        elevation = elevation,
+        shape = if (defaults and 2 != 0) RectangleShape else shape!!,
+        clip = elevation > 0.dp,
+        ambientColor = if (defaults and 8 != 0) DefaultShadowColor else ambientColor,
+        spotColor = if (defaults and 16 != 0) DefaultShadowColor else spotColor,
+    )

@@ -1,0 +1,15 @@
+package layout;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+/** Stand-in under the decompiled name of androidx.compose.foundation.layout.RowScopeInstance: each member hands on to it. */
+public final class Weights {
+    private Weights() {
+    }
+
+    /** weight(Modifier, weight) on the empty modifier with the default fill = true. */
+    public static Modifier weight(float weight) {
+        return RowScopeInstance.INSTANCE.weight(Modifier.Companion, weight, true);
+    }
+}
