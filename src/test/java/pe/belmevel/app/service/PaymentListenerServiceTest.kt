@@ -44,17 +44,17 @@ class PaymentListenerServiceTest {
     private fun firstUseHoursAgo(hours: Long) {
         val firstUse = System.currentTimeMillis() - hours * 3_600_000L
         runBlocking { AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.firstOpenKey] = firstUse } }
-        wait()
+        letItSettle()
     }
 
-    private fun wait() = repeat(50) {
+    private fun letItSettle() = repeat(50) {
         Thread.sleep(40)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Rows once the container's coroutines have settled, and the texts the engine spoke. */
     private fun settle(): Pair<List<PaymentEntity>, List<String>> {
-        wait()
+        letItSettle()
         val rows = runBlocking { app.container.database.pagos().queryRecentPayments(0L) }
         return rows to shadowOf(app.container.notifier.tts).spokenTextList
     }
