@@ -7,12 +7,8 @@ import app.coroutines.AjustesStore
 import app.coroutines.NotificationRole
 import app.coroutines.SaveIntValueContinuation
 import app.notify.PaymentNotifier
-import app.screens.StoreEditor
 import kotlinx.coroutines.flow.first
-import pe.belmevel.app.LlegoApp
-import pe.belmevel.app.service.KeepAliveService
 import pe.belmevel.app.service.ListenerService
-import pe.belmevel.app.service.PaymentListenerService
 
 /**
  * Acciones tras un reinicio del equipo o una actualización de la app (`MY_PACKAGE_REPLACED`): para un
@@ -38,21 +34,21 @@ class PackageReplacedTask(
             } else {
                 // The rebind request is made before waiting on settings, so it does not depend on
                 // that read.
-                PaymentListenerService.requestListenerRebind(context)
-                val ajustes = app.ajustes.first()
+                NotificationAccess.requestListenerRebind(context)
+                val ajustes = app.settings.first()
                 // Keep-alive restarts only once onboarding is done and the user enabled it.
-                if (ajustes.onboardingDone && ajustes.keepAlive) KeepAliveService.startKeepAliveService(context)
+                if (ajustes.onboardingDone && ajustes.keepAlive) KeepAliveNotifier.startKeepAliveService(context)
 
                 // Tras una actualización con el onboarding completo, un único aviso.
                 if (intent.action == Intent.ACTION_MY_PACKAGE_REPLACED && ajustes.onboardingDone) {
                     // Saves zero to the settings store before announcing.
-                    StoreEditor.edit(AjustesStore.from(app.application as LlegoApp), SaveIntValueContinuation(0, null))
-                    receiver.notifier.announce(
+                    app.storePendingUpdate(0)
+                    receiver.notifier.decir(
                         "Lleg\u00f3 se actualiz\u00f3 correctamente.",
-                        ajustes.alertTone.value,
+                        ajustes.reading.speechRate,
                         1,
                         false,
-                        ajustes.alertVolume,
+                        ajustes.chime,
                     )
                 }
             }

@@ -1,6 +1,6 @@
 package pe.belmevel.app.service;
 
-import app.account.AccountScreens;
+import pe.belmevel.app.LlegoApp;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -10,6 +10,7 @@ import app.background.PackageReplacedTask;
 
 import app.lambda.z_2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.notify.PaymentNotifier;
@@ -32,9 +33,9 @@ public final class BootReceiver extends BroadcastReceiver {
                 // called on the result. The result is handed to the task run on the container
                 // scope.
                 PendingResult pendingResult = this.goAsync();
-                PaymentNotifier container = AccountScreens.getContainer(ctx);
-                PackageReplacedTask task = new PackageReplacedTask(container, ctx, intent, pendingResult, null);
-                z_2.u(container.scope, null, null, task, 3);
+                PaymentNotifier container = ((LlegoApp) ctx.getApplicationContext()).container;
+                PackageReplacedTask task = new PackageReplacedTask(container, ctx, intent, pendingResult);
+                z_2.u(container.scope, null, null, (scope, continuation) -> task.run((Continuation) continuation), 3);
                 return;
             }
             default: {
