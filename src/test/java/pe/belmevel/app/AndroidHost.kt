@@ -8,12 +8,20 @@ import org.robolectric.internal.bytecode.Sandbox
 
 /**
  * Robolectric as the Android host: like Android, it creates the manifest's content providers
- * (WorkManager's initializer among them) before the application's onCreate.
+ * (WorkManager's initializer among them) before the application's onCreate, and each test is a fresh
+ * process start (the startup initializers' and WorkManager's process-wide instances are dropped before the next
+ * application).
  */
 class AndroidHost(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         val environment = (sandbox as AndroidSandbox).testEnvironment
         environment.javaClass.getMethod("setInstallContentProviders", Boolean::class.javaPrimitiveType).invoke(environment, true)
+        val workManager = sandbox.bootstrappedClass<Any>(Class.forName("androidx.work.impl.WorkManagerImpl"))
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            workManager.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+        val startup = sandbox.bootstrappedClass<Any>(Class.forName("androidx.startup.AppInitializer"))
+        startup.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 }
