@@ -23,8 +23,7 @@ class SpeechEngineTest {
 
         engine.decir("¡Llegó un Yape! Doce soles.", 1.0f, 1, true, false)
         shadowOf(engine.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
-        looper.runOneTask()
-        looper.runOneTask()
+        while (shadowOf(engine.tts).lastSpokenText == null) looper.runOneTask()
         assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC))
 
         looper.idle()
