@@ -816,7 +816,7 @@ public abstract class MainScreens {
                 Modifier bouncingIcon = androidx.compose.ui.graphics.a_2.a(iconSize, bounceLayer);
                 material.IconComponent.render(tab.icon, null, bouncingIcon, iconTint, composer, 48, 0);
                 layouts.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.e(modifierRoot, 2));
-                TextStyle labelStyle = text.TextStyling.copy(((Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).getLabelSmall(), 0L, uiextras.UiExtras.sp(14), selected ? fonts.FontWeights.BOLD : fonts.FontWeights.MEDIUM, null, 0L,
+                TextStyle labelStyle = text.TextStyling.copy(((Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).getLabelSmall(), 0L, uiextras.UiExtras.sp(14), selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L,
                         null, 0L, null, null, 16777209);
                 long labelColor = graphics.ColorValue.unbox(tabColor.getValue());
                 // The label is limited to one line.

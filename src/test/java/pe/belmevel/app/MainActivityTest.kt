@@ -1,0 +1,90 @@
+package pe.belmevel.app
+
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pe.belmevel.app.service.PaymentListenerService
+
+@RunWith(AndroidHost::class)
+@Config(application = LlegoApp::class)
+class MainActivityTest {
+    private val screen get() = activity.window.decorView
+    private lateinit var activity: MainActivity
+
+    @Test
+    fun freshInstallShowsTheOnboardingAndFinishingItShowsTheFourTabs() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
+        activity = controller.get()
+        settle()
+        assertTrue(texts().containsAll(listOf("Escucha cada cobro sin mirar el celular.", "Empezar")))
+
+        click("Empezar")
+        click("Continuar")
+        click("Dar permiso")
+        assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", shadowOf(activity).nextStartedActivity.action)
+        // The user turns the switch on in Android's settings and comes back.
+        shadowOf(activity.getSystemService(NotificationManager::class.java))
+            .setNotificationListenerAccessGranted(ComponentName(activity, PaymentListenerService::class.java), true)
+        controller.pause().stop().restart().start().resume()
+        settle()
+        click("Continuar")
+        click("Listo")
+        assertEquals(listOf("Inicio", "Cuenta", "Fiados", "Ajustes"), texts())
+        assertEquals(listOf("Inicio"), selectedTabs())
+
+        click("Fiados")
+        assertEquals(listOf("Fiados"), selectedTabs())
+    }
+
+    @Test
+    fun paymentReturnLinkSetsTheRouteHandleIntentComputes() {
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("llego://pago?estado=ok"))).setup().get()
+        settle()
+        assertEquals("planes?gracias=ok&equipo=false", activity.route.value)
+    }
+
+    private fun settle() = repeat(40) {
+        Thread.sleep(25)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun nodes(root: View): List<SemanticsNode> {
+        val views = ArrayDeque(listOf(root))
+        val found = mutableListOf<SemanticsNode>()
+        while (views.isNotEmpty()) {
+            val view = views.removeFirst()
+            if (view is ViewRootForTest) found += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).sortedBy { it.id }
+            if (view is ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
+        }
+        return found
+    }
+
+    private fun texts() = nodes(screen).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun selectedTabs() = nodes(screen).filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    /** Taps the control that shows [text], as a user would, and lets the app settle. */
+    private fun click(text: String) {
+        val node = nodes(screen).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && node.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+}

@@ -1,0 +1,97 @@
+package pe.belmevel.app
+
+import android.app.Notification
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.os.UserHandle
+import android.service.notification.StatusBarNotification
+import android.speech.tts.TextToSpeech
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.datastore.preferences.core.edit
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import app.coroutines.AjustesStore
+import app.coroutines.SettingsKeys
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import pe.belmevel.app.service.PaymentListenerService
+
+/**
+ * The start command (see README): plays the Android host and no more. LlegoApp is created as Android
+ * creates it, then MainActivity is built and resumed with the launch intent, optionally carrying a deep
+ * link (`-Dllego.uri=llego://...`) or a `ruta` extra (`-Dllego.ruta=...`), as `am start` would. It
+ * prints the texts on screen and draws the window into `target/start.png`. `-Dllego.bienvenida=lista`
+ * starts on a phone whose onboarding was finished before (the main screen). With
+ * `-Dllego.notificacion="package|title|text"` it then posts that notification to the payment listener,
+ * as Android does, and prints what the app said out loud.
+ */
+@RunWith(AndroidHost::class)
+@Config(application = LlegoApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        if (System.getProperty("llego.bienvenida") == "lista") runBlocking {
+            AjustesStore.getAjustesStore(ApplicationProvider.getApplicationContext()).edit { it[SettingsKeys.onboardingDoneKey] = true }
+        }
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        System.getProperty("llego.uri")?.takeIf { it.isNotBlank() }?.let { intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(it)) }
+        System.getProperty("llego.ruta")?.takeIf { it.isNotBlank() }?.let { intent.putExtra("ruta", it) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle()
+        println("== Llegó: on screen")
+        screenTexts(activity.window.decorView).forEach { println(it) }
+        val window = activity.window.decorView
+        val picture = Bitmap.createBitmap(window.width, window.height, Bitmap.Config.ARGB_8888)
+        window.draw(Canvas(picture))
+        File("target/start.png").apply { parentFile?.mkdirs() }.outputStream().use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("== Llegó: window drawn into target/start.png")
+
+        System.getProperty("llego.notificacion")?.takeIf { it.isNotBlank() }?.let { spec ->
+            val (pkg, title, text) = spec.split('|', limit = 3)
+            val app = activity.application as LlegoApp
+            shadowOf(app.container.notifier.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+            val notification = Notification.Builder(app, "x").setContentTitle(title).setContentText(text).build()
+            Robolectric.buildService(PaymentListenerService::class.java).create().get()
+                .onNotificationPosted(StatusBarNotification(pkg, pkg, 1, null, 0, 0, 0, notification, UserHandle.getUserHandleForUid(0), System.currentTimeMillis()))
+            settle()
+            println("== Llegó said")
+            shadowOf(app.container.notifier.tts).spokenTextList.forEach { println(it) }
+        }
+    }
+
+    private fun settle() = repeat(60) {
+        Thread.sleep(50)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The texts and descriptions of every Compose node in the window, in tree order. */
+    private fun screenTexts(root: View): List<String> {
+        val views = ArrayDeque(listOf(root))
+        val texts = mutableListOf<String>()
+        while (views.isNotEmpty()) {
+            val view = views.removeFirst()
+            if (view is ViewRootForTest) {
+                view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).sortedBy { it.id }.forEach { node ->
+                    node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts.add(it.text) }
+                    node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { texts.add("[$it]") }
+                }
+            }
+            if (view is ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
+        }
+        return texts
+    }
+}
