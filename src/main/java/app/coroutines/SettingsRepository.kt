@@ -15,6 +15,8 @@ import pe.belmevel.app.core.calc.Product
 
 /** The "ajustes" settings of [app], read as one [AppSettings] snapshot; unset keys take their defaults. */
 class SettingsRepository(val app: Context) {
+    /** [app], as the tasks read it. */
+    val context get() = app
 
     val settings: Flow<AppSettings> = AjustesStore.getAjustesStore(app).data
         // An unreadable file reads as no settings at all, so every value falls back to its default.

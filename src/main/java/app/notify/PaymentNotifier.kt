@@ -68,6 +68,8 @@ class PaymentNotifier(app: LlegoApp) {
             .build()
 
     val container = AppContainer(app)
+    /** The settings, as the tasks read them. */
+    val settingsRepository get() = container
     @JvmField
     val processor: LicenseRepository
     @JvmField

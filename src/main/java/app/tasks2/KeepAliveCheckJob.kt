@@ -1,12 +1,13 @@
 package app.tasks2
 
 import android.app.Application
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
+import app.background.KeepAliveNotifier
 import app.coroutines.AjustesStore
 import app.coroutines.SetDailyGoalAction
 import app.coroutines.SetFlagTrueContinuation
 import pe.belmevel.app.LlegoApp
-import pe.belmevel.app.service.KeepAliveService
 import pe.belmevel.app.ui.AssistantViewModel
 
 suspend fun keepAliveCheckJob(viewModel: AssistantViewModel) {
@@ -17,15 +18,15 @@ suspend fun keepAliveCheckJob(viewModel: AssistantViewModel) {
         val profile = settings.profile
         val goal = profile.dailyGoalCents
         val ajustesStore = AjustesStore.getAjustesStore(app)
-        ajustesStore.edit(SetDailyGoalAction(goal, null))
+        ajustesStore.edit(SetDailyGoalAction(goal, null) as suspend (MutablePreferences) -> Unit)
     }
     val app2 = viewModel.appContainer.settingsRepository.context as LlegoApp
     val store2 = AjustesStore.getAjustesStore(app2)
     // Runs on every call, whether or not the goal was seeded.
-    store2.edit(SetFlagTrueContinuation(2, null))
+    store2.edit(SetFlagTrueContinuation(2, null) as suspend (MutablePreferences) -> Unit)
     // Reads settingsState again rather than the earlier snapshot.
     if (viewModel.settingsState.value.keepAlive) {
         val application = viewModel.getApplication<Application>()
-        KeepAliveService.startKeepAliveService(application)
+        KeepAliveNotifier.startKeepAliveService(application)
     }
 }

@@ -13,6 +13,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.coroutines.AjustesStore
+import app.coroutines.SettingsKeys
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import pe.belmevel.app.service.KeepAliveService
 import pe.belmevel.app.service.PaymentListenerService
 
 @RunWith(AndroidHost::class)
@@ -29,7 +35,9 @@ class MainActivityTest {
     private lateinit var activity: MainActivity
 
     @Test
-    fun freshInstallShowsTheOnboardingAndFinishingItShowsTheFourTabs() {
+    fun freshInstallShowsTheOnboardingAndFinishingItShowsTheFourTabsAndStartsKeepAlive() {
+        val app = ApplicationProvider.getApplicationContext<LlegoApp>()
+        runBlocking { AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.keepAliveKey] = true } }
         val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup()
         activity = controller.get()
         settle()
@@ -48,6 +56,7 @@ class MainActivityTest {
         click("Listo")
         assertEquals(listOf("Inicio", "Cuenta", "Fiados", "Ajustes"), texts())
         assertEquals(listOf("Inicio"), selectedTabs())
+        assertEquals(ComponentName(app, KeepAliveService::class.java), shadowOf(app).nextStartedService.component)
 
         click("Fiados")
         assertEquals(listOf("Fiados"), selectedTabs())

@@ -29,13 +29,12 @@ import app.payment2.Reading
 import app.payment2.SAMPLE_PAYMENT
 import app.payment2.formatNotification
 import app.relay.with
+import app.tasks2.keepAliveCheckJob
 import app.tasks2.AccountChoice
 import app.tasks2.HealthInfo
 import app.tasks2.PermissionChecks
 import app.tasks2.ShoppingUtils
 import app.tasks2.StatusMessageBuilder
-import app.background.KeepAliveNotifier
-import app.coroutines.SetFlagTrueContinuation
 import app.tasks2.PollClockTask
 import app.tasks2.NotificationAccessJob
 import java.time.LocalDate
@@ -282,13 +281,9 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** Marks the onboarding done and starts the keep-alive service if it is on. */
+    /** Seeds the daily goal from the profile, marks the onboarding done and starts the keep-alive service if it is on. */
     fun finishOnboarding() {
-        viewModelScope.launch {
-            AjustesStore.getAjustesStore(appContainer.container.app)
-                .edit(SetFlagTrueContinuation(2, null) as suspend (MutablePreferences) -> Unit)
-            if (settingsState.value.keepAlive) KeepAliveNotifier.startKeepAliveService(getApplication())
-        }
+        viewModelScope.launch { keepAliveCheckJob(this@AssistantViewModel) }
     }
 
     /** This phone only listens to another one's payments: its team role becomes the listener's. */
