@@ -1,7 +1,9 @@
 package app.relay
 
-import android.app.Application
+import android.os.Looper
+import android.speech.tts.TextToSpeech
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.test.core.app.ApplicationProvider
 import app.api.ApiClient
 import app.coroutines.LicenseRepository
 import app.coroutines.SettingsRepository
@@ -13,52 +15,65 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import payments.PaymentRecord
 import payments.PaymentSource
-import pe.belmevel.app.core.equipo.RelayMessage
+import pe.belmevel.app.AndroidHost
+import pe.belmevel.app.LlegoApp
 import pe.belmevel.app.core.license.LicenseVerifier
 import pe.belmevel.app.data.DeviceStore
 import pe.belmevel.app.data.EmitterPair
+import pe.belmevel.app.data.EquipoData
 import pe.belmevel.app.net.RelayItem
 import platform.AppContextHolder
 import java.io.File
 
-/** Two phones' relays in one process, through the stand-in backend and realtime relay. */
-@RunWith(RobolectricTestRunner::class)
+/**
+ * Two phones through the stand-in backend and realtime relay: the emitter is a bare relay with its own
+ * equipo store, the listener is this app, whose container opens each box and says it out loud.
+ */
+@RunWith(AndroidHost::class)
+@Config(application = LlegoApp::class)
 class RelayTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
+    private val app = ApplicationProvider.getApplicationContext<LlegoApp>()
+    private val listener = app.container.relay
+    private val tts get() = shadowOf(app.container.notifier.tts)
     private val plansFile = File.createTempFile("planes", ".json")
     private val backend = StandInBackend(plansFile)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val heard = Channel<RelayMessage>(Channel.UNLIMITED)
 
     @Before
-    fun startBackend() {
+    fun start() {
         System.setProperty("llego.api", backend.start())
+        neverPaired()
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The equipo store is process-wide: each test starts, and leaves, this phone as one that never paired. */
+    private fun neverPaired() = runBlocking { listener.repository.update { EquipoData() } }
 
     @After
     fun stopBackend() {
+        neverPaired()
         scope.cancel()
         backend.stop()
         System.clearProperty("llego.api")
         plansFile.delete()
     }
 
-    /** A phone's relay as the app container builds it, each phone with its own equipo store. */
+    /** Another phone's relay as the app container builds it, with its own equipo store. */
     private fun phone(name: String) = RelayRepository(
         app, ApiClient(), AppContextHolder(app),
         LicenseRepository(app, ApiClient(), LicenseVerifier(emptyMap()), AppContextHolder(app)) { 0L },
@@ -74,36 +89,38 @@ class RelayTest {
         return emitter.join(Base64.encode(secret), "Caja")
     }
 
-    private suspend fun next() = withTimeout(10_000) { heard.receive() }
+    /** The texts spoken once [count] of them are (or ten seconds have passed). */
+    private fun spoken(count: Int): List<String> {
+        val until = System.currentTimeMillis() + 10_000
+        while (tts.spokenTextList.size < count && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        return tts.spokenTextList
+    }
 
     @Test
-    fun paymentAndTestMessageReachThePairedListener() = runBlocking {
+    fun paymentAndTestMessageAreSpokenOnThePairedListener() = runBlocking {
         val emitter = phone("emisor")
-        val listener = phone("oyente")
-        listener.onRelayed = { _, message, _ -> heard.send(message) }
         val pair = pair(emitter, listener)
 
         val client = RelayWorker(listener, scope).connect()!!
-        assertEquals("hola", next().kind)
+        assertTrue(spoken(1)[0].startsWith("¡Listo!"))
         withTimeout(10_000) { while (!client.connected) delay(20) }
 
         emitter.compartir(PaymentRecord(1250L, "Ana Díaz", "123", PaymentSource.YAPE, "com.bcp.innovacxion.yapeapp", "Yape", System.currentTimeMillis()))
-        val pago = next()
-        assertEquals("pago", pago.kind)
-        assertEquals(1250L, pago.count)
-        assertEquals("Ana Díaz", pago.name)
+        assertTrue(spoken(2)[1].contains("doce soles con cincuenta", ignoreCase = true))
 
         SendTestMessage(emitter, pair.pairId)().getOrThrow()
-        assertEquals("prueba", next().kind)
+        assertTrue(spoken(3)[2].startsWith("Esto es una prueba"))
         client.close()
     }
 
     @Test
     fun boxForAnotherPairIsNotOpened() = runBlocking {
         val emitter = phone("emisor")
-        val listener = phone("oyente")
         val other = phone("otro")
-        listener.onRelayed = { _, message, _ -> heard.send(message) }
         val mine = pair(emitter, listener)
         val theirs = pair(emitter, other)
         emitter.compartir(PaymentRecord(900L, "Luis", null, PaymentSource.PLIN, "com.interbank.plin", "Plin", System.currentTimeMillis()))
@@ -113,7 +130,8 @@ class RelayTest {
         listener.receive(RelayItem(99L, theirs.pairId, box))
         listener.receive(RelayItem(99L, mine.pairId, box))
         listener.pullPending()
-        assertEquals(listOf("hola", "pago"), listOf(next().kind, next().kind))
-        assertNull(heard.tryReceive().getOrNull())
+        val said = spoken(2)
+        assertEquals(2, said.size)
+        assertTrue(said[1].contains("nueve soles", ignoreCase = true))
     }
 }
