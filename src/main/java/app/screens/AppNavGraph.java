@@ -1,15 +1,16 @@
 package app.screens;
 
-import E2.Unit;
-import S2.Function0;
-import S2.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import T2.Intrinsics;
 import app.tasks2.ComposableRoutes;
 import app.tasks2.NavContentLambda;
 import app.tasks2.RouteArgsLambda;
 import app.tasks2.SyncViewModel;
 import pe.belmevel.app.ui.AssistantViewModel;
-import w1.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 
 /**
  * Builds the NavHost graph: registers five routes, each with its own content lambda that captures
@@ -53,7 +54,7 @@ public final class AppNavGraph implements Function1 {
                 navGraphBuilder,
                 "oyente",
                 null,
-                new T.a_2(-1447016988, chooserLambda2, true),
+                new ComposableLambdaImpl(-1447016988, true, chooserLambda2),
                 254);
         Function0 onBack = this.onBack;
         AssistantViewModel vmL2 = this.vm;
@@ -64,7 +65,7 @@ public final class AppNavGraph implements Function1 {
                 navGraphBuilder,
                 "oyente/qr",
                 null,
-                new T.a_2(-899739365, pairingLambda, true),
+                new ComposableLambdaImpl(-899739365, true, pairingLambda),
                 254);
         AssistantViewModel vmL3 = this.vm;
         Function0 onBack3 = this.onBack;
@@ -76,7 +77,7 @@ public final class AppNavGraph implements Function1 {
                 navGraphBuilder,
                 "verificar",
                 null,
-                new T.a_2(355042652, placeholder1, true),
+                new ComposableLambdaImpl(355042652, true, placeholder1),
                 254);
         AssistantViewModel vmL4 = this.vm;
         Function0 onBack4 = this.onBack;
@@ -86,7 +87,7 @@ public final class AppNavGraph implements Function1 {
                 navGraphBuilder,
                 "lectura",
                 null,
-                new T.a_2(1609824669, placeholder2, true),
+                new ComposableLambdaImpl(1609824669, true, placeholder2),
                 254);
         AssistantViewModel vmL5 = this.vm;
         SyncViewModel      sync5 = this.vm2;
@@ -99,7 +100,7 @@ public final class AppNavGraph implements Function1 {
                 navGraphBuilder,
                 "oyente/ajustes",
                 null,
-                new T.a_2(-1430360610, settingsLambda, true),
+                new ComposableLambdaImpl(-1430360610, true, settingsLambda),
                 254);
         return Unit.INSTANCE;
     }

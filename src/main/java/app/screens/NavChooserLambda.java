@@ -1,6 +1,10 @@
 package app.screens;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import icons.AppIcons;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,9 +23,9 @@ public final class NavChooserLambda implements Function4 {
 
     public final SyncViewModel item;
 
-    public final S2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public NavChooserLambda(boolean loading, AssistantViewModel viewModel, SyncViewModel item, S2.c_2 onSelect) {
+    public NavChooserLambda(boolean loading, AssistantViewModel viewModel, SyncViewModel item, Function1 onSelect) {
         this.loading = loading;
         this.viewModel = viewModel;
         this.item = item;
@@ -30,9 +34,9 @@ public final class NavChooserLambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        n.l_2 scope = (n.l_2) scopeObject;
-        w1.l_2 it = (w1.l_2) entryObject;
-        L.p_2 composer = (L.p_2) composerObject;
+        AnimatedContentScope scope = (AnimatedContentScope) scopeObject;
+        NavBackStackEntry it = (NavBackStackEntry) entryObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
         // Both the scope and the entry are required non-null; a null fails here with a
         // named-parameter error before any UI is emitted.
@@ -43,17 +47,17 @@ public final class NavChooserLambda implements Function4 {
         if (loading) {
             // Each branch opens a group with its own key so the two variants keep separate slot
             // state when loading flips.
-            composer.U(856314794);
-            AppIcons.navChooser(viewModel, item, onSelect, composer, 64);
+            composer.startReplaceGroup(856314794);
+            // AppIcons.navChooser comes in with its screen: AppIcons.navChooser(viewModel, item, onSelect, composer, 64);
         } else {
-            composer.U(856315956);
+            composer.startReplaceGroup(856315956);
             // The idle variant gets no onSelect and a different changed mask than the loading
             // variant.
-            AppIcons.navChooserIdle(viewModel, item, null, composer, 448);
+            // AppIcons.navChooserIdle comes in with its screen: AppIcons.navChooserIdle(viewModel, item, null, composer, 448);
         }
         // Closes whichever group the branch above opened; removing it leaves the composer
         // unbalanced.
-        composer.p(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -13,19 +13,29 @@ import pe.belmevel.app.ui.AssistantViewModel;
 
 /**
  * Navigation route content of "equipo/unir/{s}": joins the team whose code is the argument "s", then returns to
- * "equipo".
+ * "equipo". Built with the team view model instead of the NavController, it is the listener's "oyente/ajustes".
  */
 public final class NavContentLambda implements Function4 {
     public final AssistantViewModel viewModel;
     public final Function0 back;
     public final NavController navController;
     public final Function1 navigator;
+    public final SyncViewModel sync;
 
     public NavContentLambda(AssistantViewModel viewModel, Function0 back, NavController navController, Function1 navigator) {
         this.viewModel = viewModel;
         this.back = back;
         this.navController = navController;
         this.navigator = navigator;
+        this.sync = null;
+    }
+
+    public NavContentLambda(AssistantViewModel viewModel, SyncViewModel sync, Function0 back, Function1 navigator) {
+        this.viewModel = viewModel;
+        this.back = back;
+        this.navController = null;
+        this.navigator = navigator;
+        this.sync = sync;
     }
 
     @Override
@@ -36,7 +46,8 @@ public final class NavContentLambda implements Function4 {
         // These names appear in the exception message if Compose passes null.
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The join screen (team pairing by code) comes in with its issue.
+        // The join screen (team pairing by code) comes in with its issue; the listener's settings screen
+        // (vm, sync, back, navigate) comes in with its screen.
         return Unit.INSTANCE;
     }
 }

@@ -11,17 +11,27 @@ import pe.belmevel.app.ui.AssistantViewModel;
 
 /**
  * Navigation route content of "boleta/{id}?nuevo={nuevo}": the sale note of sale "id"; "nuevo" marks a sale just
- * made. Its new-sale action goes back to the calculator.
+ * made. Its new-sale action goes back to the calculator. Built with the team view model instead of the
+ * NavController, it is the listener's "oyente/qr": its pairing code as a QR.
  */
 public final class RouteArgsLambda implements Function4 {
     public final AssistantViewModel viewModel;
     public final Function0 back;
     public final NavController navController;
+    public final SyncViewModel sync;
 
     public RouteArgsLambda(AssistantViewModel viewModel, Function0 back, NavController navController) {
         this.viewModel = viewModel;
         this.back = back;
         this.navController = navController;
+        this.sync = null;
+    }
+
+    public RouteArgsLambda(AssistantViewModel viewModel, SyncViewModel sync, Function0 back) {
+        this.viewModel = viewModel;
+        this.back = back;
+        this.navController = null;
+        this.sync = sync;
     }
 
     @Override
@@ -32,6 +42,7 @@ public final class RouteArgsLambda implements Function4 {
         // These names appear in the exception message if Compose passes null.
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
+        // The listener's pairing screen (vm, sync, back) comes in with its screen.
         // The sale note screen (app.screens.SaleComposables.SaleDetailScreen(vm, id, nuevo, back, onNewSale), with
         // onNewSale = RouteRegistrar(navController, 2) back to the calculator) comes in with its issue.
         return Unit.INSTANCE;

@@ -16,7 +16,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines.AjustesStore
+import app.coroutines.NotificationRole
 import app.coroutines.SettingsKeys
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import pe.belmevel.app.data.EquipoData
 import pe.belmevel.app.service.KeepAliveService
 import pe.belmevel.app.service.PaymentListenerService
 
@@ -60,6 +63,22 @@ class MainActivityTest {
 
         click("Fiados")
         assertEquals(listOf("Fiados"), selectedTabs())
+    }
+
+    @Test
+    fun listeningToAnotherPhoneLeavesTheOnboardingForTheListenersGraph() {
+        val app = ApplicationProvider.getApplicationContext<LlegoApp>()
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle()
+        try {
+            click("Solo quiero escuchar los pagos de otro celular")
+            assertEquals(NotificationRole.OYENTE, runBlocking { app.container.relay.equipoStore.data.first().role })
+            // The graph is built and starts at "oyente" (NavHost throws for a start it lacks); its home
+            // screen comes in with its issue, so nothing of the onboarding or the tabs is left.
+            assertEquals(emptyList<String>(), texts())
+        } finally {
+            runBlocking { app.container.relay.equipoStore.update { EquipoData() } }
+        }
     }
 
     @Test
