@@ -12,6 +12,7 @@ import licensing.LicenseStatus
 import licensing.TimeSnapshot
 import licensing.TimeState
 import platform.AppContextHolder
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -22,6 +23,7 @@ import kotlinx.serialization.json.Json
 import android.app.Application as LlegoApp
 import pe.belmevel.app.core.license.LicenseClaims
 import pe.belmevel.app.core.license.`LicenseVerifier$JwsHeader`
+import pe.belmevel.app.net.BuzonMessage
 import pe.belmevel.app.net.LicenseResponse
 import pe.belmevel.app.net.dtoSerializers
 import pe.belmevel.app.net.Plan
@@ -319,6 +321,20 @@ class LicenseRepository(
         return if (raw == null) teamPlanDefaults
         else runCatching { json.decodeFromString<List<Plan>>(raw) }.getOrDefault(teamPlanDefaults)
     }
+
+    /** The mailbox of this device, fetched and cached (SyncBuzonContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun syncBuzon() = withContext(Dispatchers.IO, SyncBuzonContinuation(this, null) as suspend CoroutineScope.() -> kotlin.Result<List<BuzonMessage>>)
+
+    /** Sends a mailbox message and answers the mailbox as it now stands. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sendBuzon(kind: String, text: String) =
+        withContext(Dispatchers.IO, SendBuzonMessageContinuation(this, kind, text, null) as suspend CoroutineScope.() -> kotlin.Result<List<BuzonMessage>>)
+
+    /** Starts the checkout of [planId]; answers the address of its payment page. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun startCheckout(planId: String, email: String?) =
+        withContext(Dispatchers.IO, SignInContinuation(this, planId, email, null) as suspend CoroutineScope.() -> kotlin.Result<String>)
 
     @JvmName("submitReceipt")
     suspend fun submitReceipt(plan: String, receipt: String) = withContext(Dispatchers.IO) {

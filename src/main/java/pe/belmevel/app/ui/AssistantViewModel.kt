@@ -56,6 +56,7 @@ import kotlinx.coroutines.runBlocking
 import licensing.LicenseStatus
 import money.MoneyFormat
 import pe.belmevel.app.LlegoApp
+import pe.belmevel.app.net.BuzonMessage
 import pe.belmevel.app.core.calc.CalcEntry
 import pe.belmevel.app.core.calc.CalculatorState
 import update.ManifestFetcher
@@ -110,6 +111,10 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     val health: StateFlow<HealthInfo> =
         combine(permissions, licenseState, voiceStatus, settingsState, StatusMessageBuilder(this, null) as suspend (PermissionChecks, LicenseStatus, VoiceStatus, AppSettings) -> HealthInfo)
             .stateIn(viewModelScope, SharingStarted.Eagerly, HealthInfo())
+
+    /** The mailbox: what was written to us and the answers. */
+    @JvmField
+    val buzonState = MutableStateFlow<List<BuzonMessage>>(emptyList())
 
     /** The status line: the last thing said to the user, or a hint. */
     @JvmField
@@ -181,6 +186,15 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         val reading = settingsState.value.reading
         appContainer.notifier.decir(text, reading.speechRate, 1, reading.maxVolume, false)
     }
+
+    /** Fetches the mailbox; when that fails the messages shown stay. */
+    fun refreshBuzon() {
+        viewModelScope.launch { appContainer.processor.syncBuzon().onSuccess { buzonState.value = it } }
+    }
+
+    /** Sends a mailbox message from [contact]; the mailbox shown becomes the one the server answers. */
+    suspend fun fetchMessages(contact: String, text: String) =
+        appContainer.processor.sendBuzon(contact, text).onSuccess { buzonState.value = it }
 
     /** Back from the payment page: the licence is checked again until the payment shows. */
     fun onPaymentReturn() {
