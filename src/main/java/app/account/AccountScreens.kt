@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(ExperimentalStdlibApi::class)
+
 package app.account
 
 import android.content.Context
@@ -7,6 +10,41 @@ import android.util.Log
 import android.view.View
 import android.view.Window
 import android.view.inputmethod.ExtractedText
+import androidx.compose.foundation.text.TextDragObserver
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer
+import androidx.compose.foundation.text.selection.ClicksCounter
+import androidx.compose.foundation.text.selection.MouseSelectionObserver
+import androidx.compose.foundation.text.selection.mouseSelection
+import androidx.compose.foundation.text.selection.touchSelectionFirstPress
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerType
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.text.TextStyle as ComposeTextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.activity.SystemBarStyle
+import androidx.work.Logger
+import androidx.work.impl.utils.NetworkRequestCompat
+import app.notify.PaymentNotifier
+import com.google.common.util.concurrent.ListenableFuture
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Check
+import androidx.compose.material.icons.rounded.Payments
+import animation.clickableChip
+import animation.selectableIcon as selectableCard
+import app.barcode.textField
+import app.coroutines.AutoRenewInfo
+import app.coroutines.LicenseRepository
+import app.theme.LocalAppColors
+import components.primaryButton as actionButton
+import components.secondaryButton
+import icons.AppIcons
+import licensing.LicenseStatus
+import money.MoneyFormat
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -59,6 +97,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.decodeFromString
 import pe.belmevel.app.LlegoApp
 import pe.belmevel.app.core.license.LicenseClaims
 import pe.belmevel.app.net.BuzonMessage
@@ -74,15 +113,15 @@ fun KClass<*>.boxedJavaClass(): Class<*> {
     }
     // Primitive class names map to their wrappers, including void to Void.
     return when (cls.name) {
-        "double" -> java.lang.Double::class.java
-        "int" -> java.lang.Integer::class.java
-        "byte" -> java.lang.Byte::class.java
-        "char" -> java.lang.Character::class.java
-        "long" -> java.lang.Long::class.java
-        "void" -> java.lang.Void::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
+        "double" -> Double::class.javaObjectType
+        "int" -> Int::class.javaObjectType
+        "byte" -> Byte::class.javaObjectType
+        "char" -> Char::class.javaObjectType
+        "long" -> Long::class.javaObjectType
+        "void" -> Void::class.java
+        "boolean" -> Boolean::class.javaObjectType
+        "float" -> Float::class.javaObjectType
+        "short" -> Short::class.javaObjectType
         else -> cls
     }
 }
@@ -91,12 +130,12 @@ fun KClass<*>.boxedJavaClass(): Class<*> {
 fun indexSegment(hash: Int, shift: Int): Int = hash shr shift and 0x1f
 
 /** ¿Todos los cambios del evento son de tipo 2 (mouse)? */
-fun isMouseEvent(event: q0.i_2): Boolean {
+fun isMouseEvent(event: PointerEvent): Boolean {
     // Every change must have type 2. An event with an empty list also counts as a mouse event.
-    val changes = event.a as List<q0.s_2>
+    val changes = event.changes
     for (index in 0 until changes.size) {
         // One change of another type is enough to return false.
-        if (!q0.q_2.e(changes[index].i, 2)) {
+        if (changes[index].type != PointerType.Mouse) {
             return false
         }
     }
@@ -117,26 +156,26 @@ fun isPunctuation(codePoint: Int): Boolean {
         type == Character.START_PUNCTUATION.toInt()
 }
 
-fun <T> launchFuture(context: CoroutineContext, block: suspend CoroutineScope.() -> T): W0.l_2 =
-    J1.H_2.y(J1.p_2(context, CoroutineStart.DEFAULT, block))
+fun <T> launchFuture(context: CoroutineContext, block: suspend CoroutineScope.() -> T): ListenableFuture<T> =
+    androidx.work.launchFuture(context, CoroutineStart.DEFAULT, block)
 
 fun Modifier.scaled(scale: Float): Modifier =
     if (scale != 1.0f || scale != 1.0f) graphicsLayer(scaleX = scale, scaleY = scale) else this
 
-fun toExtractedText(value: L0.z_2): ExtractedText {
+fun toExtractedText(value: TextFieldValue): ExtractedText {
     val extracted = ExtractedText()
-    val text = value.a.a
+    val text = value.text
     extracted.text = text
     extracted.startOffset = 0
     extracted.partialEndOffset = text.length
     // A partialStartOffset of -1 tells the input method that the whole text is being reported, not
     // just a changed range.
     extracted.partialStartOffset = -1
-    val selection = value.b
-    extracted.selectionStart = F0.J_2.e(selection)
-    extracted.selectionEnd = F0.J_2.d(selection)
+    val selection = value.selection
+    extracted.selectionStart = selection.start
+    extracted.selectionEnd = selection.end
     // Text with no newline is marked single-line. A single '\n' anywhere clears the flag.
-    extracted.flags = if (!value.a.a.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+    extracted.flags = if (!value.text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
     return extracted
 }
 
@@ -171,7 +210,7 @@ internal fun AccountScreen(vm: AssistantViewModel, back: () -> Unit, go: (String
     val mode = rememberSaveable {
         // The account view opens when a license exists or when the license belongs to another
         // device. Otherwise the screen starts in activation mode.
-        mutableStateOf(if (vm.hasLicense() || license.value == StatusOtherDevice) "cuenta" else "activar")
+        mutableStateOf(if (vm.hasLicense() || license.value is LicenseStatus.Revoked) "cuenta" else "activar")
     }
     val info = rememberSaveable { mutableStateOf<String?>(null) }
     val busy = rememberSaveable { mutableStateOf(false) }
@@ -186,7 +225,7 @@ internal fun AccountScreen(vm: AssistantViewModel, back: () -> Unit, go: (String
             val container = vm.appContainer
             // Offline mode takes priority over every other mode, so no account action is shown in
             // that case.
-            if (container.processor.isOfflineMode()) {
+            if (container.processor.isOfflineMode) {
                 contentCard(content = AccountLambdas.offlineAccount)
             } else if (mode.value == "cuenta" && vm.hasLicense()) {
                 // ---- Cuenta activa ----
@@ -195,7 +234,7 @@ internal fun AccountScreen(vm: AssistantViewModel, back: () -> Unit, go: (String
                 if (renewInfo != null) PaymentMethodCard(vm, renewInfo)
                 // A license held by another device offers only the transfer. The recovery code is
                 // shown only for a license on this device.
-                if (license.value == StatusOtherDevice) {
+                if (license.value is LicenseStatus.Revoked) {
                     actionButton("Usarlo en este celular", { mode.value = "pasar"; error.value = null })
                 } else {
                     val recovery = container.processor.prefs.getString("recovery", null)
@@ -215,10 +254,10 @@ internal fun AccountScreen(vm: AssistantViewModel, back: () -> Unit, go: (String
                 textField(phone.value, { phone.value = it }, "Tu número de celular", KeyboardType.Phone)
                 textField(code.value, { code.value = it }, "Código de recuperación")
                 error.value?.let {
-                    Text(it, color = LocalAppColors.current.warning, style = MaterialTheme.typography.bodyMedium)
+                    Text(it, color = LocalAppColors.current.warning.color, style = MaterialTheme.typography.bodyMedium)
                 }
                 info.value?.let {
-                    Text(it, color = LocalAppColors.current.success, style = MaterialTheme.typography.bodyMedium)
+                    Text(it, color = LocalAppColors.current.success.color, style = MaterialTheme.typography.bodyMedium)
                 }
                 val codeLabel = if (busy.value) "Revisando…" else "Pasar a este celular"
                 actionButton(
@@ -256,7 +295,7 @@ internal fun AccountScreen(vm: AssistantViewModel, back: () -> Unit, go: (String
                 Text("Sin tarjeta y sin cobros automáticos.", style = MaterialTheme.typography.bodyLarge)
                 textField(phone.value, { phone.value = it }, "Tu número de celular", KeyboardType.Phone)
                 error.value?.let {
-                    Text(it, color = LocalAppColors.current.warning, style = MaterialTheme.typography.bodyMedium)
+                    Text(it, color = LocalAppColors.current.warning.color, style = MaterialTheme.typography.bodyMedium)
                 }
                 val startLabel = if (busy.value) "Activando…" else "Empezar mis 7 días gratis"
                 actionButton(
@@ -276,7 +315,7 @@ internal fun AccountScreen(vm: AssistantViewModel, back: () -> Unit, go: (String
                 secondaryButton("Ya tengo Llegó en otro celular", { mode.value = "pasar"; error.value = null })
             }
 
-            clickableChip("Escríbenos", { go("escribenos") }, Modifier.fillMaxWidth())
+            clickableChip("Escríbenos", { go("buzon") }, Modifier.fillMaxWidth())
             Spacer(Modifier.height(20.dp))
         }
     }
@@ -348,7 +387,7 @@ internal fun ContactScreen(vm: AssistantViewModel, back: () -> Unit) {
     }
 }
 
-fun unitDensity(): R0.c_2 = R0.c_2(1.0f, 1.0f)
+fun unitDensity(): Density = Density(1.0f, 1.0f)
 
 @Composable
 internal fun PlanCard(p: Plan, selected: Boolean, onClick: () -> Unit) {
@@ -369,12 +408,12 @@ internal fun PlansScreen(vm: AssistantViewModel, back: () -> Unit, pendingNode: 
     val container = vm.appContainer
     // Plan guardado (cache del último verify); si no hay o no se lee, el catálogo por defecto.
     val catalog: List<Plan> = if (fromFamily) {
-        container.processor.teamPlans()
+        container.processor.readTeamPlans()
     } else {
         val repository = container.processor
         val raw = repository.prefs.getString("plans", null)
         if (raw != null) {
-            runCatching { repository.jsonPretty.decodeFromString(ListSerializer(Plan.serializer()), raw) }.getOrNull()
+            runCatching { repository.json.decodeFromString<List<Plan>>(raw) }.getOrNull()
                 ?: LicenseRepository.plans
         } else {
             LicenseRepository.plans
@@ -407,14 +446,14 @@ internal fun PlansScreen(vm: AssistantViewModel, back: () -> Unit, pendingNode: 
             }
             animatedBlock(visible = true) { PendingPaymentNotice(pending.value, fromFamily) }
 
-            val claims: LicenseClaims? = container.processor.licenseClaims()
+            val claims: LicenseClaims? = container.processor.readClaims()
             // exp is multiplied by 1000, so it is treated as seconds and converted to
             // milliseconds.
-            val paidUntilMs = claims?.let { it.exp * 1000 }
+            val paidUntilMs = claims?.let { it.paidUntil * 1000 }
             val status = licenseState.value
             // The paid-until banner appears only for a valid or trial status with known claims.
             // Every other status shows a plain status label.
-            if ((status !is StatusValid && status !is StatusTrial) || paidUntilMs == null) {
+            if ((status !is LicenseStatus.Renewal && status !is LicenseStatus.Expired) || paidUntilMs == null) {
                 Text(
                     "Estado: " + statusLabel(status),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
@@ -428,23 +467,23 @@ internal fun PlansScreen(vm: AssistantViewModel, back: () -> Unit, pendingNode: 
                     date.year
                 )
                 noticeBanner(
-                    (if (status is StatusTrial) "Tu prueba gratis dura hasta el " else "Tu Llegó está pagado hasta el ") +
+                    (if (status is LicenseStatus.Expired) "Tu prueba gratis dura hasta el " else "Tu Llegó está pagado hasta el ") +
                         until + "." +
                         (if (hasAutoRenew) " Después se renueva solo." else " Si sumas tiempo ahora, se agrega al final."),
                     tone = BannerTone.OK,
-                    icon = AppIcons.Check(),
+                    icon = Icons.Rounded.Check,
                 )
             }
 
             // Auto-renew can be offered only when supported, licensed and online. In the family
             // flow it is also hidden if a renewal already exists.
             val canAutoRenew = renewSupported.value && vm.hasLicense() &&
-                !container.processor.isOfflineMode() && (!fromFamily || !hasAutoRenew)
+                !container.processor.isOfflineMode && (!fromFamily || !hasAutoRenew)
 
             if (hasAutoRenew && fromFamily) {
                 Text(
                     "Tu renovación automática sigue igual. Familia o Equipo se paga aparte, una sola vez, y suma su tiempo.",
-                    color = LocalAppColors.current.subtextColor,
+                    color = LocalAppColors.current.muted.color,
                     style = MaterialTheme.typography.bodyMedium
                 )
             }
@@ -479,9 +518,9 @@ internal fun PlansScreen(vm: AssistantViewModel, back: () -> Unit, pendingNode: 
                     KeyboardType.Email,
                 )
                 error.value?.let {
-                    Text(it, color = LocalAppColors.current.warning, style = MaterialTheme.typography.bodyMedium)
+                    Text(it, color = LocalAppColors.current.warning.color, style = MaterialTheme.typography.bodyMedium)
                 }
-                if (container.processor.isOfflineMode()) {
+                if (container.processor.isOfflineMode) {
                     contentCard(content = AccountLambdas.offlinePlans)
                 } else if (vm.hasLicense()) {
                     val label = if (opening.value) {
@@ -490,7 +529,7 @@ internal fun PlansScreen(vm: AssistantViewModel, back: () -> Unit, pendingNode: 
                         val price = MoneyFormat.format(plan.price)
                         if (autoRenew.value && canAutoRenew) {
                             "Activar: $price $cadence"
-                        } else if (licenseState.value is StatusValid) {
+                        } else if (licenseState.value is LicenseStatus.Renewal) {
                             "Sumar ${plan.label.lowercase()} por $price"
                         } else {
                             "Pagar $price con Yape o tarjeta"
@@ -510,7 +549,7 @@ internal fun PlansScreen(vm: AssistantViewModel, back: () -> Unit, pendingNode: 
                                 opening.value = false
                             }
                         },
-                        icon = E3.d_2.buttonLambda(),
+                        icon = Icons.Rounded.Payments,
                         enabled = !opening.value,
                     )
                 } else {
@@ -528,7 +567,7 @@ internal fun PlansScreen(vm: AssistantViewModel, back: () -> Unit, pendingNode: 
                 Text(
                     "Si renuevas antes de que venza, los días se suman: no pierdes ni uno.",
                     Modifier.fillMaxWidth(),
-                    color = LocalAppColors.current.subtextColor,
+                    color = LocalAppColors.current.muted.color,
                     textAlign = TextAlign.Center,
                     style = MaterialTheme.typography.bodySmall
                 )
@@ -541,9 +580,9 @@ internal fun PlansScreen(vm: AssistantViewModel, back: () -> Unit, pendingNode: 
 /** Estado tras el pago: listo o confirmando. */
 @Composable
 internal fun PaymentStatusView(status: LicenseStatus) {
-    val ready = status is StatusValid
+    val ready = status is LicenseStatus.Renewal
     val background = if (ready) {
-        LocalAppColors.current.successContainer
+        LocalAppColors.current.successContainer.color
     } else {
         MaterialTheme.colorScheme.surfaceVariant
     }
@@ -552,7 +591,7 @@ internal fun PaymentStatusView(status: LicenseStatus) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         if (ready) {
-            Icon(AppIcons.Check(), null, Modifier.size(56.dp), tint = LocalAppColors.current.success)
+            Icon(Icons.Rounded.Check, null, Modifier.size(56.dp), tint = LocalAppColors.current.success.color)
         } else {
             CircularProgressIndicator(color = MaterialTheme.colorScheme.secondary)
         }
@@ -585,7 +624,7 @@ internal fun InboxMessageCard(m: BuzonMessage) {
                     .padding(14.dp)
             ) {
                 Text(m.text, style = MaterialTheme.typography.bodyLarge)
-                Text(formatIsoDate(m.createdAt), color = colors.subtextColor, style = MaterialTheme.typography.bodySmall)
+                Text(formatIsoDate(m.createdAt), color = colors.muted.color, style = MaterialTheme.typography.bodySmall)
             }
         }
         if (m.reply != null) {
@@ -594,7 +633,7 @@ internal fun InboxMessageCard(m: BuzonMessage) {
             Text(
                 "Te respondemos pronto.",
                 Modifier.padding(start = 6.dp),
-                color = colors.subtextColor,
+                color = colors.muted.color,
                 style = MaterialTheme.typography.bodySmall
             )
         }
@@ -602,13 +641,13 @@ internal fun InboxMessageCard(m: BuzonMessage) {
 }
 
 /** Espera hasta un evento en el que todos los cambios cumplan la condición de soltado. */
-internal suspend fun awaitPointersReleased(scope: q0.B_2): q0.i_2 {
+internal suspend fun AwaitPointerEventScope.awaitPointersReleased(): PointerEvent {
     while (true) {
-        val event = scope.b(q0.j_2.Main)
-        val changes = event.a as List<q0.s_2>
+        val event = awaitPointerEvent(PointerEventPass.Main)
+        val changes = event.changes
         // This loops until some event has every change meeting the release check. It returns that
         // event, and any earlier events are dropped.
-        if (changes.all { q0.q_2.a(it) }) {
+        if (changes.all { it.changedToUp() }) {
             return event
         }
     }
@@ -633,7 +672,7 @@ fun writeHexBytes(destOffset: Int, byteCount: Int, value: Long, dest: ByteArray)
     for (i in 0 until byteCount) {
         // Each table entry packs two characters into one value. The high 8 bits are the character
         // written first and the low 8 bits the one written second.
-        val hex = b3.d_2.a[(0xffL and remaining).toInt()]
+        val hex = (0xffL and remaining).toByte().toHexString().let { (it[0].code shl 8) or it[1].code }
         dest[index - 1] = hex.toByte()
         index -= 2
         dest[index] = (hex shr 8).toByte()
@@ -655,77 +694,13 @@ fun insertPair(array: Array<Any?>, index: Int, key: Any?, value: Any?): Array<An
     return result
 }
 
-internal suspend fun handleMouseSelectionDown(
-    scope: q0.B_2,
-    selection: A2.g_2,
-    clicks: B2.l_2,
-    event: q0.i_2,
+internal suspend fun AwaitPointerEventScope.handleMouseSelectionDown(
+    selection: MouseSelectionObserver,
+    clicks: ClicksCounter,
+    event: PointerEvent,
 ) {
-    // Cuenta clics seguidos: mismo sitio y dentro del tiempo de doble toque.
-    val previous = clicks.g_3 as q0.s_2?
-    val down = (event.a as List<q0.s_2>)[0]
-    // This counts consecutive clicks. A press counts as a repeat only if it comes within the
-    // double-tap timeout of the previous press and lands within the slop distance of it. Anything
-    // else resets the count to 1.
-    if (previous != null) {
-        val elapsed = down.b - previous.b
-        val viewConfiguration = clicks.f as O0_2
-        if (elapsed < viewConfiguration.e()) {
-            // When the previous pointer is of type 2, the touch slop is multiplied by a factor, so
-            // the allowed distance depends on the kind of pointer.
-            val slop = if (q0.q_2.e(previous.i, 2)) viewConfiguration.a() * r.D_2.a else viewConfiguration.a()
-            if (d0.c_2.c(d0.c_2.g(previous.c, down.c)) < slop) {
-                clicks.e++
-            } else {
-                clicks.e = 1
-            }
-        } else {
-            clicks.e = 1
-        }
-    } else {
-        clicks.e = 1
-    }
-    // The current press is stored so the next press can measure both elapsed time and distance
-    // against it.
-    clicks.g_3 = down
-    val change = (event.a as List<q0.s_2>)[0]
-    // One click, two clicks, and three or more clicks each pick a different selection adjustment.
-    // A fourth quick click keeps the three-click adjustment.
-    val adjustment: D.q_2 = when (clicks.e) {
-        1 -> D.r_2.d
-        2 -> D.r_2.e
-        else -> D.r_2.f
-    }
-    val position = change.c
-    val state = selection.d as D.W_2
-    var started = false
-    // Selection starts only when the state reports ready, the text is not empty, and a layout is
-    // available. Otherwise the press is ignored and nothing is dragged.
-    if (state.h() && state.j().a.a.length != 0 && state.d?.d() != null) {
-        state.i?.a(c0.h_2.i)
-        state.l = position
-        // The previous selection anchor is reset to -1 before the new selection is applied at the
-        // press position.
-        state.q = -1
-        state.f(true)
-        selection.E(state.j(), state.l, true, adjustment)
-        started = true
-    }
-    if (!started) {
-        return
-    }
-    // After a drag, every pending change that still matches the check is consumed, so other
-    // handlers do not react to the same gesture.
-    val dragged = r.D_2.c(scope, change.a, D.w_2(selection, 0, adjustment))
-    if (dragged) {
-        val changes = scope.h.v.a as List<q0.s_2>
-        for (index in 0 until changes.size) {
-            val pending = changes[index]
-            if (q0.q_2.b(pending)) {
-                pending.a()
-            }
-        }
-    }
+    // The library's mouse selection: count the click, then start the selection at the press and follow the drag.
+    mouseSelection(selection, clicks, event)
 }
 
 /** Copia del arreglo sin el par que empieza en `index`. */
@@ -747,73 +722,34 @@ fun removeAt(index: Int, array: Array<Any?>): Array<Any?> {
     return result
 }
 
-fun extractedTextOf(value: L0.z_2): ExtractedText {
+fun extractedTextOf(value: TextFieldValue): ExtractedText {
     val extracted = ExtractedText()
-    val text = value.a.a
+    val text = value.text
     extracted.text = text
     extracted.startOffset = 0
     extracted.partialEndOffset = text.length
     // A partialStartOffset of -1 reports the whole text rather than a changed range.
     extracted.partialStartOffset = -1
-    val selection = value.b
-    extracted.selectionStart = F0.J_2.e(selection)
-    extracted.selectionEnd = F0.J_2.d(selection)
+    val selection = value.selection
+    extracted.selectionStart = selection.start
+    extracted.selectionEnd = selection.end
     // Text with no newline is reported as single-line.
-    extracted.flags = if (!value.a.a.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
+    extracted.flags = if (!value.text.contains('\n')) ExtractedText.FLAG_SINGLE_LINE else 0
     return extracted
 }
 
-internal suspend fun handleTouchSelectionDown(scope: q0.B_2, observer: z.f0_2, event: q0.i_2) {
-    // On cancellation the observer is told first and then the exception is rethrown, so the
-    // coroutine still ends as cancelled.
-    try {
-        val down = (event.a as List<q0.s_2>).first()
-        // If no second event comes for the same pointer, the handler returns without calling the
-        // observer at all.
-        val second = r.D_2.b(scope, down.a) as q0.s_2? ?: return
-        val position = second.c
-        val viewConfiguration = scope.e()
-        val slop = if (q0.q_2.e(down.i, 2)) viewConfiguration.a() * r.D_2.a else viewConfiguration.a()
-        // Movement of the slop distance or more from the down position ends the gesture silently.
-        // Neither onCancel nor the finish callback is called in that case.
-        if (!(d0.c_2.c(d0.c_2.g(down.c, position)) < slop)) {
-            return
-        }
-        observer.c(position)
-        val dragged = r.D_2.c(scope, second.a, D.A_2(observer, 0))
-        if (dragged) {
-            val changes = scope.h.v.a as List<q0.s_2>
-            for (index in 0 until changes.size) {
-                val pending = changes[index]
-                if (q0.q_2.b(pending)) {
-                    pending.a()
-                }
-            }
-            // The observer is finished only after a completed drag. A drag that does not complete
-            // goes through onCancel instead.
-            observer.a()
-        } else {
-            observer.onCancel()
-        }
-    } catch (e: CancellationException) {
-        observer.onCancel()
-        throw e
-    }
+internal suspend fun AwaitPointerEventScope.handleTouchSelectionDown(observer: TextDragObserver, event: PointerEvent) {
+    touchSelectionFirstPress(observer, event)
 }
 
 fun emptyRangeMessage(from: Number, until: Number): String =
     "Random range is empty: [" + from + ", " + until + ")."
 
-fun createFontFamilyResolver(context: Context): K0.p_2 {
-    val loader = K0.b_2(context, 0)
-    // The font weight adjustment setting exists only from API 31. Earlier versions use 0, which
-    // means no adjustment.
-    val weightAdjustment = if (Build.VERSION.SDK_INT >= 31) K0.A_2.a.a(context) else 0
-    val interceptor = K0.c_2(weightAdjustment)
-    return K0.p_2(loader, interceptor)
+fun createFontFamilyResolver(context: Context): FontFamily.Resolver {
+    return androidx.compose.ui.text.font.createFontFamilyResolver(context)
 }
 
-fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): T1.f_2 {
+fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): NetworkRequestCompat {
     val builder = NetworkRequest.Builder()
     for (capability in capabilities) {
         // An unsupported capability is skipped and logged, so the request is still built without
@@ -821,57 +757,36 @@ fun buildNetworkRequest(capabilities: IntArray, transports: IntArray): T1.f_2 {
         try {
             builder.addCapability(capability)
         } catch (e: IllegalArgumentException) {
-            val logger = J1.z_2.d()
-            val tag = T1.f_2.b
+            val logger = Logger.get()
+            val tag = Logger.tagWithPrefix("NetworkRequestCompat")
             val message = "Ignoring adding capability '$capability'"
             // The warning is printed only when the configured logger level is WARN or lower.
-            if (logger.a <= Log.WARN) {
-                Log.w(tag, message, e)
-            }
+            logger.warning(tag, message, e)
         }
     }
     for (transport in transports) {
         builder.addTransportType(transport)
     }
     val request = builder.build()
-    return T1.f_2(request)
+    return NetworkRequestCompat(request)
 }
 
 /** Fecha ISO-8601 a texto legible; "" si no se puede leer. */
 fun formatIsoDate(iso: String): String =
-    runCatching { AppIcons.formatTimestamp(Instant.parse(iso).toEpochMilli()) }.getOrElse { "" }
+    runCatching { AppIcons.formatDate(Instant.parse(iso).toEpochMilli()) }.getOrElse { "" }
 
 /** Reutiliza el anterior (o el último creado) si coinciden dirección, estilo, densidad y fuentes. */
 fun minLinesConstrainerFor(
-    previous: C.b_2?,
-    layoutDirection: R0.k_2,
-    style: F0.K_2,
-    density: R0.b_2,
-    fontFamilyResolver: K0.n_2,
-): C.b_2 {
-    // Layout direction and font resolver are compared by identity, style by equality, and density
-    // only by its value a(). A reused instance therefore needs the very same direction and
-    // resolver objects.
-    if (previous != null && layoutDirection === previous.a_3 && style == previous.b &&
-        density.a() == previous.c.d && fontFamilyResolver === previous.d
-    ) {
-        return previous
-    }
-    // A shared last instance is checked as a second chance, so separate callers with matching
-    // inputs can share one object.
-    val last = C.b_2.h
-    if (last != null && layoutDirection === last.a_3 && style == last.b &&
-        density.a() == last.c.d && fontFamilyResolver === last.d
-    ) {
-        return last
-    }
-    val resolvedStyle = E3.d_2.I(style, layoutDirection)
-    val fontScale = R0.c_2(density.a(), density.r())
-    // Every newly built instance replaces the shared last instance.
-    return C.b_2(layoutDirection, resolvedStyle, fontScale, fontFamilyResolver).also { C.b_2.h = it }
+    previous: MinLinesConstrainer?,
+    layoutDirection: LayoutDirection,
+    style: ComposeTextStyle,
+    density: Density,
+    fontFamilyResolver: FontFamily.Resolver,
+): MinLinesConstrainer {
+    return MinLinesConstrainer.from(previous, layoutDirection, style, density, fontFamilyResolver)
 }
 
-val Context.container: AppContainer
+val Context.container: PaymentNotifier
     get() = (applicationContext as LlegoApp).container
 
 private var gppGoodCache: ImageVector? = null
@@ -927,8 +842,8 @@ abstract class SystemBarsSetup {
     open fun adjustCutoutMode(window: Window) {}
 
     abstract fun setUp(
-        statusBarStyle: c.I_2,
-        navigationBarStyle: c.I_2,
+        statusBarStyle: SystemBarStyle,
+        navigationBarStyle: SystemBarStyle,
         window: Window,
         view: View,
         statusBarIsDark: Boolean,

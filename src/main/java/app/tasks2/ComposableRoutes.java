@@ -43,7 +43,7 @@ public final class ComposableRoutes implements Function4 {
                 Function0 callback = this.callback;
                 // Only variant 0 reads navigation arguments; the others get just the view model
                 // and callback.
-                // Not in the build yet, comes in with its screen: S1.f_2.f(this.viewModel, callback, string2, bl, composer, 0);
+                app.account.AccountScreensKt.PlansScreen(this.viewModel, callback, string2, bl, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                // Not in the build yet, comes in with its screen: S1.f_2.c(this.viewModel, this.callback, composer, 0);
+                app.account.AccountScreensKt.ContactScreen(this.viewModel, this.callback, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {

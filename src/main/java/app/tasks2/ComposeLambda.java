@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 // Cases 4, 5 and 7 pass second ahead of first, because second holds the view model
                 // from the view-model constructor.
-                // Not in the build yet, comes in with its screen: AccountScreens.PaymentMethodCard((AssistantViewModel) this.second, (AutoRenewInfo) this.first, composer, L.d_2.W(this.changed | 1));
+                app.account.AccountScreensKt.PaymentMethodCard((AssistantViewModel) this.second, (AutoRenewInfo) this.first, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 // Not in the build yet, comes in with its screen: SaleComposables.ProductItem((AssistantViewModel) this.second, (Product) this.first, composer, L.d_2.W(this.changed | 1));

@@ -54,7 +54,7 @@ public final class RouteContentLambda implements Function4 {
                 // The team screen ("Familia y Equipo") comes in with its issue.
                 return Unit.INSTANCE;
             case 1:
-                // The account screen (AccountScreens.AccountScreen) comes in with its issue.
+                app.account.AccountScreensKt.AccountScreen(this.viewModel, this.back, this.navigator, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 // The sales history screen comes in with its issue.

@@ -34,13 +34,13 @@ public final class ShowDialogAction implements Function2 {
           case 1: {
               Composer composer = (Composer) p1;
               int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-              // Not in the build yet, comes in with its screen: AccountScreens.BuzonMessageRow((BuzonMessage) this.bubble, composer, flags);
+              app.account.AccountScreensKt.InboxMessageCard((BuzonMessage) this.bubble, composer, flags);
               return UnitValue.INSTANCE;
           }
           case 2: {
               Composer composer = (Composer) p1;
               int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-              // Not in the build yet, comes in with its screen: AccountScreens.PaymentStatusView((LicenseStatus) this.bubble, composer, flags);
+              app.account.AccountScreensKt.PaymentStatusView((licensing.LicenseStatus) this.bubble, composer, flags);
               return UnitValue.INSTANCE;
           }
           default: {

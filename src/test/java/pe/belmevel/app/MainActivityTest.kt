@@ -64,9 +64,13 @@ class MainActivityTest {
 
     @Test
     fun paymentReturnLinkSetsTheRouteHandleIntentComputes() {
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("llego://pago?estado=ok"))).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("llego://pago?estado=ok"))).setup()
+        activity = controller.get()
         settle()
         assertEquals("planes?gracias=ok&equipo=false", activity.route.value)
+        // Stopped (Compose then draws no frames), or it lives on into the next test and, once that one finishes the
+        // onboarding, shows the plans screen's endless "confirming your payment" spinner, frame after frame.
+        controller.pause().stop()
     }
 
     private fun settle() = repeat(40) {

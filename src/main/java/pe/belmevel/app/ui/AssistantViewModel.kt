@@ -2,6 +2,9 @@ package pe.belmevel.app.ui
 
 import android.Manifest
 import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.PowerManager
@@ -13,6 +16,7 @@ import androidx.lifecycle.viewModelScope
 import app.background.NotificationAccess
 import app.coroutines.AjustesStore
 import app.coroutines.AppSettings
+import app.coroutines.AutoRenewInfo
 import app.coroutines.FiadoDao
 import app.coroutines.NotificationRole
 import app.coroutines.PaymentMethod
@@ -53,10 +57,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import licensing.LicenseStatus
 import money.MoneyFormat
 import pe.belmevel.app.LlegoApp
 import pe.belmevel.app.net.BuzonMessage
+import pe.belmevel.app.net.Plan
 import pe.belmevel.app.core.calc.CalcEntry
 import pe.belmevel.app.core.calc.CalculatorState
 import update.ManifestFetcher
@@ -111,6 +117,14 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     val health: StateFlow<HealthInfo> =
         combine(permissions, licenseState, voiceStatus, settingsState, StatusMessageBuilder(this, null) as suspend (PermissionChecks, LicenseStatus, VoiceStatus, AppSettings) -> HealthInfo)
             .stateIn(viewModelScope, SharingStarted.Eagerly, HealthInfo())
+
+    /** The automatic renewal in force, if any. */
+    @JvmField
+    val buzonMessagesFlow: StateFlow<AutoRenewInfo?> = appContainer.processor.autoRenew
+
+    /** Whether a payment page was opened here and its payment has not shown yet. */
+    @JvmField
+    val paymentCountState = MutableStateFlow(false)
 
     /** The mailbox: what was written to us and the answers. */
     @JvmField
@@ -195,6 +209,51 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     /** Sends a mailbox message from [contact]; the mailbox shown becomes the one the server answers. */
     suspend fun fetchMessages(contact: String, text: String) =
         appContainer.processor.sendBuzon(contact, text).onSuccess { buzonState.value = it }
+
+    /** The phone number the account was asked for with, or "". */
+    fun savedPhone(): String = appContainer.processor.prefs.getString("phone", null) ?: ""
+
+    /** Whether this phone has an account with the backend (a trial or a plan was started here). */
+    fun hasLicense(): Boolean = appContainer.processor.getDeviceId() != null
+
+    /** Starts the free days for [phone]: the licence is asked for; null when it came, else the reason. */
+    suspend fun startTrial(phone: String, settings: AppSettings): String? {
+        appContainer.processor.prefs.edit().putString("phone", phone.trim()).apply()
+        return appContainer.processor.refreshFromServer().exceptionOrNull()?.let { it.message ?: "No pudimos conectar. Revisa tu internet." }
+            .also { appContainer.processor.evaluateStatus() }
+    }
+
+    /** Moves the account of [phone] to this phone with its recovery [code]; null when done, else the reason. */
+    suspend fun claimAccountHere(phone: String, code: String): String? {
+        appContainer.processor.prefs.edit().putString("phone", phone.trim()).apply()
+        return appContainer.processor.restoreSession(code.trim()).exceptionOrNull()?.let { it.message ?: "No pudimos conectar. Revisa tu internet." }
+            .also { appContainer.processor.evaluateStatus() }
+    }
+
+    /** Asks the backend to mail the recovery code of [phone]; answers its message. */
+    suspend fun requestTransferCode(phone: String) =
+        withContext(Dispatchers.IO) { runCatching { appContainer.processor.api.forgotDevice(phone.trim()).message } }
+
+    /** Whether the plans the backend served last offer the automatic renewal. */
+    fun autoRenewSupported(): Boolean = appContainer.processor.prefs.getBoolean("auto_renew_ok", false)
+
+    /** Asks the backend for the plans and answers whether they offer the automatic renewal. */
+    suspend fun checkAutoRenewSupported(): Boolean = withContext(Dispatchers.IO) {
+        runCatching { appContainer.processor.api.fetchPlans().autoRenewAvailable }.getOrDefault(autoRenewSupported())
+    }
+
+    /** Starts the checkout of [plan] and opens its payment page; null when it opened, else the reason. */
+    suspend fun startCheckout(ctx: Context, plan: Plan, email: String, autoRenew: Boolean, family: Boolean): String? =
+        appContainer.processor.startCheckout(plan.id, email.trim().ifBlank { null }).fold({ url ->
+            paymentCountState.value = true
+            runCatching { ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
+            null
+        }, { it.message ?: "No pudimos abrir el pago. Revisa tu internet e inténtalo otra vez." })
+
+    /** The mailbox was seen: the answers in it count as read. */
+    fun markBuzonRead() {
+        appContainer.processor.prefs.edit().putInt("buzon_leidos", buzonState.value.count { it.reply != null }).apply()
+    }
 
     /** Back from the payment page: the licence is checked again until the payment shows. */
     fun onPaymentReturn() {

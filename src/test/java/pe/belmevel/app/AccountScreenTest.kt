@@ -1,0 +1,91 @@
+package pe.belmevel.app
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.coroutines.AjustesStore
+import app.coroutines.SettingsKeys
+import backend.StandInBackend
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/** The account screen on its route (the `ruta` extra "cuenta", as the health screen's fixes open it) and its "Escríbenos". */
+@RunWith(AndroidHost::class)
+@Config(application = LlegoApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountScreenTest {
+    private val plansFile = File.createTempFile("planes", ".json").apply { writeText("""{"plans":[]}""") }
+    private val backend = StandInBackend(plansFile)
+    private lateinit var screen: View
+    private lateinit var controller: ActivityController<MainActivity>
+
+    /** The activity is stopped and the onboarding flag put back: both live on in this process into the next test. */
+    @After
+    fun stop() {
+        controller.pause().stop()
+        runBlocking { AjustesStore.getAjustesStore(ApplicationProvider.getApplicationContext()).edit { it[SettingsKeys.onboardingDoneKey] = false } }
+        backend.stop()
+        System.clearProperty("llego.api")
+        plansFile.delete()
+    }
+
+    @Test
+    fun cuentaShowsTheAccountScreenAndItsMailbox() {
+        System.setProperty("llego.api", backend.start())
+        runBlocking { AjustesStore.getAjustesStore(ApplicationProvider.getApplicationContext()).edit { it[SettingsKeys.onboardingDoneKey] = true } }
+        val intent = Intent(Intent.ACTION_MAIN).putExtra("ruta", "cuenta")
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        screen = controller.get().window.decorView
+        settle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Mi cuenta", "Activa tus 7 días gratis", "Empezar mis 7 días gratis")))
+
+        click("Escríbenos")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Escríbenos", "Enviar")))
+    }
+
+    /** Lets the app settle and draws a frame, as Android would (Compose lays the new screen out when drawn). */
+    private fun settle() = repeat(40) {
+        Thread.sleep(25)
+        shadowOf(Looper.getMainLooper()).idle()
+        if (it % 10 == 9) screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
+    }
+
+    private fun nodes(root: View): List<SemanticsNode> {
+        val views = ArrayDeque(listOf(root))
+        val found = mutableListOf<SemanticsNode>()
+        while (views.isNotEmpty()) {
+            val view = views.removeFirst()
+            if (view is ViewRootForTest) found += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).sortedBy { it.id }
+            if (view is ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
+        }
+        return found
+    }
+
+    private fun texts() = nodes(screen).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun click(text: String) {
+        val node = nodes(screen).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && node.config.getOrNull(SemanticsActions.OnClick) != null }
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+}
