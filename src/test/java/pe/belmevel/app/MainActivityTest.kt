@@ -6,12 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -97,26 +92,13 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun nodes(root: View): List<SemanticsNode> {
-        val views = ArrayDeque(listOf(root))
-        val found = mutableListOf<SemanticsNode>()
-        while (views.isNotEmpty()) {
-            val view = views.removeFirst()
-            if (view is ViewRootForTest) found += view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true).sortedBy { it.id }
-            if (view is ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
-        }
-        return found
-    }
+    private fun texts() = semanticsNodes(screen).texts()
 
-    private fun texts() = nodes(screen).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun selectedTabs() = nodes(screen).filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
-        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    private fun selectedTabs() = semanticsNodes(screen).filter { it.config.getOrNull(SemanticsProperties.Selected) == true }.texts()
 
     /** Taps the control that shows [text], as a user would, and lets the app settle. */
     private fun click(text: String) {
-        val node = nodes(screen).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && node.config.getOrNull(SemanticsActions.OnClick) != null }
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        tap(screen, text)
         settle()
     }
 }

@@ -10,11 +10,8 @@ import android.os.UserHandle
 import android.service.notification.StatusBarNotification
 import android.speech.tts.TextToSpeech
 import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.datastore.preferences.core.edit
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines.AjustesStore
@@ -79,19 +76,8 @@ class StartApp {
     }
 
     /** The texts and descriptions of every Compose node in the window, in tree order. */
-    private fun screenTexts(root: View): List<String> {
-        val views = ArrayDeque(listOf(root))
-        val texts = mutableListOf<String>()
-        while (views.isNotEmpty()) {
-            val view = views.removeFirst()
-            if (view is ViewRootForTest) {
-                view.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false).sortedBy { it.id }.forEach { node ->
-                    node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts.add(it.text) }
-                    node.config.getOrNull(SemanticsProperties.ContentDescription)?.forEach { texts.add("[$it]") }
-                }
-            }
-            if (view is ViewGroup) (0 until view.childCount).forEach { views.add(view.getChildAt(it)) }
-        }
-        return texts
+    private fun screenTexts(root: View): List<String> = semanticsNodes(root, merged = false).flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().map { "[$it]" }
     }
 }
