@@ -4,7 +4,8 @@
 //    multiplatform module gives way to its -android / -jvm variant, aar packaging is fetched as .aar.
 // 2. Unpacks each AAR (classes.jar, libs/*.jar, res) and hands Maven the classpath.
 // 3. Runs Debian's aapt for R and the resource package that Robolectric reads.
-// 4. Builds the compile source tree without the files on the pom's exclusion list.
+// 4. Builds the compile source tree without the files on the pom's exclusion list; stubs/ and names/
+//    are further source roots.
 import groovy.xml.XmlSlurper
 import org.apache.maven.artifact.DefaultArtifact
 import org.apache.maven.artifact.handler.manager.ArtifactHandlerManager
@@ -270,4 +271,7 @@ project.compileSourceRoots.clear()
 project.addCompileSourceRoot(tree.path)
 def stubs = new File(base, 'stubs')
 if (stubs.isDirectory()) project.addCompileSourceRoot(stubs.path)
+// Compile-only declarations of the minified library names; build/names.groovy maps them away.
+def names = new File(base, 'names')
+if (names.isDirectory()) project.addCompileSourceRoot(names.path)
 project.addCompileSourceRoot(rDir.path)

@@ -1,0 +1,7 @@
+package t;
+
+import androidx.compose.foundation.layout.RowScope;
+
+/** Compile-only declaration: androidx.compose.foundation.layout.RowScope under its minified name (names/library.map). */
+public interface c0_2 extends RowScope {
+}
