@@ -326,7 +326,8 @@ fields.each { key, e ->
         else if (r.kind == 'field' && !hasField(r.owner, r.name + ':' + desc)) bad << "$key = $r.owner.$r.name: no such field"
         else if (r.kind == 'call' && findMethod(real, r.name + remapper.mapMethodDesc(r.desc)) == null) bad << "$key = $real.$r.name$r.desc: no such method"
         else if (r.kind == 'static') {
-            [e.get == r ? "($recv)$desc" : null, e.put == r ? "($recv$desc)V" : null].findAll { it }.each { d ->
+            // A static row stands for reads and writes; a writer missing from the helper shows where it is used.
+            [e.get == r ? "($recv)$desc" : null, e.put == r && e.get != r ? "($recv$desc)V" : null].findAll { it }.each { d ->
                 if (findMethod(r.owner, r.name + d) == null) bad << "$key = $r.owner.$r.name$d: no such method"
             }
         }
@@ -343,7 +344,7 @@ def names = { byte[] bytes ->
     }), 0)
     refs
 }
-def written = 0
+def written = []
 outFiles.each { name, f ->
     if (declared.contains(name)) return
     def cn = new ClassNode()
@@ -356,16 +357,29 @@ outFiles.each { name, f ->
     def cw = new ClassWriter(ClassWriter.COMPUTE_MAXS)
     mapped.accept(cw)
     f.bytes = cw.toByteArray()
-    written++
+    written << name
 }
 if (errors) throw new IllegalStateException("The name map can't be applied:\n" + errors.join('\n'))
 if (missing) throw new IllegalStateException("Rows of names/*.map point at members the library lacks:\n" + missing.join('\n'))
 
 declared.each { n -> outFiles[n]?.delete() }
+// The rewritten classes' calls into the app and stubs/ must find their members, as rewritten.
+info.keySet().removeAll(outFiles.keySet()); ancestorCache.clear()
+written.each { name ->
+    def cn = new ClassNode()
+    new ClassReader(outFiles[name].bytes).accept(cn, 0)
+    cn.methods.each { m ->
+        m.instructions?.each { insn ->
+            if (insn instanceof MethodInsnNode && outFiles.containsKey(insn.owner) && findMethod(insn.owner, insn.name + insn.desc) == null) missing << "${insn.owner}.${insn.name}${insn.desc} (used by $name)"
+            else if (insn instanceof FieldInsnNode && outFiles.containsKey(insn.owner) && !hasField(insn.owner, insn.name + ':' + insn.desc)) missing << "${insn.owner}.${insn.name}:${insn.desc} (used by $name)"
+        }
+    }
+}
+if (missing) throw new IllegalStateException("Rewritten calls into the app or stubs/ that find no member:\n" + missing.join('\n'))
 def left = []
 outFiles.each { name, f ->
     if (f.isFile()) names(f.bytes).each { n -> if (declared.contains(n)) left << "$name -> $n" }
 }
 jars*.close()
 if (left) throw new IllegalStateException("Classes still name a declaration of names/ (add a type row):\n" + left.unique().join('\n'))
-log.info("names: $written classes rewritten, ${declared.size()} declarations removed")
+log.info("names: ${written.size()} classes rewritten, ${declared.size()} declarations removed")
