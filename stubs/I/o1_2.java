@@ -1,12 +1,11 @@
 package I;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in under the decompiled name of androidx.compose.material3.TypographyKt: each member hands on to it. */
 public final class o1_2 {
-    public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
+    public static final ProvidableCompositionLocal a = TypographyKt.getLocalTypography();
 
     private o1_2() {
     }

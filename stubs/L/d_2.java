@@ -1,21 +1,26 @@
 package L;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.State;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Stand-in under the decompiled name of androidx.compose.runtime's RecomposeScopeImplKt, SnapshotStateKt,
- * EffectsKt and Updater (one R8 holder): each member hands on to them.
+ * Stand-in under the decompiled name of androidx.compose.runtime's RecomposeScopeImplKt, SnapshotStateKt, EffectsKt,
+ * ComposablesKt and Updater (one R8 holder): each member hands on to them. R8 dropped the always-0 changed flags and
+ * constant arguments; the states it returns are typed as the code reads them (the runtime objects are MutableStates),
+ * and its function parameters are raw, as the code passes them.
  */
 public final class d_2 {
     private d_2() {
@@ -25,22 +30,57 @@ public final class d_2 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    public static <T> MutableState<T> M(T value, SnapshotMutationPolicy<T> policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+    public static c0_2 M(Object value, SnapshotMutationPolicy policy) {
+        return (c0_2) SnapshotStateKt.mutableStateOf(value, policy);
     }
 
-    public static void f(Composer composer, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?> block,
-            Object key) {
+    /** LaunchedEffect(key, block). */
+    public static void f(Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    /** Updater.set(value, block); Java can't reach Updater, so this goes through the Kotlin stand-in. */
-    public static <T, V> void T(Composer composer, Function2<? super T, ? super V, Unit> block, V value) {
-        runtime.ComposerUtils.set(composer, block, value);
+    /** LaunchedEffect(key1, key2, block). */
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
-    /** rememberUpdatedState(value); R8 dropped the always-0 changed flags. */
-    public static <T> State<T> P(T value, Composer composer) {
-        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    /** DisposableEffect(key, effect). */
+    public static void c(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** SideEffect(effect). */
+    public static void h(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** Updater.set(value, block); Java can't reach Updater, so this goes through the Kotlin stand-in. */
+    public static void T(Composer composer, Function2 block, Object value) {
+        runtime.UpdaterCalls.set(composer, block, value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static <T> c0_2 P(T value, Composer composer) {
+        return (c0_2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    /** StateFlow.collectAsState() with its default context. */
+    public static c0_2 w(StateFlow flow, Composer composer, int changed) {
+        return (c0_2) SnapshotStateKt.collectAsState(flow, null, composer, changed, 1);
+    }
+
+    /** Flow.collectAsState(initial, context) with collectAsState's $default mask. */
+    public static W0_2 v(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return (W0_2) SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    /** rememberCompositionContext(). */
+    public static n_2 O(Composer composer) {
+        return (n_2) ComposablesKt.rememberCompositionContext(composer, 0);
+    }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): the body of rememberCoroutineScope(). */
+    public static CoroutineScope A(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 }

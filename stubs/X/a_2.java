@@ -18,7 +18,7 @@ public final class a_2 {
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory);
     }
 
-    public static Modifier d(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static o_2 d(Composer composer, Modifier modifier) {
+        return (o_2) ComposedModifierKt.materializeModifier(composer, modifier);
     }
 }

@@ -1,14 +1,23 @@
 package a;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AutorenewKt;
 import androidx.compose.material.icons.rounded.HealthAndSafetyKt;
+import androidx.compose.material.icons.rounded.PlayArrowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.geometry.OffsetKt;
 
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
 /**
- * Stand-in under the decompiled name of the material-icons getter Icons.Rounded.HealthAndSafety: each member hands on to it.
- * The field is the icon's cache, which the callers read and fill. The name is an R8 holder that also holds app code
- * (not here).
+ * Stand-in under the decompiled name of an R8 holder of library members (OffsetKt.Offset, material-icons getters,
+ * rememberSaveableStateHolder, kotlin.time's convertDurationUnit): each member hands on to them. The field d is the
+ * HealthAndSafety icon's cache, which the callers read and fill. The holder also holds app code (not here). The icon
+ * getters are typed by the caller (an ImageVector under the caller's name).
  */
 public final class a_2 {
     public static ImageVector d = HealthAndSafetyKt.getHealthAndSafety(Icons.Rounded.INSTANCE);
@@ -18,5 +27,27 @@ public final class a_2 {
 
     public static long l(float x, float y) {
         return OffsetKt.Offset(x, y);
+    }
+
+    /** The "Escuchar" / voice-test icon, taken as Icons.Rounded.PlayArrow. */
+    @SuppressWarnings("unchecked")
+    public static <T> T S() {
+        return (T) PlayArrowKt.getPlayArrow(Icons.Rounded.INSTANCE);
+    }
+
+    /** The "Se renueva solo" icon, taken as Icons.Rounded.Autorenew. */
+    @SuppressWarnings("unchecked")
+    public static <T> T U() {
+        return (T) AutorenewKt.getAutorenew(Icons.Rounded.INSTANCE);
+    }
+
+    /** rememberSaveableStateHolder(); R8 dropped the changed flags (0). */
+    public static SaveableStateHolder e0(Composer composer) {
+        return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
+    }
+
+    /** kotlin.time's convertDurationUnit(value, sourceUnit, targetUnit); the units come typed under the caller's name. */
+    public static long D(long value, Object sourceUnit, Object targetUnit) {
+        return DurationUnitKt.convertDurationUnit(value, (DurationUnit) sourceUnit, (DurationUnit) targetUnit);
     }
 }

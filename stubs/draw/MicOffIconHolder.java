@@ -1,18 +1,29 @@
 package draw;
 
-import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
 
 /**
- * Stand-in under the decompiled name of androidx.compose.ui.draw.ClipKt: each member hands on to it. The name is
- * an R8 holder that also holds app code (not here).
+ * Stand-in under the decompiled name of androidx.compose.ui.draw.ClipKt and a material-icons getter: each member
+ * hands on to them. The name is an R8 holder that also holds app code (not here).
  */
 public final class MicOffIconHolder {
     private MicOffIconHolder() {
     }
 
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
+    public static X.o_2 clip(Modifier modifier, Shape shape) {
+        return (X.o_2) ClipKt.clip(modifier, shape);
+    }
+
+    /**
+     * The icon of the calculator's "Nueva" button, taken as Icons.Rounded.Add. Typed by the caller (an ImageVector under
+     * the caller's name).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T newIcon() {
+        return (T) AddKt.getAdd(Icons.Rounded.INSTANCE);
     }
 }

@@ -2,6 +2,11 @@ package g1;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.layout.ContentScale;
+
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.PreferenceDataStoreDelegateKt;
 import androidx.datastore.preferences.core.Preferences;
@@ -22,6 +27,17 @@ import kotlinx.serialization.json.JsonKt;
 /** Stand-in under the decompiled name of an R8 group of library statics: each member hands on to the library. */
 public final class M_2 {
     private M_2() {
+    }
+
+    /**
+     * Image(bitmap, contentDescription, modifier, contentScale = contentScale): R8 dropped the parameters the callers
+     * leave to the library's defaults (alignment, alpha, colorFilter, filterQuality: the bits 8, 32, 64, 128 of the
+     * mask). The change bits of contentScale move from Image's fifth slot to g1.Images.image's fourth.
+     */
+    public static void c(ImageBitmap bitmap, String contentDescription, Modifier modifier, ContentScale contentScale,
+            Composer composer, int changed, int defaults) {
+        Images.image(bitmap, contentDescription, modifier, contentScale, composer,
+                changed & 0x3ff | changed >> 3 & 0x1c00);
     }
 
     public static KSerializer k(KSerializer serializer) {

@@ -11,13 +11,15 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavDestination;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
- * Stand-in under the decompiled name of androidx.compose.foundation's LazyDslKt and ScrollKt (one R8 holder):
- * each member hands on to them.
+ * Stand-in under the decompiled name of androidx.compose.foundation's LazyDslKt and ScrollKt and of
+ * androidx.navigation.NavDestination.hierarchy (one R8 holder): each member hands on to them.
  */
 public final class U_2 {
     private U_2() {
@@ -36,8 +38,17 @@ public final class U_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    /** verticalScroll(modifier, state) with the defaults enabled = true, flingBehavior = null, reverseScrolling = false. */
-    public static Modifier q(Modifier modifier, ScrollState state) {
-        return ScrollKt.verticalScroll(modifier, state, true, null, false);
+    /**
+     * verticalScroll(modifier, state) with the defaults enabled = true, flingBehavior = null, reverseScrolling = false,
+     * as whichever name of Modifier the caller holds it in.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends Modifier> T q(Modifier modifier, ScrollState state) {
+        return (T) ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /** NavDestination.hierarchy: the destination and its parents. */
+    public static Sequence<NavDestination> k(NavDestination destination) {
+        return NavDestination.Companion.getHierarchy(destination);
     }
 }

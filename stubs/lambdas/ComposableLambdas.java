@@ -13,4 +13,10 @@ public final class ComposableLambdas {
     public static <F> F remember(int key, Object block, Composer composer) {
         return (F) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
     }
+
+    /** rememberComposableLambda(key, true, block, composer, 54), as remember. */
+    @SuppressWarnings("unchecked")
+    public static <F> F create(int key, Object block, Composer composer) {
+        return (F) ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 54);
+    }
 }

@@ -9,7 +9,9 @@ public final class Boxes {
     private Boxes() {
     }
 
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), as whichever name of MeasurePolicy the caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <T extends MeasurePolicy> T measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return (T) BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

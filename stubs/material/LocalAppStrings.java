@@ -1,6 +1,5 @@
 package material;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -9,11 +8,13 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * callers read Typography's text styles from what they consume with it.
  */
 public final class LocalAppStrings {
-    public static final ProvidableCompositionLocal<Typography> INSTANCE = TypographyKt.getLocalTypography();
+    public static final ProvidableCompositionLocal INSTANCE = TypographyKt.getLocalTypography();
 
     private LocalAppStrings() {
     }
 
-    public static final ProvidableCompositionLocal<Typography> provider = TypographyKt.getLocalTypography();
-    public static final ProvidableCompositionLocal<Typography> key = TypographyKt.getLocalTypography();
+    public static final ProvidableCompositionLocal provider = TypographyKt.getLocalTypography();
+    public static final ProvidableCompositionLocal key = TypographyKt.getLocalTypography();
+    public static final ProvidableCompositionLocal current = TypographyKt.getLocalTypography();
+    public static final ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
 }

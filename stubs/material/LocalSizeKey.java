@@ -1,6 +1,5 @@
 package material;
 
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -9,8 +8,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * callers read ColorScheme's colours from what they consume with it.
  */
 public final class LocalSizeKey {
-    public static final ProvidableCompositionLocal<ColorScheme> INSTANCE = ColorSchemeKt.getLocalColorScheme();
-    public static final ProvidableCompositionLocal<ColorScheme> local = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal INSTANCE = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal current = ColorSchemeKt.getLocalColorScheme();
+    public static final ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
 
     private LocalSizeKey() {
     }

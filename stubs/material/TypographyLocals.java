@@ -1,12 +1,11 @@
 package material;
 
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** Stand-in under the decompiled name of androidx.compose.material3.TypographyKt: each member hands on to it. */
 public final class TypographyLocals {
-    public static final ProvidableCompositionLocal<Typography> LOCAL_TYPOGRAPHY = TypographyKt.getLocalTypography();
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = TypographyKt.getLocalTypography();
 
     private TypographyLocals() {
     }

@@ -1,29 +1,21 @@
 package node;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /** Stand-in under the decompiled name of androidx.compose.ui.node.ComposeUiNode.Companion: each member hands on to it. */
 public final class NodeSetters {
-    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
-    public static final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> SET_MEASURE_POLICY = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> SET_LOCALS = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY_HASH = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2<ComposeUiNode, Modifier, Unit> SET_MODIFIER = ComposeUiNode.Companion.getSetModifier();
-    public static final Function2<ComposeUiNode, Modifier, Unit> setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final w0.i_2 CONSTRUCTOR = (w0.i_2) ComposeUiNode.Companion.getConstructor();
+    public static final w0.i_2 constructor = (w0.i_2) ComposeUiNode.Companion.getConstructor();
+    public static final w0.i_2 factory = (w0.i_2) ComposeUiNode.Companion.getConstructor();
+    public static final w0.h_2 SET_MEASURE_POLICY = (w0.h_2) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final w0.h_2 setMeasurePolicy = (w0.h_2) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final w0.h_2 SET_LOCALS = (w0.h_2) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final w0.h_2 setLocals = (w0.h_2) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final w0.h_2 SET_KEY_HASH = (w0.h_2) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final w0.h_2 setKeyHash = (w0.h_2) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final w0.h_2 SET_MODIFIER = (w0.h_2) (Object) ComposeUiNode.Companion.getSetModifier();
+    public static final w0.h_2 setModifier = (w0.h_2) (Object) ComposeUiNode.Companion.getSetModifier();
 
     private NodeSetters() {
     }
-
-    public static final Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
 }

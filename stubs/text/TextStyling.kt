@@ -7,12 +7,14 @@ package text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * style.copy(color, fontSize, fontWeight) with copy$default's mask. The six trailing slots are what R8 kept of
- * the other 21 parameters; the mask defaults all of them at the one call (0xFFFFF9), so they are not read. A set
- * bit takes the library's default, the style's own value.
+ * style.copy(color, fontSize, fontWeight, textDecoration) with copy$default's mask. The six trailing slots are what
+ * R8 kept of the other 21 parameters; the third of them is textDecoration (mask bit 12, given as TextDecoration by
+ * the call that leaves that bit clear, 0xFFEFFF), the others are defaulted at every call, so they are not read. A
+ * set bit takes the library's default, the style's own value. F0.K_2.a is this (names/material.map).
  */
 @Suppress("UNUSED_PARAMETER")
 @JvmName("copy")
@@ -32,4 +34,5 @@ fun copy(
     color = if (defaults and 1 != 0) style.color else color,
     fontSize = if (defaults and 2 != 0) style.fontSize else fontSize,
     fontWeight = if (defaults and 4 != 0) style.fontWeight else fontWeight,
+    textDecoration = if (defaults and 0x1000 != 0) style.textDecoration else unused3 as TextDecoration?,
 )

@@ -1,7 +1,8 @@
 // Stand-in under the decompiled name of androidx.compose.ui.graphics.vector.ImageVector.Builder. The callers build
 // icons with `new vector.VectorBuilder(...)`, fill paths with `vector.VectorBuilder.addPath(builder, nodes, fill)` and
 // end with `builder.build()`: the object is made by app code, so it wraps a real ImageVector.Builder, and each member
-// hands on to it. The statics also serve callers that hold a real ImageVector.Builder.
+// hands on to it. The statics also serve callers that hold a real ImageVector.Builder. The other names of the builder
+// (vector.ImageVectorBuilder, vector.IconBuilder, vector.VectorIconBuilder, k0.e_2, k0.ImageVectorBuilder) extend it.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package vector
@@ -13,7 +14,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class VectorBuilder(
+open class VectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
@@ -23,7 +24,12 @@ class VectorBuilder(
         name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask,
     )
 
-    fun build(): ImageVector = builder.build()
+    /**
+     * build(). Callers hold the vector as the real ImageVector or under a declared name of it (k0.f_2,
+     * vector.ImageVector...), so the result takes the type the caller asks for.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> build(): T = builder.build() as T
 
     companion object {
         /** builder.addPath(pathData, fill = fill) with addPath$default's other defaults; R8 made it static. */
@@ -31,7 +37,10 @@ class VectorBuilder(
         fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, fill: Brush?): ImageVector.Builder =
             builder.addPath(pathData = pathData, fill = fill)
 
-        /** The same for a wrapped builder, nodes made with `new vector.MoveToNode(...)` etc. and a graphics.SolidBrush fill. */
+        /**
+         * The same for a wrapped builder, nodes made with `new vector.MoveToNode(...)` etc. or real ones, and a fill that
+         * is a Brush or a graphics.SolidBrush or graphics.compose.V_2 around one.
+         */
         @JvmStatic
         fun addPath(builder: VectorBuilder, pathData: List<*>, fill: Any?): ImageVector.Builder =
             builder.builder.addPath(pathData = pathData.map(::pathNodeOf), fill = brushOf(fill))
@@ -68,7 +77,7 @@ class VectorBuilder(
             return builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blend, autoMirror, 0)
         }
 
-        private fun pathNodeOf(node: Any?): PathNode = when (node) {
+        internal fun pathNodeOf(node: Any?): PathNode = when (node) {
             is PathNode -> node
             is MoveToNode -> node.node
             is LineToNode -> node.node
@@ -81,8 +90,9 @@ class VectorBuilder(
             else -> throw IllegalArgumentException("not a path node: $node")
         }
 
-        private fun brushOf(fill: Any?): Brush? = when (fill) {
+        internal fun brushOf(fill: Any?): Brush? = when (fill) {
             is graphics.SolidBrush -> fill.brush
+            is graphics.compose.V_2 -> fill.brush
             else -> fill as Brush?
         }
     }

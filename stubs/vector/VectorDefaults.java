@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 public final class VectorDefaults {
     public static final int DEFAULT_FILL_TYPE = VectorKt.getDefaultFillType();
     public static final int fillType = VectorKt.getDefaultFillType();
+    public static final int defaultFillType = VectorKt.getDefaultFillType();
 
     private VectorDefaults() {
     }

@@ -1,21 +1,14 @@
 package w0;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /** Stand-in under the decompiled name of androidx.compose.ui.node.ComposeUiNode.Companion: each member hands on to it. */
 public final class j_2 {
-    public static final Function0<ComposeUiNode> b = ComposeUiNode.Companion.getConstructor();
-    public static final Function2<ComposeUiNode, MeasurePolicy, Unit> f = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<ComposeUiNode, CompositionLocalMap, Unit> e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<ComposeUiNode, Integer, Unit> g = ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2<ComposeUiNode, Modifier, Unit> d = ComposeUiNode.Companion.getSetModifier();
+    public static final w0.i_2 b = (w0.i_2) ComposeUiNode.Companion.getConstructor();
+    public static final w0.h_2 f = (w0.h_2) (Object) ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final w0.h_2 e = (w0.h_2) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final w0.h_2 g = (w0.h_2) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final w0.h_2 d = (w0.h_2) (Object) ComposeUiNode.Companion.getSetModifier();
 
     private j_2() {
     }

@@ -1,7 +1,7 @@
-// Stand-in under the decompiled name of androidx.compose.foundation.BackgroundKt and ClickableKt: each member hands on
-// to them.
-@file:JvmName("a_2")
-
+// Stand-in under the decompiled name of androidx.compose.foundation.BackgroundKt, BorderKt and ClickableKt: each
+// member hands on to them. Java callers hold the modifiers under several names of Modifier, so the functions Kotlin
+// callers use have a generic face for Java (a JvmName without '$') and a plain one for Kotlin (synthetic, hidden from
+// javac). Colours are Color's ARGB long, sizes in dp.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -10,32 +10,49 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
-/**
- * background(brush, shape) with background$default's mask; R8 dropped the always-defaulted alpha. A set bit
- * takes the library's default (RectangleShape, 1f).
- */
-@JvmName("a")
-fun a(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): Modifier =
-    modifier.background(brush, if (defaults and 2 != 0) RectangleShape else shape!!)
+@Suppress("UNCHECKED_CAST", "FunctionName")
+object a_2 {
+    /**
+     * background(brush, shape) with background$default's mask; R8 dropped the always-defaulted alpha. A set bit
+     * takes the library's default (RectangleShape, 1f).
+     */
+    @JvmStatic @JvmName("a")
+    fun <T : Modifier> aAs(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): T =
+        modifier.background(brush, if (defaults and 2 != 0) RectangleShape else shape!!) as T
 
-@JvmName("b")
-fun b(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+    /** background(color, shape). */
+    @JvmStatic @JvmName("b")
+    fun <T : Modifier> bAs(modifier: Modifier, color: Long, shape: Shape): T = b(modifier, color, shape) as T
 
-/** border(width, brush, shape): the callers write `m.then(new BorderModifierNodeElement(width, brush, shape))`. */
-@JvmName("border")
-fun border(modifier: Modifier, width: Dp, brush: Brush, shape: Shape): Modifier = modifier.border(width, brush, shape)
+    @JvmStatic @JvmSynthetic @JvmName("b\$kt")
+    fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
-/**
- * clickable(enabled, onClickLabel, role, onClick) with clickable$default's mask: a set bit takes the library's default
- * (enabled = true, no label).
- */
-@JvmName("f")
-fun f(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role, onClick: () -> Unit, defaults: Int): Modifier =
-    modifier.clickable(
-        enabled = if (defaults and 1 != 0) true else enabled,
-        onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
-        role = role,
-        onClick = onClick,
-    )
+    /** border(width, brush, shape): the callers write `m.then(new BorderModifierNodeElement(width, brush, shape))`. */
+    @JvmStatic @JvmName("border")
+    fun <T : Modifier> borderAs(modifier: Modifier, width: Float, brush: Brush, shape: Shape): T =
+        modifier.border(width.dp, brush, shape) as T
+
+    /**
+     * clickable(enabled, onClickLabel, role, onClick) with clickable$default's mask: a set bit takes the library's
+     * default (enabled = true, no label). The role is Role's int.
+     */
+    @JvmStatic @JvmName("f")
+    fun <T : Modifier> fAs(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role, onClick: () -> Unit,
+        defaults: Int): T = clickable(modifier, enabled, onClickLabel, role, onClick, defaults) as T
+
+    /** clickable as f, for callers that hold the role boxed (a Role object). */
+    @JvmStatic @JvmName("f")
+    fun <T : Modifier> fBoxed(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any, onClick: () -> Unit,
+        defaults: Int): T = clickable(modifier, enabled, onClickLabel, role as Role, onClick, defaults) as T
+
+    private fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role, onClick: () -> Unit,
+        defaults: Int): Modifier =
+        modifier.clickable(
+            enabled = if (defaults and 1 != 0) true else enabled,
+            onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+            role = role,
+            onClick = onClick,
+        )
+}

@@ -1,0 +1,5 @@
+package L;
+
+/** Compile-only declaration: androidx.compose.runtime.CompositionLocalMap under an invented name (names/runtime.map). */
+public interface LocalMap extends n0_2 {
+}

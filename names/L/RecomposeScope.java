@@ -1,0 +1,5 @@
+package L;
+
+/** Compile-only declaration: androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl) under an invented name (names/runtime.map). */
+public abstract class RecomposeScope extends s0_2 {
+}

@@ -1,0 +1,7 @@
+package X;
+
+import androidx.compose.ui.Modifier;
+
+/** Compile-only declaration: androidx.compose.ui.Modifier under an invented name (names/ui.map). */
+public interface ModifierRef extends Modifier {
+}

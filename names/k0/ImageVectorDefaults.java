@@ -1,0 +1,7 @@
+package k0;
+
+/** Compile-only declaration: androidx.compose.ui.graphics.vector.VectorKt under an invented name (names/material.map). */
+public class ImageVectorDefaults {
+    /** DefaultFillType */
+    public static int a;
+}

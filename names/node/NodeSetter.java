@@ -1,0 +1,8 @@
+package node;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Compile-only declaration: kotlin.jvm.functions.Function2 under an invented name (names/ui.map). */
+public interface NodeSetter extends Function2<Object, Object, Unit> {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Compile-only declaration: androidx.compose.runtime.State under an invented name (names/runtime.map). */
+public interface ReadableState extends androidx.compose.runtime.State {
+}

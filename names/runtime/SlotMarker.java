@@ -1,0 +1,11 @@
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+/**
+ * Compile-only declaration: R8's merge of the Composer.Empty sentinel and StructuralEqualityPolicy under an invented
+ * name, read as Object (names/runtime.map); the static structuralPolicy is SnapshotStateKt.structuralEqualityPolicy().
+ */
+public abstract class SlotMarker implements SnapshotMutationPolicy {
+    public static SlotMarker structuralPolicy;
+}

@@ -1,0 +1,7 @@
+package t;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Compile-only declaration: androidx.compose.ui.layout.MeasurePolicy (a RowMeasurePolicy) under its minified name (names/foundation.map). */
+public interface RowMeasurePolicy extends MeasurePolicy {
+}

@@ -1,0 +1,24 @@
+package t;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * Compile-only declaration: androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (the SpacedAligned
+ * of Arrangement.spacedBy) under its minified name (names/foundation.map); `new g_2(dp)` is spacedBy(dp).
+ */
+public class g_2 implements Arrangement.HorizontalOrVertical {
+    public g_2(float space) {
+    }
+
+    @Override
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+package ui;
+
+/** Compile-only declaration: androidx.compose.ui.Modifier.Companion under an invented name (names/ui.map). */
+public abstract class ComposeSizes implements X.o_2 {
+    public static ComposeSizes INSTANCE;
+    public static ComposeSizes base;
+    public static ComposeSizes Base;
+    public static ComposeSizes EMPTY;
+}

@@ -1,0 +1,8 @@
+package w0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** Compile-only declaration: androidx.compose.ui.node.ComposeUiNode under an invented name (names/ui.map). */
+public abstract class ComposeUiNodeHolder implements ComposeUiNode {
+    public static ComposeUiNode.Companion c;
+}

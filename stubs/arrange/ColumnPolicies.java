@@ -1,0 +1,16 @@
+package arrange;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Stand-in under the decompiled name of androidx.compose.foundation.layout.ColumnKt: each member hands on to it. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return (ColumnPolicy) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

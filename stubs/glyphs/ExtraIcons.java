@@ -1,0 +1,19 @@
+package glyphs;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.LabelKt;
+
+/**
+ * Stand-in under the decompiled name of material-icons getters: each member hands on to it. The callers' name says
+ * which icon (labelIcon: Icons.Rounded.Label, low).
+ */
+public final class ExtraIcons {
+    private ExtraIcons() {
+    }
+
+    /** Icons.Rounded.Label, under the caller's type for it. */
+    @SuppressWarnings({"unchecked", "deprecation"})
+    public static <T> T labelIcon() {
+        return (T) LabelKt.getLabel(Icons.Rounded.INSTANCE);
+    }
+}
