@@ -16,6 +16,9 @@
 //   t/v_2.a:Lt/v_2; = INSTANCE                            a field renamed
 //   X/l_2.a:LX/l_2; = field androidx/compose/ui/Modifier.Companion   a static field of another owner
 //   T/a_2.<init>(ILjava/lang/Object;Z)V = (IZLjava/lang/Object;)V 0 2 1   constructor arguments reordered
+//   K2/i_2.k(LI2/d_2;Ljava/lang/Object;)LI2/d_2; = create (Ljava/lang/Object;LI2/d_2;)LI2/d_2; 1 0
+//                                                         a method renamed with its arguments reordered:
+//                                                         calls reorder, an override gets a bridge
 //   E2/m_2.<init>(Ljava/lang/Object;)V = static kotlin/Result.box-impl      a `new` made by a static factory
 import org.objectweb.asm.*
 import org.objectweb.asm.commons.ClassRemapper
@@ -58,9 +61,10 @@ namesDir.eachFileRecurse { f ->
         } else if (rhs.startsWith('static ')) {
             def target = rhs.substring(7).trim(), d = target.lastIndexOf('.')
             row = [kind: 'static', owner: target.substring(0, d), name: target.substring(d + 1)]
-        } else if (rhs.startsWith('(')) {
+        } else if (rhs.startsWith('(') || rhs ==~ /[\w$]+\s+\(.*/) {
             def sp = rhs.split(/\s+/)
-            row = [kind: 'reorder', desc: sp[0], order: sp.drop(1).collect { it as int }]
+            def named = !rhs.startsWith('(')
+            row = [kind: 'reorder', name: named ? sp[0] : null, desc: sp[named ? 1 : 0], order: sp.drop(named ? 2 : 1).collect { it as int }]
         } else if (rhs.contains('(')) {
             row = [kind: 'call', name: rhs.substring(0, rhs.indexOf('(')), desc: rhs.substring(rhs.indexOf('('))]
         } else {
@@ -151,12 +155,28 @@ def storeOp = { Type t -> t.getOpcode(Opcodes.ISTORE) }
 def pass1 = { ClassNode cn ->
     boolean changed = false
     def sup = ancestors(cn.name).findAll { it != cn.name }
+    def bridges = []
     cn.methods.each { m ->
         if ((m.access & Opcodes.ACC_STATIC) == 0 && !m.name.startsWith('<')) {
             for (c in sup) {
                 if (!declared.contains(c) || !load(c)?.methods?.containsKey(m.name + m.desc)) continue
                 def r = methods["$c.$m.name$m.desc"] ?: methods["$c.$m.name"]
                 if (r?.kind == 'rename') { m.name = r.name; changed = true }
+                if (r?.kind == 'reorder' && r.name) {
+                    // The override stays; a bridge under the real name and order hands on to it.
+                    def b = new MethodNode(Opcodes.ACC_PUBLIC, r.name, r.desc, null, null)
+                    def args = Type.getArgumentTypes(m.desc), at = [], s = 1
+                    args.each { t -> at << s; s += slot(t) }
+                    b.instructions.add(new VarInsnNode(Opcodes.ALOAD, 0))
+                    def inv = [0] * args.length
+                    r.order.eachWithIndex { k, j -> inv[k] = j }
+                    def bs = [], t2 = 1
+                    Type.getArgumentTypes(r.desc).each { t -> bs << t2; t2 += slot(t) }
+                    args.eachWithIndex { t, k -> b.instructions.add(new VarInsnNode(loadOp(t), bs[inv[k]])) }
+                    b.instructions.add(new MethodInsnNode(Opcodes.INVOKEVIRTUAL, cn.name, m.name, m.desc, false))
+                    b.instructions.add(new InsnNode(Type.getReturnType(m.desc).getOpcode(Opcodes.IRETURN)))
+                    bridges << b; changed = true
+                }
                 break
             }
         }
@@ -182,7 +202,7 @@ def pass1 = { ClassNode cn ->
                 } else if (r.kind == 'static') {
                     if (insn.opcode != Opcodes.INVOKESTATIC) insn.desc = "(L$c;" + insn.desc.substring(1)
                     insn.opcode = Opcodes.INVOKESTATIC; insn.owner = r.owner; insn.name = r.name; insn.itf = false
-                } else if (r.kind == 'reorder' && insn.name == '<init>' && r.order.size() > 0) {
+                } else if (r.kind == 'reorder' && r.order.size() > 0) {
                     def args = Type.getArgumentTypes(insn.desc)
                     int next = m.maxLocals
                     def locals = []
@@ -193,6 +213,7 @@ def pass1 = { ClassNode cn ->
                     m.instructions.insertBefore(insn, list)
                     m.maxLocals = next
                     insn.desc = r.desc
+                    if (r.name) insn.name = r.name
                 } else errors << "$cn.name: row $c.$insn.name$insn.desc can't be used on this call"
             } else if (insn instanceof FieldInsnNode) {
                 def hit = fieldRow(insn.owner, insn.name, insn.desc)
@@ -228,6 +249,7 @@ def pass1 = { ClassNode cn ->
             }
         }
     }
+    cn.methods.addAll(bridges)
     return changed
 }
 
@@ -305,7 +327,7 @@ methods.each { key, r ->
         boolean stat = ((decl.methods[nd] ?: 0) & Opcodes.ACC_STATIC) != 0
         def want
         if (r.kind == 'rename') want = [real, r.name + desc]
-        else if (r.kind == 'reorder') want = [real, '<init>' + remapper.mapMethodDesc(r.desc)]
+        else if (r.kind == 'reorder') want = [real, (r.name ?: '<init>') + remapper.mapMethodDesc(r.desc)]
         else if (r.kind == 'static' && name == '<init>') want = [r.owner, r.name + desc.substring(0, desc.lastIndexOf(')') + 1) + "L$real;"]
         else if (r.kind == 'static') want = [r.owner, r.name + (stat ? desc : "(L$real;" + desc.substring(1))]
         else { bad << "$key: a method row can't be '$r.kind'"; return }

@@ -10,4 +10,8 @@ public final class a_2 {
     public static Object b(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    public static void e(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
 }

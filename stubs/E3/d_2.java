@@ -2,6 +2,7 @@ package E3;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.InfoKt;
+import androidx.compose.material.icons.rounded.RadioButtonCheckedKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
@@ -9,7 +10,16 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * on to the library. The icon is chosen from its use, the note under the restricted-settings steps (medium).
  */
 public final class d_2 {
+    /** The unchecked radio icon, built and kept here by its one caller. */
+    public static k0.f_2 g;
+
     private d_2() {
+    }
+
+    /** Icons.Rounded.RadioButtonChecked, typed as the caller holds it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T r() {
+        return (T) RadioButtonCheckedKt.getRadioButtonChecked(Icons.Rounded.INSTANCE);
     }
 
     public static ImageVector t() {

@@ -29,7 +29,7 @@ public final class LabeledButtonContent implements S2.e_2 {
         ((Integer) obj2).getClass();
         // Default bits pass through unchanged, while the changed bits get bit 0 set before
         // L.d_2.W.
-        UiComponents.chipButton(this.text, this.onClick, this.modifier, this.icon, this.enabled, composer, L.d_2.W(this.changedBits | 1), this.defaultBits);
+        UiComponents.chipButton(this.text, this.onClick, this.modifier, (androidx.compose.ui.graphics.vector.ImageVector) (Object) this.icon, this.enabled, composer, L.d_2.W(this.changedBits | 1), this.defaultBits);
         return E2.A_2.a;
     }
 }

@@ -409,6 +409,7 @@ object SpanishOrderParser {
     }
 
     /** Returns the spoken words not explained by a product's name or detail. */
+    @JvmStatic
     fun remainingTerms(spoken: Set<String>, product: Product): Set<String> {
         // Detail terms count as explained, so extra spoken words that describe a variant do not
         // block the match.

@@ -9,9 +9,9 @@ public final class CameraPermissionEffect extends K2.i_2 implements S2.e_2 {
     public final L.c0_2 granted;
 
     public CameraPermissionEffect(d.f_2 permissionState, L.c0_2 c0Var, I2.d_2 continuation) {
+        super(2, continuation);
         this.permissions = permissionState;
         this.granted = c0Var;
-        super(2, continuation);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = E2.A_2.a;
+        E2.A_2 unit = E2.A_2.a;
         androidx.compose.runtime.MutableState compositionState = this.state;
         // Most modes write a fixed true, false or null; the repeated cases keep call sites
         // separate while the effect is the same.

@@ -19,7 +19,7 @@ public final class TextUpdater implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(final Object o) {
         final int mode = this.mode;
-        final kotlin.Unit unit = E2.A_2.a;
+        final E2.A_2 unit = E2.A_2.a;
         final androidx.compose.runtime.MutableState state = this.state;
         switch (mode) {
             case 23: {

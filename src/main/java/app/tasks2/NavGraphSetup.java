@@ -54,7 +54,7 @@ public final class NavGraphSetup implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Unit unit = E2.A_2.a;
+        E2.A_2 unit = E2.A_2.a;
         switch (this.kind) {
             case 0: {
                 NavGraphBuilder builder = (NavGraphBuilder) arg;

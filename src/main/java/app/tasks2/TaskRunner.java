@@ -47,7 +47,7 @@ public final class TaskRunner implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = E2.A_2.a;
+        E2.A_2 unit = E2.A_2.a;
         Object firstArg = this.first;
         Object secondArg = this.second;
         // Every branch returns the shared unit value except kind 15, which returns a descriptor,

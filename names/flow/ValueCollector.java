@@ -1,0 +1,5 @@
+package flow;
+
+/** Compile-only declaration: kotlinx.coroutines.flow.FlowCollector under an invented name (names/kotlin.map). */
+public interface ValueCollector extends kotlinx.coroutines.flow.FlowCollector {
+}
