@@ -8,4 +8,12 @@ public final class ResultKt {
     public static Object b(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -7,4 +7,4 @@ package E2
  * kotlin.Result, which Java can't call (Result.box-impl): hands the value to the library's box.
  * The raw value is a result or the failure made by ResultKt.createFailure.
  */
-fun box(value: Any?): Any = Result.success(value)
+fun box(value: Any?): Any = kotlin.Result.success(value)

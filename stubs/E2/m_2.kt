@@ -5,4 +5,4 @@
 package E2
 
 @JvmName("a")
-fun a(result: Result<Any?>): Throwable? = result.exceptionOrNull()
+fun a(result: kotlin.Result<Any?>): Throwable? = result.exceptionOrNull()

@@ -1,6 +1,9 @@
 package app.screens;
 
+import androidx.compose.runtime.MutableState;
+import functions.Callback;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.collections.SetsKt;
 
 /**

@@ -221,7 +221,7 @@ public final class OpenAccount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = OpenAccount.$serializer.descriptor;
-            q_2 composite = encoder.beginStructure(descriptor);
+            q_2 composite = (q_2) encoder.beginStructure(descriptor);
             // Default values are written only when the format asks for them
             if(composite.z(descriptor) || !Intrinsics.areEqual(value.entries, EmptyList.INSTANCE)) {
                 composite.w(descriptor, 0, OpenAccount.serializers[0], value.entries);

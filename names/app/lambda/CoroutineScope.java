@@ -1,0 +1,5 @@
+package app.lambda;
+
+/** Compile-only declaration: kotlinx.coroutines.CoroutineScope under an invented name (names/kotlin.map). */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
