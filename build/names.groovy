@@ -165,13 +165,12 @@ def pass1 = { ClassNode cn ->
                 if (r?.kind == 'reorder' && r.name) {
                     // The override stays; a bridge under the real name and order hands on to it.
                     def b = new MethodNode(Opcodes.ACC_PUBLIC, r.name, r.desc, null, null)
-                    def args = Type.getArgumentTypes(m.desc), at = [], s = 1
-                    args.each { t -> at << s; s += slot(t) }
+                    def args = Type.getArgumentTypes(m.desc)
                     b.instructions.add(new VarInsnNode(Opcodes.ALOAD, 0))
                     def inv = [0] * args.length
                     r.order.eachWithIndex { k, j -> inv[k] = j }
-                    def bs = [], t2 = 1
-                    Type.getArgumentTypes(r.desc).each { t -> bs << t2; t2 += slot(t) }
+                    def bs = [], next = 1
+                    Type.getArgumentTypes(r.desc).each { t -> bs << next; next += slot(t) }
                     args.eachWithIndex { t, k -> b.instructions.add(new VarInsnNode(loadOp(t), bs[inv[k]])) }
                     b.instructions.add(new MethodInsnNode(Opcodes.INVOKEVIRTUAL, cn.name, m.name, m.desc, false))
                     b.instructions.add(new InsnNode(Type.getReturnType(m.desc).getOpcode(Opcodes.IRETURN)))
