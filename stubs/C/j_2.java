@@ -14,4 +14,19 @@ public final class j_2 {
         path.moveTo(x, y);
         return (T) path;
     }
+
+    /** prefix + number + suffix. */
+    public static String f(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** first + second. */
+    public static String u(String first, String second) {
+        return first + second;
+    }
+
+    /** first + second + third. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

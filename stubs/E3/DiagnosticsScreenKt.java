@@ -1,5 +1,7 @@
 package E3;
 
+import androidx.compose.material.icons.rounded.BuildKt;
+import androidx.compose.material.icons.rounded.WarningAmberKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.CheckCircleKt;
 import androidx.compose.material.icons.rounded.LockKt;
@@ -21,5 +23,17 @@ public final class DiagnosticsScreenKt {
 
     public static ImageVector getCheckCircleIcon() {
         return CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
+    }
+
+    /** The "Arreglar" (fix) icon of a health message: which icon it is was not kept; Icons.Rounded.Build. */
+    @SuppressWarnings("unchecked")
+    public static <T> T diagnosticsIcon() {
+        return (T) BuildKt.getBuild(Icons.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.WarningAmber, under the caller's type for it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getWarningAmberIcon() {
+        return (T) WarningAmberKt.getWarningAmber(Icons.Rounded.INSTANCE);
     }
 }

@@ -52,4 +52,10 @@ public final class SmsIconHolder {
     public static ImageVector icon() {
         return VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Rounded.INSTANCE);
     }
+
+    /** Icons.Rounded.Sms, under the caller's type for it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T smsIcon() {
+        return (T) SmsKt.getSms(Icons.Rounded.INSTANCE);
+    }
 }

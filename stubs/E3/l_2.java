@@ -1,5 +1,10 @@
 package E3;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import animation.UiComponents;
+import androidx.compose.material.icons.rounded.SendKt;
 import java.io.Closeable;
 
 import androidx.compose.material.icons.Icons;
@@ -12,7 +17,7 @@ import androidx.compose.ui.geometry.SizeKt;
 /**
  * Stand-in under the decompiled name of an R8 group of library members: kotlin.io.CloseableKt and the
  * material-icons getter Icons.Rounded.AccountCircle (its cache, which the callers read and fill); each
- * member hands on to them. The name is an R8 holder that also holds app code (not here).
+ * member hands on to them. The name is an R8 holder; its app member b hands on to the app's code.
  */
 public final class l_2 {
     public static ImageVector b = AccountCircleKt.getAccountCircle(Icons.Rounded.INSTANCE);
@@ -26,5 +31,16 @@ public final class l_2 {
 
     public static long g(float width, float height) {
         return SizeKt.Size(width, height);
+    }
+
+    /** The "Probar" (send a test) icon: which icon it is was not kept; Icons.Rounded.Send. */
+    @SuppressWarnings("unchecked")
+    public static <T> T z() {
+        return (T) SendKt.getSend(Icons.Rounded.INSTANCE);
+    }
+
+    /** An app member of this R8 holder: the home's greeting, from animation/UiComponents.kt. */
+    public static void b(String name, Object content, Object modifier, Composer composer, int changed, int defaults) {
+        UiComponents.greetingHeader(name, (Function2) content, (Modifier) modifier, composer, changed, defaults);
     }
 }

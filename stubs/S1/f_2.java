@@ -1,5 +1,6 @@
 package S1;
 
+import androidx.compose.material.icons.rounded.VerifiedUserKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.rounded.VolumeUpKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -21,5 +22,11 @@ public final class f_2 {
     /** The message of a random range check that failed, e.g. "Random range is empty: [0, 0)." */
     public static String s(Object from, Object until) {
         return RandomKt.boundsErrorMessage(from, until);
+    }
+
+    /** The "¿Llegó de verdad?" (verify a payment) icon: which icon it is was not kept; Icons.Rounded.VerifiedUser. */
+    @SuppressWarnings("unchecked")
+    public static <T> T y() {
+        return (T) VerifiedUserKt.getVerifiedUser(Icons.Rounded.INSTANCE);
     }
 }

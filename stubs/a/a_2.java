@@ -1,5 +1,6 @@
 package a;
 
+import animation.UiComponents;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.AutorenewKt;
 import androidx.compose.material.icons.rounded.HealthAndSafetyKt;
@@ -16,7 +17,7 @@ import kotlin.time.DurationUnitKt;
 /**
  * Stand-in under the decompiled name of an R8 holder of library members (OffsetKt.Offset, material-icons getters,
  * rememberSaveableStateHolder, kotlin.time's convertDurationUnit): each member hands on to them. The field d is the
- * HealthAndSafety icon's cache, which the callers read and fill. The holder also holds app code (not here). The icon
+ * HealthAndSafety icon's cache, which the callers read and fill. Its app member y hands on to the app's code. The icon
  * getters are typed by the caller (an ImageVector under the caller's name).
  */
 public final class a_2 {
@@ -49,5 +50,10 @@ public final class a_2 {
     /** kotlin.time's convertDurationUnit(value, sourceUnit, targetUnit); the units come typed under the caller's name. */
     public static long D(long value, Object sourceUnit, Object targetUnit) {
         return DurationUnitKt.convertDurationUnit(value, (DurationUnit) sourceUnit, (DurationUnit) targetUnit);
+    }
+
+    /** An app member of this R8 holder: how long ago the listener reported, from animation/UiComponents.kt. */
+    public static String y(Long millis) {
+        return UiComponents.formatSince(millis);
     }
 }

@@ -1,5 +1,7 @@
 package o0;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.QrCodeKt;
 import android.view.View;
 
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -17,5 +19,11 @@ public final class c_2 {
 
     public static float r(float value, float minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** The "Mostrar mi QR" icon: which icon it is was not kept; Icons.Rounded.QrCode. */
+    @SuppressWarnings("unchecked")
+    public static <T> T L() {
+        return (T) QrCodeKt.getQrCode(Icons.Rounded.INSTANCE);
     }
 }

@@ -24,4 +24,17 @@ public final class AccountScreens {
 
     private AccountScreens() {
     }
+
+    /** The SupportAgent icon's cache, which the callers build and fill. */
+    public static ImageVector supportAgentIcon;
+
+    /** An app member of this R8 holder: an ISO date as the mailbox shows it (app/account/AccountScreens.kt). */
+    public static String formatIsoDate(String iso) {
+        return AccountScreensKt.formatIsoDate(iso);
+    }
+
+    /** An app member of this R8 holder: the time of day of a payment (animation/UiComponents.kt). */
+    public static String formatTime(long millis) {
+        return animation.UiComponents.formatTime(millis);
+    }
 }

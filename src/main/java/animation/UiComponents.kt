@@ -7,13 +7,17 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
@@ -25,6 +29,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
@@ -38,6 +43,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.theme.LocalAppColors
+import licensing.LicenseStatus
+import money.MoneyFormat
 
 // The app's shared composables. Java calls them with the composer and the changed/default masks the Compose
 // compiler adds; @JvmName keeps the names the callers use (Color and Dp parameters would otherwise mangle them).
@@ -143,18 +151,18 @@ fun clickableChip(text: String, onClick: () -> Unit, modifier: Modifier = Modifi
     AssistChip(onClick = onClick, label = { Text(text) }, modifier = modifier)
 }
 
-/** A secondary action as a chip-like outlined button with an optional leading icon. */
+/** A secondary action as a chip-like outlined button with an optional leading icon (an ImageVector under any of its names). */
 @Composable
 @JvmName("chipButton")
 fun chipButton(
     text: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    icon: ImageVector? = null,
+    icon: Any? = null,
     enabled: Boolean = true,
 ) {
     OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled, shape = RoundedCornerShape(50)) {
-        if (icon != null) {
+        if (icon is ImageVector) {
             Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
             Spacer(Modifier.width(6.dp))
         }
@@ -199,5 +207,200 @@ fun coloredLabel(text: String, icon: ImageVector, color: Color, containerColor: 
         Icon(icon, contentDescription = null, modifier = Modifier.size(22.dp), tint = color)
         Spacer(Modifier.width(10.dp))
         Text(text, style = MaterialTheme.typography.bodyMedium, color = color)
+    }
+}
+
+/** The colour a health message is drawn in: success, warning or error. */
+@Composable
+private fun severityColor(level: Severity): Color {
+    val colors = LocalAppColors.current
+    return Color(
+        when (level) {
+            Severity.OK -> colors.success
+            Severity.WARN -> colors.warning
+            Severity.BAD -> colors.error
+        }.toULong(),
+    )
+}
+
+/** A health message as a list item: its icon in the level's colour, the text and, with [action], a button. */
+@Composable
+@JvmName("healthStatusItem")
+fun healthStatusItem(text: String, action: String?, onAction: (() -> Unit)?, level: Severity, icon: Any? = null) {
+    val color = severityColor(level)
+    LlegoCard {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (icon is ImageVector) {
+                Icon(icon, contentDescription = null, tint = color, modifier = Modifier.size(24.dp))
+                Spacer(Modifier.width(12.dp))
+            }
+            Text(text, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.weight(1f))
+            if (action != null && onAction != null) {
+                Spacer(Modifier.width(8.dp))
+                OutlinedButton(onClick = onAction) { Text(action) }
+            }
+        }
+    }
+}
+
+/** The greeting's status line: a dot in the level's colour and the health title; tapping it opens the details. */
+@Composable
+@JvmName("healthStatusRow")
+fun healthStatusRow(level: Severity, title: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
+    Row(modifier.clickable(onClick = onClick).padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Box(Modifier.size(10.dp).background(severityColor(level), CircleShape))
+        Spacer(Modifier.width(8.dp))
+        Text(title, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** A tappable row: icon, title and subtitle, then a chevron; a [tint] of 0 takes the primary colour. */
+@Composable
+@JvmName("labeledActionRow")
+fun labeledActionRow(title: String, subtitle: String, icon: Any, onClick: () -> Unit, modifier: Modifier = Modifier, tint: Long = 0L) {
+    Row(
+        modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(
+            icon as ImageVector,
+            contentDescription = null,
+            tint = if (tint == 0L) MaterialTheme.colorScheme.primary else Color(tint.toULong()),
+            modifier = Modifier.size(28.dp),
+        )
+        Spacer(Modifier.width(14.dp))
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Text("›", style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/** A setting that is on or off: title, subtitle and a switch. */
+@Composable
+@JvmName("switchRow")
+fun switchRow(title: String, subtitle: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        Switch(checked = checked, onCheckedChange = onChange)
+    }
+}
+
+/** A round badge with the first letters of [name] (a "?" without one). */
+@Composable
+@JvmName("initialsBadge")
+fun initialsBadge(name: String?, size: Float = 40f) {
+    val initials = name?.split(' ')?.filter { it.isNotBlank() }?.take(2)?.joinToString("") { it.take(1).uppercase() }
+    Box(
+        Modifier.size(size.dp).background(MaterialTheme.colorScheme.primaryContainer, CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(if (initials.isNullOrEmpty()) "?" else initials, color = MaterialTheme.colorScheme.onPrimaryContainer)
+    }
+}
+
+/**
+ * The licence notice of the home: what the state means and a button to the plans. Expired, grace-period and
+ * ended-trial states and a renewal within a week are the ones the home shows it for.
+ */
+@Composable
+@JvmName("licenseCard")
+fun licenseCard(status: LicenseStatus, onNavigate: (String) -> Unit) {
+    val text = when (status) {
+        is LicenseStatus.TrialExpired ->
+            if (status.hours > 0) "Tu prueba termina en ${status.hours} h." else "Tu prueba terminó."
+        is LicenseStatus.GracePeriod -> "Tu plan venció. Te quedan ${status.hours} h para renovarlo."
+        is LicenseStatus.Expired -> "Tu prueba termina en ${status.days} días."
+        is LicenseStatus.Renewal -> "Tu plan ${status.plan} se renueva en ${status.days} días."
+        else -> "Revisa tu plan."
+    }
+    healthStatusItem(text, "Ver planes", { onNavigate("planes") }, Severity.WARN)
+}
+
+/** The greeting at the top of the home: "Hola" and the owner's name, then [content] (the status lines). */
+@Composable
+@JvmName("greetingHeader")
+fun greetingHeader(name: String, content: @Composable () -> Unit, modifier: Modifier = Modifier) {
+    Column(modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text(if (name.isBlank()) "¡Hola!" else "¡Hola, $name!", style = MaterialTheme.typography.headlineSmall)
+        Spacer(Modifier.height(4.dp))
+        content()
+    }
+}
+
+/**
+ * The day on the home: [title], the total, how many sales (in the profile's [singular] or [plural]) and, with a
+ * daily [goal], what is left of it; buttons to hear the total and to open the sales.
+ */
+@Composable
+@JvmName("todaySummary")
+fun todaySummary(
+    title: String,
+    total: Long,
+    count: Int,
+    singular: String,
+    plural: String,
+    goal: Long,
+    onSpeak: () -> Unit,
+    onOpen: () -> Unit,
+) {
+    LlegoCard {
+        Text(title, style = MaterialTheme.typography.labelLarge, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(MoneyFormat.format(total), style = MaterialTheme.typography.displaySmall)
+        Text("$count ${if (count == 1) singular else plural}", style = MaterialTheme.typography.bodyMedium)
+        if (goal > 0L) {
+            val left = goal - total
+            Text(
+                if (left > 0L) "Te faltan ${MoneyFormat.format(left)} para tu meta de ${MoneyFormat.formatShort(goal)}."
+                else "¡Cumpliste tu meta de ${MoneyFormat.formatShort(goal)}!",
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+        Spacer(Modifier.height(12.dp))
+        Row(horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+            chipButton("Escuchar", onSpeak)
+            chipButton("Ver ventas", onOpen)
+        }
+    }
+}
+
+/** An hour of the day chosen with − and + (0 to 23), as in "Desde 8 a. m.". */
+@Composable
+@JvmName("hourPicker")
+fun hourPicker(label: String, hour: Int, onChange: (Int) -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, modifier = Modifier.weight(1f))
+        OutlinedButton(onClick = { onChange((hour + 23) % 24) }) { Text("−") }
+        Text(formatHour(hour), modifier = Modifier.padding(horizontal = 12.dp))
+        OutlinedButton(onClick = { onChange((hour + 1) % 24) }) { Text("+") }
+    }
+}
+
+/** An hour of the day as it is said: "12 m.", "8 a. m.", "6 p. m.". */
+fun formatHour(hour: Int): String = when {
+    hour == 12 -> "12 m."
+    hour == 0 -> "12 a. m."
+    hour < 12 -> "$hour a. m."
+    else -> "${hour - 12} p. m."
+}
+
+/** The local time of day of an instant (epoch ms), "14:05". */
+fun formatTime(millis: Long): String =
+    java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalTime()
+        .format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"))
+
+/** How long ago an instant was (epoch ms): "hace un momento", "hace 5 min", "hace 3 h", "hace 2 días"; "nunca" for none. */
+fun formatSince(millis: Long?): String {
+    if (millis == null) return "nunca"
+    val minutes = (System.currentTimeMillis() - millis) / 60_000
+    return when {
+        minutes < 1 -> "hace un momento"
+        minutes < 60 -> "hace $minutes min"
+        minutes < 24 * 60 -> "hace ${minutes / 60} h"
+        else -> "hace ${minutes / (24 * 60)} días"
     }
 }

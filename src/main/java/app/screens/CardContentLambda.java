@@ -2,7 +2,7 @@ package app.screens;
 
 import animation.UiComponents;
 import app.tasks2.CallbackLambda;
-import app.theme.AppColors;
+import theme.AppColors;
 
 /**
  * Card content lambda with a selector. Selector 0 is the single verify-payment row, 1 wraps it in
@@ -72,7 +72,7 @@ public final class CardContentLambda implements S2.f_2 {
                     }
                     S2.a_2 checkAction = (S2.a_2) objK;
                     composer.p(false);
-                    UiComponents.actionRow("¿Llegó de verdad?", "Si te enseñan una captura, revisa aquí", icon, checkAction, null, this.colors.highlight, composer, 54, 16);
+                    UiComponents.labeledActionRow("¿Llegó de verdad?", "Si te enseñan una captura, revisa aquí", icon, checkAction, null, this.colors.highlight, composer, 54, 16);
                     composer.p(true);
                 }
                 return E2.A_2.a;
@@ -139,7 +139,7 @@ public final class CardContentLambda implements S2.f_2 {
                     }
                     S2.a_2 qrAction = (S2.a_2) objK;
                     composer3.p(false);
-                    UiComponents.actionRow("Mostrar mi QR", "Para que te paguen", qrIcon, qrAction, null, 0L, composer3, 54, 48);
+                    UiComponents.labeledActionRow("Mostrar mi QR", "Para que te paguen", qrIcon, qrAction, null, 0L, composer3, 54, 48);
                     composer3.p(true);
                     // Thin divider between the two rows, indented past the icon
                     X.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.j(modifier,
@@ -175,7 +175,7 @@ public final class CardContentLambda implements S2.f_2 {
                     composer3.p(false);
                     // Only the verify row uses the highlight color; the QR row passes 0, which
                     // leaves its color at the default.
-                    UiComponents.actionRow("¿Llegó de verdad?", "Revisa si un pago es real", checkIcon, checkAction, null, colors.highlight, composer3,
+                    UiComponents.labeledActionRow("¿Llegó de verdad?", "Revisa si un pago es real", checkIcon, checkAction, null, colors.highlight, composer3,
                             54, 16);
                     composer3.p(true);
                 }

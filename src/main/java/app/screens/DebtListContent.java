@@ -3,7 +3,7 @@ package app.screens;
 import java.time.Instant;
 import java.util.List;
 
-import animation.HealthStatus;
+import animation.Severity;
 import animation.MotionKt;
 import animation.UiComponents;
 import app.coroutines.FiadoAccountEntity;
@@ -82,8 +82,8 @@ public final class DebtListContent implements S2.e_2 {
 				if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
 					composer.P();
 				} else {
-					HealthStatus status = ((HealthInfo) stateValue.getValue()).status;
-					String label = ((HealthInfo) stateValue.getValue()).label;
+					Severity status = ((HealthInfo) stateValue.getValue()).health;
+					String label = ((HealthInfo) stateValue.getValue()).title;
 					composer.U(267246960);
 					S2.c_2 navigate = (S2.c_2) callbackValue;
 					boolean needsCopy = composer.f(navigate);

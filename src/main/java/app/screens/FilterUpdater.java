@@ -1,5 +1,8 @@
 package app.screens;
 
+import app.tasks2.SyncViewModel;
+import functions.Transform;
+import kotlin.Unit;
 import pe.belmevel.app.core.equipo.RelayFilters;
 
 /**
@@ -29,21 +32,21 @@ public final class FilterUpdater implements Transform {
                 // The filters are copied from the instance captured at creation, so two quick
                 // updates can each start from the same old value, and the later one overwrites the
                 // earlier.
-                RelayFilters updatedFilters = RelayFilters.copy$default(filters, it, 0, 0, null, 14);
+                RelayFilters updatedFilters = RelayFilters.copy(filters, it, 0, 0, null, 14);
                 filterHolder.applyFilters(updatedFilters);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Integer num = (Integer) first;
                 int it2 = num.intValue();
-                RelayFilters updatedFilters2 = RelayFilters.copy$default(filters, false, it2, 0, null, 13);
+                RelayFilters updatedFilters2 = RelayFilters.copy(filters, false, it2, 0, null, 13);
                 filterHolder.applyFilters(updatedFilters2);
                 return Unit.INSTANCE;
             }
             default: {
                 Integer num2 = (Integer) first;
                 int it3 = num2.intValue();
-                RelayFilters updatedFilters3 = RelayFilters.copy$default(filters, false, 0, it3, null, 11);
+                RelayFilters updatedFilters3 = RelayFilters.copy(filters, false, 0, it3, null, 11);
                 filterHolder.applyFilters(updatedFilters3);
                 return Unit.INSTANCE;
             }

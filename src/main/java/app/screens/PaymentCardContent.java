@@ -55,7 +55,7 @@ public final class PaymentCardContent implements functions.ContentFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         functions.Transform transform = this.onAction;
         runtime.EmptySlot empty = runtime.SlotDefaults.EMPTY;
         Object payload = this.payload;
@@ -83,7 +83,7 @@ public final class PaymentCardContent implements functions.ContentFunction3 {
                     // empty-state texts, so the row below sits outside it; each branch must end it
                     // exactly once.
                     composer.startReplaceGroup(-1238281496);
-                    payments.PaymentRecord paymentRecord = (payments.PaymentRecord) payload;
+                    ledger.PaymentRecord paymentRecord = (ledger.PaymentRecord) payload;
                     // A null record means no payment has arrived; the detail string is then shown
                     // as body text and must be non-null here.
                     if (paymentRecord == null) {
@@ -282,7 +282,7 @@ public final class PaymentCardContent implements functions.ContentFunction3 {
                         // Update available comes before update ready; when neither applies and
                         // health is fine the license card is shown.
                         boolean updateAvailable = updateState instanceof update.UpdateAvailable;
-                        components.HealthLevel okLevel = components.HealthLevel.OK;
+                        animation.Severity okLevel = animation.Severity.OK;
                         if (updateAvailable) {
                             composer2.startReplaceGroup(-199404899);
                             composer2.startReplaceGroup(-199401674);
@@ -335,7 +335,7 @@ public final class PaymentCardContent implements functions.ContentFunction3 {
                     int count = ((money.DailyTotals) totalsState.getValue()).count;
                     settings.ProfileInfo profileInfo = (settings.ProfileInfo) source;
                     String displayText = profileInfo.displayText;
-                    long dailyGoal = ((app.coroutines.AppSettings) ((runtime.MutableState) extra).getValue()).dailyGoal;
+                    long dailyGoal = ((app.coroutines.AppSettings) ((runtime.MutableState) extra).getValue()).dailyGoalCents;
                     composer3.startReplaceGroup(-199380843);
                     pe.belmevel.app.ui.AssistantViewModel assistantViewModel = (pe.belmevel.app.ui.AssistantViewModel) payload;
                     // changedInstance compares by identity, so a new view model instance rebuilds

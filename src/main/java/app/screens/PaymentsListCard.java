@@ -41,7 +41,7 @@ public final class PaymentsListCard implements S2.f_2 {
             // Takes the first limit payments; any beyond that are reached only through the link.
             Iterator iterator = F2.l_2.c1(limit, payments).iterator();
             int index = 0;
-            E1.i_2 rectangle;
+            androidx.compose.ui.graphics.Shape rectangle;
             X.l_2 modifier;
             AppColors colors;
             while (true) {

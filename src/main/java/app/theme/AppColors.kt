@@ -38,6 +38,9 @@ class AppColors(
     @JvmField val errorContainer: Long = errorContainer.value.toLong()
     @JvmField val heroStart: Long = heroStart.value.toLong()
     @JvmField val heroEnd: Long = heroEnd.value.toLong()
+
+    /** The hairline between the rows of a card: the muted colour, faint. */
+    @JvmField val divider: Long = muted.copy(alpha = 0.2f).value.toLong()
 }
 
 /** Where the screens read the app colours from. */

@@ -99,6 +99,10 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val nowMillisState = MutableStateFlow(System.currentTimeMillis())
 
+    /** The same clock as the greeting reads it. */
+    @JvmField
+    val nowMillisFlow: StateFlow<Long> = nowMillisState
+
     @JvmField
     val todayState = MutableStateFlow(LocalDate.now(zoneId))
 
@@ -129,6 +133,15 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     /** The mailbox: what was written to us and the answers. */
     @JvmField
     val buzonState = MutableStateFlow<List<BuzonMessage>>(emptyList())
+
+    /** How many replies markBuzonRead last saw. */
+    private val repliesRead = MutableStateFlow(appContainer.processor.prefs.getInt("buzon_leidos", 0))
+
+    /** Replies in the mailbox not seen yet. */
+    @JvmField
+    val unreadCountFlow: StateFlow<Int> = combine(buzonState, repliesRead) { messages, read ->
+        maxOf(0, messages.count { it.reply != null } - read)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     /** The status line: the last thing said to the user, or a hint. */
     @JvmField
@@ -252,7 +265,8 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The mailbox was seen: the answers in it count as read. */
     fun markBuzonRead() {
-        appContainer.processor.prefs.edit().putInt("buzon_leidos", buzonState.value.count { it.reply != null }).apply()
+        repliesRead.value = buzonState.value.count { it.reply != null }
+        appContainer.processor.prefs.edit().putInt("buzon_leidos", repliesRead.value).apply()
     }
 
     /** Back from the payment page: the licence is checked again until the payment shows. */

@@ -1,0 +1,28 @@
+package J1;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Stand-in under the decompiled name of an R8 group of library members: Modifier.clip and a material-icons getter;
+ * each member hands on to them. The name is an R8 holder that also holds app code (not here).
+ */
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** Modifier.clip(shape), typed as the caller holds it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T s(Object modifier, Shape shape) {
+        return (T) ClipKt.clip((Modifier) modifier, shape);
+    }
+
+    /** The "Quitar" (remove) icon: which icon it is was not kept; Icons.Rounded.Delete. */
+    @SuppressWarnings("unchecked")
+    public static <T> T x() {
+        return (T) DeleteKt.getDelete(Icons.Rounded.INSTANCE);
+    }
+}
