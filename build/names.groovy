@@ -330,7 +330,10 @@ methods.each { key, r ->
         else if (r.kind == 'static' && name == '<init>') want = [r.owner, r.name + desc.substring(0, desc.lastIndexOf(')') + 1) + "L$real;"]
         else if (r.kind == 'static') want = [r.owner, r.name + (stat ? desc : "(L$real;" + desc.substring(1))]
         else { bad << "$key: a method row can't be '$r.kind'"; return }
-        if (findMethod(want[0], want[1]) == null) bad << "$key = ${want[0]}.${want[1]}: no such method"
+        def found = findMethod(want[0], want[1])
+        if (found == null) bad << "$key = ${want[0]}.${want[1]}: no such method"
+        else if (name != '<init>' && (((load(found).methods[want[1]] & Opcodes.ACC_STATIC) != 0) != (r.kind == 'static' || stat)))
+            bad << "$key = ${want[0]}.${want[1]}: static where the call is not, or the other way"
     }
 }
 fields.each { key, e ->

@@ -1,7 +1,7 @@
 package app.payment2;
 
-/** Compile-only declaration: app.payment2.Reading under another name of the app's (names/app.map). */
-public abstract class VoiceSettings {
+/** Compile-only declaration: app.payment2.Reading under another name of the app's (names/app.map); it extends app.settings.SettingsState, another of its names. */
+public abstract class VoiceSettings extends app.settings.SettingsState {
     public int repeatCount;
     public boolean maxVolume;
 }

@@ -30,6 +30,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
@@ -403,4 +406,24 @@ fun formatSince(millis: Long?): String {
         minutes < 24 * 60 -> "hace ${minutes / 60} h"
         else -> "hace ${minutes / (24 * 60)} días"
     }
+}
+
+/** A text field with its [label]; [keyboard] is the keyboard the decompiled callers ask for (3 numbers, 9 decimals). */
+@Composable
+@JvmName("labeledTextField")
+fun labeledTextField(value: String, onChange: (String) -> Unit, label: String, keyboard: Int, modifier: Modifier = Modifier) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onChange,
+        label = { Text(label) },
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(
+            keyboardType = when (keyboard) {
+                3 -> KeyboardType.Number
+                9 -> KeyboardType.Decimal
+                else -> KeyboardType.Text
+            },
+        ),
+        modifier = modifier.fillMaxWidth(),
+    )
 }

@@ -14,3 +14,6 @@ object MoneyFormat {
     fun formatShort(cents: Long): String =
         if (cents % 100 == 0L) "S/ ${cents / 100}" else format(cents, true)
 }
+
+/** [MoneyFormat.format] with the symbol, as Java calls it on the object (its JVM methods are static). */
+fun formatOn(format: MoneyFormat, cents: Long): String = MoneyFormat.format(cents)

@@ -1,6 +1,9 @@
 package app.money
 
+import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
+import payments.PaymentRecord
 import payments.PaymentSource
 
 /** The payments of one calendar day: their sum in cents and how many there were. */
@@ -26,4 +29,24 @@ data class DailyTotals(
     @JvmField val firstAt: Long?,
     @JvmField val lastAt: Long?,
     @JvmField val largest: Long,
-)
+) {
+    companion object {
+        /** The figures of [date] from its [payments] (amounts Android hid count as payments of 0). */
+        fun of(date: LocalDate, payments: List<PaymentRecord>, zone: ZoneId): DailyTotals {
+            val amounts = payments.map { it.importe ?: 0L }
+            val total = amounts.sum()
+            val hourly = ArrayList<Long>(List(24) { 0L })
+            for (p in payments) {
+                val hour = Instant.ofEpochMilli(p.momento).atZone(zone).hour
+                hourly[hour] = hourly[hour] + (p.importe ?: 0L)
+            }
+            val bySource = LinkedHashMap<PaymentSource, Long>()
+            for (p in payments) bySource[p.origen] = (bySource[p.origen] ?: 0L) + (p.importe ?: 0L)
+            return DailyTotals(
+                date, total, payments.size, if (payments.isEmpty()) 0L else total / payments.size, bySource, hourly,
+                if (payments.isEmpty()) null else hourly.indices.maxBy { hourly[it] },
+                payments.minOfOrNull { it.momento }, payments.maxOfOrNull { it.momento }, amounts.maxOrNull() ?: 0L,
+            )
+        }
+    }
+}

@@ -26,3 +26,36 @@ data class Reading(
     /** Raise the music volume to the top while speaking, then put it back. */
     @JvmField val maxVolume: Boolean,
 )
+
+/**
+ * [Reading.copy] as the decompiled Java calls it (Kotlin's copy$default without its trailing marker): a field whose
+ * bit is set in [mask] keeps [reading]'s value, the others take the argument.
+ */
+fun copyReading(
+    reading: Reading,
+    kind: NotificationKind?,
+    showSender: Boolean,
+    showCode: Boolean,
+    highlight: Boolean,
+    useSourceName: Boolean,
+    firstNameOnly: Boolean,
+    sayCents: Boolean,
+    repeatCount: Int,
+    speechRate: Float,
+    maxVolume: Boolean,
+    mask: Int,
+): Reading {
+    fun keeps(bit: Int) = mask and (1 shl bit) != 0
+    return Reading(
+        if (keeps(0)) reading.kind else kind!!,
+        if (keeps(1)) reading.showSender else showSender,
+        if (keeps(2)) reading.showCode else showCode,
+        if (keeps(3)) reading.highlight else highlight,
+        if (keeps(4)) reading.useSourceName else useSourceName,
+        if (keeps(5)) reading.firstNameOnly else firstNameOnly,
+        if (keeps(6)) reading.sayCents else sayCents,
+        if (keeps(7)) reading.repeatCount else repeatCount,
+        if (keeps(8)) reading.speechRate else speechRate,
+        if (keeps(9)) reading.maxVolume else maxVolume,
+    )
+}

@@ -13,7 +13,7 @@ import app.tasks2.HealthInfo;
 import app.tasks2.NavigateAction;
 import app.tasks2.SyncViewModel;
 import app.tasks2.TaskRunner;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.util.Money;
 import pe.belmevel.app.core.equipo.RelayFilters;
 import pe.belmevel.app.data.EquipoData;

@@ -2,11 +2,14 @@ package app.tasks2;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
+import app.account.AccountScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import pe.belmevel.app.ui.AssistantViewModel;
 
 /**
@@ -34,9 +37,13 @@ public final class ScreenLambda2 implements Function4 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         switch (this.kind) {
-            case 0:
-                // The home screen (AccountScreens.homeScreen with the sync view model) comes in with its issue.
+            case 0: {
+                // The home screen, with the sync view model of this back stack entry's owner.
+                SyncViewModel sync = (SyncViewModel) ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SyncViewModel.class),
+                        null, null, null, null, composer2, 0, 30);
+                AccountScreens.homeScreen(this.viewModel, sync, this.navigator, composer2, 0);
                 return Unit.INSTANCE;
+            }
             case 1:
                 // The fiados screen (app.support.AccessibilityIconHolder.FiadosSection) comes in with its issue.
                 return Unit.INSTANCE;

@@ -29,13 +29,13 @@ class DeleteOlderThanCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = vm.deleteOlderThan(moveId)
 }
 
-/** Saves the reading settings (TaskRunner 10). */
+/** Saves the reading settings (TaskRunner 10, UiEventHandler 7, which holds the [Reading] under another name). */
 class SaveSettingsCoroutine(
     private val vm: AssistantViewModel,
-    private val reading: Reading,
+    private val reading: Any,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.saveSettings(reading)
+    override suspend fun invoke(scope: CoroutineScope) = vm.saveSettings(reading as Reading)
 }
 
 /** Saves the chosen voice (TaskRunner 13). */

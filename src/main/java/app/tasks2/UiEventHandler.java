@@ -34,7 +34,7 @@ public final class UiEventHandler implements Function1 {
                 AssistantViewModel vm = this.viewModel;
                 vm.getClass();
                 String quantity = AssistantViewModel.formatQuantity(it);
-                Long price = it.price();
+                Long price = it.computeTotalCents();
                 // A row without a price throws NullPointerException here.
                 Intrinsics.checkNotNull(price);
                 Function1 transform = vm.amountFormatter;
@@ -49,7 +49,7 @@ public final class UiEventHandler implements Function1 {
             }
             case 2 -> {
                 ((Boolean) input).booleanValue();
-                viewModel.reload();
+                viewModel.refresh();
                 return Unit.INSTANCE;
             }
             case 3 -> {
@@ -65,7 +65,7 @@ public final class UiEventHandler implements Function1 {
             }
             case 5 -> {
                 ((Boolean) input).booleanValue();
-                viewModel.reload();
+                viewModel.refresh();
                 return Unit.INSTANCE;
             }
             case 6 -> {

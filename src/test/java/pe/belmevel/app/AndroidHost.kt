@@ -9,8 +9,9 @@ import org.robolectric.internal.bytecode.Sandbox
 /**
  * Robolectric as the Android host: like Android, it creates the manifest's content providers
  * (WorkManager's initializer among them) before the application's onCreate, and each test is a fresh
- * process start (the startup initializers' and WorkManager's process-wide instances are dropped before the next
- * application).
+ * process start (the startup initializers', WorkManager's, the view-model factory's and the settings store's
+ * process-wide instances are dropped before the next application; the factory would hand the last test's application
+ * to a new view model, the store the last test's settings).
  */
 class AndroidHost(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -22,6 +23,10 @@ class AndroidHost(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         }
         val startup = sandbox.bootstrappedClass<Any>(Class.forName("androidx.startup.AppInitializer"))
         startup.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        val viewModels = sandbox.bootstrappedClass<Any>(Class.forName("androidx.lifecycle.ViewModelProvider\$AndroidViewModelFactory"))
+        viewModels.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        val settings = sandbox.bootstrappedClass<Any>(Class.forName("app.coroutines.AjustesStore")).getField("ajustesDataStore").get(null)
+        settings.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(settings, null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
     }
 }

@@ -1,11 +1,16 @@
 package pe.belmevel.app
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.os.UserHandle
+import android.service.notification.StatusBarNotification
+import android.speech.tts.TextToSpeech
 import android.view.View
+import java.time.Duration
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
@@ -52,12 +57,44 @@ class MainActivityTest {
         settle()
         click("Continuar")
         click("Listo")
-        assertEquals(listOf("Inicio", "Cuenta", "Fiados", "Ajustes"), texts())
+        assertTrue(texts().containsAll(listOf("Inicio", "Cuenta", "Fiados", "Ajustes")))
         assertEquals(listOf("Inicio"), selectedTabs())
         assertEquals(ComponentName(app, KeepAliveService::class.java), shadowOf(app).nextStartedService.component)
 
         click("Fiados")
         assertEquals(listOf("Fiados"), selectedTabs())
+    }
+
+    @Test
+    fun theHomeShowsTheDayFromThePaymentsRecordedAndItsShortcutsNavigate() {
+        val app = ApplicationProvider.getApplicationContext<LlegoApp>()
+        runBlocking { AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.onboardingDoneKey] = true } }
+        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        settle()
+        assertTrue(texts().containsAll(listOf("¡Hola!", "Hoy llevas", "S/ 0.00", "0 ventas", "Aún no llegan pagos")))
+
+        // A Yape arrives as Android posts it to the payment listener.
+        shadowOf(app.container.notifier.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        val notification = Notification.Builder(app, "x").setContentTitle("Yape")
+            .setContentText("Recibiste un yape de Juan Pérez por S/ 12.50").build()
+        Robolectric.buildService(PaymentListenerService::class.java).create().get().onNotificationPosted(
+            StatusBarNotification("com.bcp.innovacxion.yapeapp", "com.bcp.innovacxion.yapeapp", 1, null, 0, 0, 0, notification,
+                UserHandle.getUserHandleForUid(0), System.currentTimeMillis()),
+        )
+        settle()
+        assertTrue(texts().containsAll(listOf("S/ 12.50", "1 venta", "Juan Pérez", "Repetir")))
+
+        click("Escuchar")
+        assertEquals("Hoy llevas doce soles con cincuenta en un pago.", shadowOf(app.container.notifier.tts).lastSpokenText)
+        click("Ver ventas")
+        assertTrue("ventas is not the home", "Hoy llevas" !in texts())
+        activity.onBackPressedDispatcher.onBackPressed()
+        // The way back is animated: the clock moves on, frame by frame, until it has run out.
+        repeat(5) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            settle()
+        }
+        assertTrue(texts().contains("Hoy llevas"))
     }
 
     @Test

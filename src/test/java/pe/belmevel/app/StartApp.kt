@@ -33,7 +33,7 @@ import pe.belmevel.app.service.PaymentListenerService
  * prints the texts on screen and draws the window into `target/start.png`. `-Dllego.bienvenida=lista`
  * starts on a phone whose onboarding was finished before (the main screen). With
  * `-Dllego.notificacion="package|title|text"` it then posts that notification to the payment listener,
- * as Android does, and prints what the app said out loud.
+ * as Android does, and prints what the app said out loud and the screen again.
  */
 @RunWith(AndroidHost::class)
 @Config(application = LlegoApp::class)
@@ -67,6 +67,8 @@ class StartApp {
             settle()
             println("== Llegó said")
             shadowOf(app.container.notifier.tts).spokenTextList.forEach { println(it) }
+            println("== Llegó: on screen after the notification")
+            screenTexts(activity.window.decorView).forEach { println(it) }
         }
     }
 

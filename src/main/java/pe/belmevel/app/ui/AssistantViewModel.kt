@@ -56,6 +56,11 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
+import app.money.DailyTotals
+import app.order.OrderLine
+import payments.PaymentRecord
+import payments.PaymentSource
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import licensing.LicenseStatus
@@ -179,10 +184,25 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val navigationEvents = MutableSharedFlow<String>(extraBufferCapacity = 8)
 
+    /** Today's payments, newest first, as the home lists them. */
+    @JvmField
+    val todayPayments = MutableStateFlow<List<PaymentRecord>>(emptyList())
+
+    /** Today's figures, from [todayPayments]. */
+    @JvmField
+    val todayTotals: StateFlow<DailyTotals> = todayPayments.map { DailyTotals.of(todayState.value, it, zoneId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, DailyTotals.of(todayState.value, emptyList(), zoneId))
+
+    /** Cents as money, "S/ 12.50", as the read-backs of orders and debts say it. */
+    @JvmField
+    val amountFormatter: (Long) -> String = { MoneyFormat.format(it) }
+
     init {
         viewModelScope.launch {
             appContainer.relay.equipoStore.equipo.collect { hasTeam = it.pairs.isNotEmpty() }
         }
+        viewModelScope.launch { appContainer.paymentEvents.collect { loadToday() } }
+        loadToday()
         viewModelScope.launch { PollClockTask(this, this@AssistantViewModel)() }
         refreshVoice()
     }
@@ -195,6 +215,24 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         refreshVoice()
         appContainer.processor.evaluateStatus()
         viewModelScope.launch { NotificationAccessJob(this@AssistantViewModel, getApplication())() }
+    }
+
+    /** Reads today's payments from the database again. */
+    fun loadToday() {
+        viewModelScope.launch {
+            val start = todayState.value.atStartOfDay(zoneId).toInstant().toEpochMilli()
+            todayPayments.value = appContainer.database.pagos().since(start).map {
+                PaymentRecord(
+                    it.amountCents, it.payerName, it.securityCode, PaymentSource.valueOf(it.source),
+                    it.appPackage, it.appLabel, it.postedAt,
+                )
+            }
+        }
+    }
+
+    /** Says [payment] again, as the current reading settings would announce it. */
+    fun speakText(payment: PaymentRecord) {
+        say(formatNotification(payment, settingsState.value.reading))
     }
 
     /** Shows [text] as the status line and says it. */
@@ -456,6 +494,11 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     fun getSalesDao(): FiadoDao = fiadoDao()
 
     companion object {
+        /** How much of an order line, as it is read back: "2 arroz" ("pan" for one asked by amount). */
+        @JvmStatic
+        fun formatQuantity(line: OrderLine): String =
+            if (line.byAmount) line.name else line.quantity.stripTrailingZeros().toPlainString() + " " + line.name
+
         /** Says how the current reading settings sound, on the sample payment. */
         @JvmStatic
         fun speakConfig(vm: AssistantViewModel) {

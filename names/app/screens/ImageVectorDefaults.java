@@ -1,0 +1,6 @@
+package app.screens;
+
+/** Compile-only declaration: a dismiss-button label of the app's under another holder's name (names/app.map). */
+public final class ImageVectorDefaults {
+    public static app.tasks2.ButtonLabelContent buttonContent;
+}

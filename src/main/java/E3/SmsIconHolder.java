@@ -1,0 +1,96 @@
+package E3;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.rounded.MenuBookKt;
+import androidx.compose.material.icons.automirrored.rounded.VolumeUpKt;
+import androidx.compose.material.icons.rounded.CalculateKt;
+import androidx.compose.material.icons.rounded.CelebrationKt;
+import androidx.compose.material.icons.rounded.DoneKt;
+import androidx.compose.material.icons.rounded.HomeKt;
+import androidx.compose.material.icons.rounded.SmsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import animation.UiComponents;
+import app.screens.PaymentCardContent;
+import app.screens.PaymentsListCard;
+import app.theme.LocalAppColors;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The R8 holder SmsIconHolder: the home's cards (the latest payment, today's list, today's total) and icons. The
+ * icons hand on to material-icons getters; the fields are their caches, which the callers read and fill.
+ */
+public final class SmsIconHolder {
+    public static ImageVector homeIcon = HomeKt.getHome(Icons.Rounded.INSTANCE);
+    /** Icons.Rounded.Sms's cache. */
+    public static ImageVector sms = SmsKt.getSms(Icons.Rounded.INSTANCE);
+
+    private SmsIconHolder() {
+    }
+
+    /*
+     * Getters R8 kept as calls, so no builder name says which icon they are. The icons are chosen from their use:
+     * the "Cuenta" tab (route "calculadora"), the "Fiados" tab, the done check and the default celebration badge.
+     */
+
+    public static ImageVector getAccountIcon() {
+        return CalculateKt.getCalculate(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector getFiadosIcon() {
+        return MenuBookKt.getMenuBook(Icons.AutoMirrored.Rounded.INSTANCE);
+    }
+
+    public static ImageVector getDoneIcon() {
+        return DoneKt.getDone(Icons.Rounded.INSTANCE);
+    }
+
+    public static ImageVector doneIcon() {
+        return getDoneIcon();
+    }
+
+    public static ImageVector getDefaultBadgeIcon() {
+        return CelebrationKt.getCelebration(Icons.Rounded.INSTANCE);
+    }
+
+    /** The "Cómo te lee" row (how the payments are read out): the voice icon the app builds elsewhere, VolumeUp. */
+    public static ImageVector icon() {
+        return VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Rounded.INSTANCE);
+    }
+
+    /** Icons.Rounded.Sms, under the caller's type for it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T smsIcon() {
+        return (T) SmsKt.getSms(Icons.Rounded.INSTANCE);
+    }
+
+    /**
+     * The home's "Último pago" card: the latest payment (null before any) with its repeat chip, or [emptyText] with
+     * a chip to hear how payments sound.
+     */
+    public static void paymentsList(Object latest, String emptyText, Function1 onRepeat, Function0 onPreview, Composer composer,
+            int changed, int defaults) {
+        theme.AppColors colors = (theme.AppColors) (Object) composer.consume(LocalAppColors.key);
+        Object content = ComposableLambdaKt.rememberComposableLambda(-1043256081, true,
+                new PaymentCardContent(colors, (payments.PaymentRecord) latest, emptyText, (functions.Callback) onPreview,
+                        (functions.Transform) onRepeat), composer, 54);
+        UiComponents.LlegoCard(null, null, 0L, 0f, (kotlin.jvm.functions.Function3) content, composer, 24576, 15);
+    }
+
+    /** The home's list of today's payments: the first [limit] of [payments], and "Ver los N pagos" when there are more. */
+    public static void recentList(ArrayList payments, int limit, Function0 onSeeAll, Composer composer, int changed, int defaults) {
+        theme.AppColors colors = (theme.AppColors) (Object) composer.consume(LocalAppColors.key);
+        Object content = ComposableLambdaKt.rememberComposableLambda(1571386339, true,
+                new PaymentsListCard(payments, limit, (S2.a_2) onSeeAll, colors), composer, 54);
+        UiComponents.LlegoCard(null, null, 0L, 0f, (kotlin.jvm.functions.Function3) content, composer, 27648, 7);
+    }
+
+    /** The home's card of today's total (UiComponents.todaySummary). */
+    public static void todaySummary(String title, long total, int count, String singular, String plural, long goal,
+            Function0 onSpeak, Function0 onOpen, Composer composer, int changed, int defaults) {
+        UiComponents.todaySummary(title, total, count, singular, plural, goal, onSpeak, onOpen, composer, changed);
+    }
+}
