@@ -11,6 +11,7 @@ import android.service.notification.StatusBarNotification
 import android.speech.tts.TextToSpeech
 import android.view.View
 import java.time.Duration
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
@@ -95,6 +96,14 @@ class MainActivityTest {
             settle()
         }
         assertTrue(texts().contains("Hoy llevas"))
+
+        // Further down, the shortcuts: showing the QR leaves the home too.
+        val list = semanticsNodes(screen).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
+        settle()
+        assertTrue(texts().containsAll(listOf("Mostrar mi QR", "¿Llegó de verdad?")))
+        click("Mostrar mi QR")
+        assertTrue("qr is not the home", "Mostrar mi QR" !in texts())
     }
 
     @Test
