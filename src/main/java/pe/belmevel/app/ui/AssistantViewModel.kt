@@ -201,8 +201,9 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch {
             appContainer.relay.equipoStore.equipo.collect { hasTeam = it.pairs.isNotEmpty() }
         }
+        // Today's payments are read again when a payment arrives and when the day changes (and at the start).
         viewModelScope.launch { appContainer.paymentEvents.collect { loadToday() } }
-        loadToday()
+        viewModelScope.launch { todayState.collect { loadToday() } }
         viewModelScope.launch { PollClockTask(this, this@AssistantViewModel)() }
         refreshVoice()
     }
@@ -420,17 +421,12 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Says today's total and how many payments made it. */
     fun speakTodayTotal() {
-        viewModelScope.launch {
-            val start = todayState.value.atStartOfDay(zoneId).toInstant().toEpochMilli()
-            val today = appContainer.database.pagos().since(start)
-            val total = today.sumOf { it.amountCents ?: 0L }
-            val count = today.size
-            val reading = settingsState.value.reading
-            speakMessage(
-                "Hoy llevas " + AmountFormatter.formatCurrency(total, reading.sayCents) +
-                    (if (count == 1) " en un pago." else " en $count pagos."),
-            )
-        }
+        val today = todayTotals.value
+        val reading = settingsState.value.reading
+        speakMessage(
+            "Hoy llevas " + AmountFormatter.formatCurrency(today.total, reading.sayCents) +
+                (if (today.count == 1) " en un pago." else " en ${today.count} pagos."),
+        )
     }
 
     /** Reads the sample payment with [reading], so the user hears the choice. */
