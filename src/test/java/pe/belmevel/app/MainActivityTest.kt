@@ -1,13 +1,10 @@
 package pe.belmevel.app
 
-import android.app.Notification
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.os.UserHandle
-import android.service.notification.StatusBarNotification
 import android.speech.tts.TextToSpeech
 import android.view.View
 import java.time.Duration
@@ -76,12 +73,8 @@ class MainActivityTest {
 
         // A Yape arrives as Android posts it to the payment listener.
         shadowOf(app.container.notifier.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
-        val notification = Notification.Builder(app, "x").setContentTitle("Yape")
-            .setContentText("Recibiste un yape de Juan Pérez por S/ 12.50").build()
-        Robolectric.buildService(PaymentListenerService::class.java).create().get().onNotificationPosted(
-            StatusBarNotification("com.bcp.innovacxion.yapeapp", "com.bcp.innovacxion.yapeapp", 1, null, 0, 0, 0, notification,
-                UserHandle.getUserHandleForUid(0), System.currentTimeMillis()),
-        )
+        Robolectric.buildService(PaymentListenerService::class.java).create().get()
+            .post("com.bcp.innovacxion.yapeapp", "Yape", "Recibiste un yape de Juan Pérez por S/ 12.50")
         settle()
         assertTrue(texts().containsAll(listOf("S/ 12.50", "1 venta", "Juan Pérez", "Repetir")))
 

@@ -1,13 +1,10 @@
 package pe.belmevel.app
 
-import android.app.Notification
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
-import android.os.UserHandle
-import android.service.notification.StatusBarNotification
 import android.speech.tts.TextToSpeech
 import android.view.View
 import androidx.datastore.preferences.core.edit
@@ -61,9 +58,7 @@ class StartApp {
             val (pkg, title, text) = spec.split('|', limit = 3)
             val app = activity.application as LlegoApp
             shadowOf(app.container.notifier.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
-            val notification = Notification.Builder(app, "x").setContentTitle(title).setContentText(text).build()
-            Robolectric.buildService(PaymentListenerService::class.java).create().get()
-                .onNotificationPosted(StatusBarNotification(pkg, pkg, 1, null, 0, 0, 0, notification, UserHandle.getUserHandleForUid(0), System.currentTimeMillis()))
+            Robolectric.buildService(PaymentListenerService::class.java).create().get().post(pkg, title, text)
             settle()
             println("== Llegó said")
             shadowOf(app.container.notifier.tts).spokenTextList.forEach { println(it) }

@@ -1,9 +1,6 @@
 package pe.belmevel.app.service
 
-import android.app.Notification
 import android.os.Looper
-import android.os.UserHandle
-import android.service.notification.StatusBarNotification
 import android.speech.tts.TextToSpeech
 import androidx.test.core.app.ApplicationProvider
 import androidx.datastore.preferences.core.edit
@@ -20,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import pe.belmevel.app.post
 import pe.belmevel.app.AndroidHost
 import pe.belmevel.app.LlegoApp
 
@@ -35,10 +33,7 @@ class PaymentListenerServiceTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun post(pkg: String, title: String, text: String, at: Long) {
-        val notification = Notification.Builder(app, "x").setContentTitle(title).setContentText(text).build()
-        service.onNotificationPosted(StatusBarNotification(pkg, pkg, 1, null, 0, 0, 0, notification, UserHandle.getUserHandleForUid(0), at))
-    }
+    private fun post(pkg: String, title: String, text: String, at: Long) = service.post(pkg, title, text, at)
 
     /** The app's settings keep one process-wide store, so each test sets the first use it needs. */
     private fun firstUseHoursAgo(hours: Long) {
