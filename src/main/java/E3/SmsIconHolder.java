@@ -9,6 +9,8 @@ import androidx.compose.material.icons.rounded.DoneKt;
 import androidx.compose.material.icons.rounded.HomeKt;
 import androidx.compose.material.icons.rounded.SmsKt;
 import androidx.compose.runtime.Composer;
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import animation.UiComponents;
@@ -92,5 +94,10 @@ public final class SmsIconHolder {
     public static void todaySummary(String title, long total, int count, String singular, String plural, long goal,
             Function0 onSpeak, Function0 onOpen, Composer composer, int changed, int defaults) {
         UiComponents.todaySummary(title, total, count, singular, plural, goal, onSpeak, onOpen, composer, changed);
+    }
+
+    /** kotlin.io's closeFinally, as the open bill's save calls it: closes [closeable], keeping [cause] as the failure. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -3,7 +3,10 @@ package money
 import java.math.BigDecimal
 
 /** Soles written from cents: "S/ 12.50" (or "12.50" without the symbol); short form drops ".00". */
-object MoneyFormat {
+object MoneyFormat : (Long) -> String {
+    /** [format] with the symbol, for callers that take it as a function. */
+    override fun invoke(cents: Long): String = format(cents)
+
     @JvmStatic
     @JvmOverloads
     fun format(cents: Long, withSymbol: Boolean = true): String {

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.account.AccountState;
 import app.lambda.JobLauncher;
-import app.support.AccessibilityIconHolder;
 import app.tasks2.SearchPageJob;
 
 import collections.CollectionUtil;
@@ -86,7 +85,7 @@ public final class RecognitionCallback implements RecognitionListener {
             String text = (String) CollectionsHelper.firstOrNull(stringArrayList);
             if (text != null) {
                 AssistantViewModel assistantViewModel = (AssistantViewModel) this.owner.viewModel.assistant;
-                assistantViewModel.pendingVoiceText.emit(null, text);
+                assistantViewModel.pendingVoiceText.setValue(text);
             }
         }
     }
@@ -119,7 +118,7 @@ public final class RecognitionCallback implements RecognitionListener {
     public final void onRmsChanged(float rmsdB) {
         AccountState accountState = this.owner.viewModel;
         // Maps -2..10 dB to 0..1, e.g. 4 dB gives 0.5; values outside are clamped.
-        float coerceInFloat = AccessibilityIconHolder.coerceInFloat((rmsdB + 2.0f) / 12.0f, 0.0f, 1.0f);
+        float coerceInFloat = kotlin.ranges.RangesKt.coerceIn((rmsdB + 2.0f) / 12.0f, 0.0f, 1.0f);
         ((FloatCell) accountState.level).setFloatValue(coerceInFloat);
     }
 }

@@ -16,6 +16,10 @@ private val FiadoDao.db: RoomDatabase get() = database as RoomDatabase
 /** The sale with [id], or null. */
 suspend fun FiadoDao.findById(id: Long): SaleEntity? = getSale(id) as SaleEntity?
 
+/** This sale with another payment method, cash given and fiado account. */
+fun SaleEntity.copy(paymentMethod: String, paidCents: Long?, fiadoAccountId: Long?): SaleEntity =
+    SaleEntity.copy(this, paymentMethod, paidCents, fiadoAccountId)
+
 /** Writes every field of [sale] over the row with its id. */
 suspend fun FiadoDao.update(sale: SaleEntity) {
     db.withTransaction {

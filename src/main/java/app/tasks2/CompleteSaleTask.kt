@@ -1,6 +1,10 @@
 package app.tasks2
 
+import androidx.room.RoomDatabase
 import androidx.room.withTransaction
+import app.coroutines.copy
+import app.coroutines.findById
+import app.coroutines.update
 import app.coroutines.MoveStateCallable
 import pe.belmevel.app.ui.AssistantViewModel
 
@@ -14,7 +18,7 @@ internal class CompleteSaleTask(
         val dao = viewModel.getSalesDao()
         // An unknown sale id ends the task silently, with nothing spoken.
         val sale = dao.findById(saleId) ?: return
-        dao.database.withTransaction {
+        (dao.database as RoomDatabase).withTransaction {
             // Only the state move runs inside the transaction; the later update is committed
             // separately.
             MoveStateCallable(dao, saleId, 0).call()

@@ -48,7 +48,7 @@ public final class ScreenLambda2 implements Function4 {
                 // The fiados screen (app.support.AccessibilityIconHolder.FiadosSection) comes in with its issue.
                 return Unit.INSTANCE;
             case 2:
-                // The calculator screen comes in with its issue.
+                app.screens.CalcScreens.calculatorScreen(this.viewModel, this.navigator, composer2, 0);
                 return Unit.INSTANCE;
             case 3:
                 // The sales screen comes in with its issue.

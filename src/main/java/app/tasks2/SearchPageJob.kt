@@ -11,7 +11,7 @@ suspend fun SearchPageJob(viewModel: AssistantViewModel, text: String) {
         viewModel.pendingAccountState.value = null
         viewModel.pendingChoice = null
     }
-    val paidIndex = viewModel.calcState.value.findPaidIndex()
+    val paidIndex = viewModel.calcState.value.indexNeedingPrice()
     val settings = viewModel.settingsState.value
     val command = UtteranceParser.parse(text, settings.products)
     // With a paid index present, an AddItem sets that line's amount instead of being handled as a

@@ -11,6 +11,15 @@ import kotlin.coroutines.Continuation
  * completion (always null there, so unused). Each hands on to the suspend function of the same name.
  */
 
+/** Carries out the words the recogniser heard on the open bill (RecognitionCallback). */
+class SearchPageJob(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val text: String,
+    private val vm: AssistantViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SearchPageJob(vm, text)
+}
+
 /** Clears the moves and the title of a sale (ClickActionLambda 1). */
 class ResetPageTitleJob(
     private val vm: AssistantViewModel,

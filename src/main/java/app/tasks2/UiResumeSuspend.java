@@ -16,8 +16,8 @@ public final class UiResumeSuspend extends ContinuationImpl {
     public final AssistantViewModel viewModel;
 
     public UiResumeSuspend(AssistantViewModel assistantViewModel, ContinuationImpl continuation2) {
-        this.viewModel = assistantViewModel;
         super(continuation2);
+        this.viewModel = assistantViewModel;
     }
 
     @Override

@@ -21,6 +21,26 @@ import app.coroutines.FiadoDao
 import app.coroutines.NotificationRole
 import app.coroutines.PaymentMethod
 import app.coroutines.SaleEntity
+import app.coroutines.CalcSerializers
+import app.order.AddItem
+import app.order.AddOrder
+import app.order.CorrectItem
+import app.order.FallbackLambda
+import app.order.NotUnderstood
+import app.order.PayWith
+import app.order.ReceiptContinuation
+import app.order.RefreshServerBlock
+import app.order.Remove
+import app.order.SetPrice
+import app.order.SpanishOrderParser
+import app.order.SyncLicenseContinuation
+import app.order.UpdatePlanBlock
+import app.tasks2.CompleteSaleTask
+import java.io.File
+import kotlinx.serialization.KSerializer
+import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
+import pe.belmevel.app.core.calc.Product
 import app.coroutines.findById
 import app.coroutines.update
 import app.coroutines.ProfileType
@@ -167,6 +187,10 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val calcState = MutableStateFlow(CalculatorState())
 
+    /** Where the open bill is kept between runs. */
+    @JvmField
+    val openAccountFile = File(app.filesDir, "cuenta_abierta.json")
+
     /** The sale the open bill was charged as, while it waits to be paid. */
     @JvmField
     var pendingSale: Long? = null
@@ -195,7 +219,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Cents as money, "S/ 12.50", as the read-backs of orders and debts say it. */
     @JvmField
-    val amountFormatter: (Long) -> String = { MoneyFormat.format(it) }
+    val amountFormatter: MoneyFormat = MoneyFormat
 
     init {
         viewModelScope.launch {
@@ -206,6 +230,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { todayState.collect { loadToday() } }
         viewModelScope.launch { PollClockTask(this, this@AssistantViewModel)() }
         refreshVoice()
+        restoreAccount()
     }
 
     // ---- General ----
@@ -244,8 +269,9 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The answer to a voice command: shown, and said when there is one. */
     fun setSpokenLabel(text: String?) {
+        if (text == null) return
         statusText.value = text
-        if (text != null) say(text)
+        say(text)
     }
 
     private fun say(text: String) {
@@ -441,29 +467,171 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     /** Adds [expression] ("3*2.50") to the bill; false when it is not an amount. */
     fun tryAddFromExpression(expression: String): Boolean {
         val cents = SpanishAmountParser.parseAmount(expression) ?: return false
-        val entry = CalcEntry(ShoppingUtils.formatExpression(expression), cents, null, null, null, false)
-        calcState.value = CalculatorState(calcState.value.entries + entry, calcState.value.paidWithCents)
+        addEntries(listOf(CalcEntry(ShoppingUtils.formatExpression(expression), cents, null, null, null, false)))
         return true
     }
 
-    /** The "=" key: a pending expression is added, and the total is said. */
+    /** The "=" key and "Listo": a pending expression is added, then the bill is finished as a sale. */
     fun addExpression(expression: String) {
         if (expression.isNotEmpty()) tryAddFromExpression(expression)
-        val state = calcState.value
-        if (state.entries.isNotEmpty()) setSpokenLabel("Total: " + MoneyFormat.format(state.total()) + ".")
+        viewModelScope.launch { finishAccount()?.let { setSpokenLabel(it) } }
     }
 
     fun removeLastItem() {
         val state = calcState.value
-        if (state.entries.isNotEmpty()) calcState.value = state.withoutEntry(state.entries.size - 1)
+        if (state.entries.isNotEmpty()) setCalc(state.withoutEntry(state.entries.size - 1))
     }
 
     /** Closes the open bill: its lines, the sale it was charged as and the open card. */
     fun clearAccount() {
-        calcState.value = CalculatorState()
         pendingSale = null
         activeAccountId = null
+        setCalc(CalculatorState())
     }
+
+    /** The bill was charged as [saleId] and that sale is now settled: a new bill starts. */
+    fun clearAccountIfMatches(saleId: Long) {
+        if (pendingSale == saleId) clearAccount()
+    }
+
+    private fun addEntries(entries: List<CalcEntry>) {
+        setCalc(CalculatorState(calcState.value.entries + entries, null))
+    }
+
+    /** Shows [state] as the open bill and keeps it in [openAccountFile]. */
+    private fun setCalc(state: CalculatorState) {
+        calcState.value = state
+        val account = OpenAccount(state.entries, state.paidWithCents, pendingSale, null)
+        viewModelScope.launch(Dispatchers.IO, block = SaveAccountJob(state, this, account, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** The bill kept by the last run, if any. */
+    private fun restoreAccount() {
+        val account = runCatching {
+            ShoppingUtils.serializer.decodeFromString(OpenAccount.`$serializer`.INSTANCE as KSerializer<OpenAccount>, openAccountFile.readText())
+        }.getOrNull() ?: return
+        pendingSale = account.saleId
+        calcState.value = CalculatorState(account.entries, account.paidWithCents)
+    }
+
+    /** Carries out a spoken command on the open bill; answers what is said back, or null. */
+    suspend fun handleCommand(command: ReceiptContinuation): String? = when (command) {
+        is AddOrder -> {
+            addEntries(command.order.lines.map { line ->
+                if (line.byAmount) CalcEntry(line.name, line.unitCents ?: 0L, line.name, null, line.unitCents, false)
+                else CalcEntry.Companion.fromQuantity(line.unitCents, line.name, line.quantity)
+            })
+            command.order.lines.filter { !it.known && it.unitCents != null && !it.byAmount }
+                .forEach { learnPrice(Product(it.name, it.unitCents!!, "", false, 0, System.currentTimeMillis())) }
+            val missing = calcState.value.indexNeedingPrice()?.let { calcState.value.entries[it] as CalcEntry }
+            if (missing != null) "\u00bfA cu\u00e1nto ${missing.name}?" else describeCartTotal()
+        }
+        is AddItem -> {
+            addEntries(listOf(CalcEntry(command.label, command.cents, null, null, null, false)))
+            describeCartTotal()
+        }
+        is CorrectItem -> correctItem(command)
+        is Remove -> {
+            val state = calcState.value
+            val index = state.entries.indexOfLast { sameName((it as CalcEntry).name ?: it.label, command.name) }
+            if (index < 0) "No hay ${command.name} en la cuenta." else {
+                setCalc(state.withoutEntry(index))
+                describeCartTotal()
+            }
+        }
+        is SetPrice -> {
+            learnPrice(command.product)
+            val state = calcState.value
+            val index = state.entries.indexOfFirst { (it as CalcEntry).needsPrice && sameName(it.name ?: "", command.product.name) }
+            if (index >= 0) applyItemAmount(index, command.product.priceCents)
+            else "Anotado: ${command.product.name} a ${MoneyFormat.format(command.product.priceCents)}."
+        }
+        is PayWith -> if (calcState.value.entries.isEmpty()) "Primero dime qu\u00e9 lleva." else {
+            calcState.value = CalculatorState(calcState.value.entries, command.cents)
+            CompleteSaleTask(this, createOpenAccountRecord(), command.cents)()
+            null
+        }
+        SyncLicenseContinuation -> {
+            clearAccount()
+            "Cuenta nueva."
+        }
+        UpdatePlanBlock -> if (calcState.value.entries.isEmpty()) "No hay nada que borrar." else {
+            removeLastItem()
+            describeCartTotal()
+        }
+        FallbackLambda -> describeCartTotal()
+        RefreshServerBlock -> finishAccount() ?: "Primero dime qu\u00e9 lleva."
+        is NotUnderstood -> "No te entend\u00ed. Int\u00e9ntalo otra vez."
+        // The QR charge ("cobra") and the credit ledger's commands come with their screens.
+        else -> null
+    }
+
+    /** The price [cents] of the line at [index] that waited for one; it is learned for its product too. */
+    suspend fun applyItemAmount(index: Int, cents: Long): String? {
+        val state = calcState.value
+        val entry = state.entries.getOrNull(index) as CalcEntry? ?: return null
+        val name = entry.name ?: entry.label
+        val priced = CalcEntry.Companion.fromQuantity(cents, name, BigDecimal(entry.qty ?: "1"))
+        setCalc(CalculatorState(state.entries.toMutableList().also { it[index] = priced }, state.paidWithCents))
+        learnPrice(Product(name, cents, "", false, 0, System.currentTimeMillis()))
+        return calcState.value.indexNeedingPrice()?.let { "\u00bfA cu\u00e1nto ${(calcState.value.entries[it] as CalcEntry).name}?" }
+            ?: describeCartTotal()
+    }
+
+    /** "No, son 5", "el pan a 2": the named line, else the last one, takes the new quantity or price. */
+    suspend fun correctItem(item: CorrectItem): String? {
+        val state = calcState.value
+        val index = if (item.name == null) state.entries.lastIndex
+        else state.entries.indexOfLast { sameName((it as CalcEntry).name ?: it.label, item.name) }
+        val entry = state.entries.getOrNull(index) as CalcEntry? ?: return "No hay nada que corregir."
+        val corrected = if (entry.name == null) CalcEntry(entry.label, item.unitCents ?: entry.cents, null, null, null, false)
+        else CalcEntry.Companion.fromQuantity(item.unitCents ?: entry.unitCents, entry.name, item.quantity ?: BigDecimal(entry.qty ?: "1"))
+        setCalc(CalculatorState(state.entries.toMutableList().also { it[index] = corrected }, state.paidWithCents))
+        if (item.unitCents != null && entry.name != null) learnPrice(Product(entry.name, item.unitCents, "", false, 0, System.currentTimeMillis()))
+        return describeCartTotal()
+    }
+
+    /** The bill's total as it is said back: "Total: S/ 5.50." */
+    suspend fun describeCartTotal(): String = "Total: " + MoneyFormat.format(calcState.value.total()) + "."
+
+    /** "Listo": the bill is kept as a sale and its receipt opens; null when the bill is empty. */
+    suspend fun finishAccount(): String? {
+        if (calcState.value.entries.isEmpty()) return null
+        val saleId = createOpenAccountRecord()
+        navigationEvents.emit("boleta/$saleId?nuevo=true")
+        return describeCartTotal()
+    }
+
+    /** Stores the open bill as a sale (again, over the one it was charged as) and answers its id. */
+    suspend fun createOpenAccountRecord(): Long {
+        val state = calcState.value
+        val lines = CalcSerializers.calcJson.encodeToString(CalcSerializers.calcEntrySerializer, state.entries)
+        val dao = getSalesDao()
+        val current = pendingSale?.let { dao.findById(it) }
+        val saleId = if (current != null) {
+            dao.update(SaleEntity(current.id, current.createdAt, state.total(), lines, current.method, state.paidWithCents, current.fiadoAccountId))
+            current.id
+        } else {
+            dao.saveSale(SaleEntity(0L, System.currentTimeMillis(), state.total(), lines, "", state.paidWithCents, null)) as Long
+        }
+        pendingSale = saleId
+        setCalc(state)
+        return saleId
+    }
+
+    /** Keeps [product]'s price in the catalog, in place of a product of the same name (whose uses it counts on). */
+    private suspend fun learnPrice(product: Product) {
+        val catalog: List<Product> = appContainer.settingsRepository.settings.first().products
+        val old = catalog.firstOrNull { sameName(it.name, product.name) }
+        if (old != null && old.priceCents == product.priceCents) return
+        appContainer.settingsRepository.saveCatalog(
+            catalog.filterNot { it === old } + Product(product.name, product.priceCents, old?.detail ?: product.detail,
+                product.confirmed, (old?.uses ?: 0) + 1, product.heardAt),
+        )
+    }
+
+    /** Whether two product names say the same words, singular or plural ("Panes", "pan"). */
+    private fun sameName(a: String, b: String) = SpanishOrderParser.normalizeTerms(a) == SpanishOrderParser.normalizeTerms(b)
 
     /** The method picked for the sale being charged, as said by the screen. */
     fun selectPaymentMethod(method: PaymentMethod) {

@@ -37,10 +37,10 @@ public final class SaveAccountJob extends i_2 implements e_2 {
     public final OpenAccount account;
 
     public SaveAccountJob(CalculatorState calculatorState, AssistantViewModel viewModel, OpenAccount account, d_2 continuation) {
+        super(2, continuation);
         this.calculatorState = calculatorState;
         this.viewModel = viewModel;
         this.account = account;
-        super(2, continuation);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package speech
+
+/** SpeechInput's companion: its members are the static fields of SpeechInput. */
+class RefreshPlansBlock

@@ -1,0 +1,132 @@
+package pe.belmevel.app
+
+import android.Manifest
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.os.Looper
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
+import android.speech.tts.TextToSpeech
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.coroutines.AjustesStore
+import app.coroutines.SettingsKeys
+import app.coroutines.findById
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowSpeechRecognizer
+
+/** The "Cuenta" tab (route calculadora): typed keys, spoken orders through the recogniser, paying and finishing the bill. */
+@RunWith(AndroidHost::class)
+@Config(application = LlegoApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CalculatorTest {
+    private val app = ApplicationProvider.getApplicationContext<LlegoApp>()
+    private lateinit var controller: ActivityController<MainActivity>
+    private val screen get() = controller.get().window.decorView
+
+    @After
+    fun stop() {
+        controller.pause().stop()
+        runBlocking { AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.onboardingDoneKey] = false } }
+    }
+
+    @Test
+    fun keysAndSpokenOrdersFillTheBillThatIsPaidOrFinishedAsASale() {
+        runBlocking { AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.onboardingDoneKey] = true } }
+        // The phone has a speech recogniser and the microphone is allowed.
+        val recognizer = ComponentName("com.example.voz", "com.example.voz.Reconocedor")
+        shadowOf(app.packageManager).addServiceIfNotPresent(recognizer)
+        shadowOf(app.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("ruta", "calculadora")).setup()
+        settle()
+        shadowOf(app.container.notifier.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Total", "S/ 0.00", "Listo")))
+
+        // Typed: 2 + 3 × 1.5 gives their sum.
+        listOf("2", "+", "3", "×", "1", ".", "5", "+").forEach { click(it) }
+        assertTrue(texts().toString(), texts().containsAll(listOf("2", "3 × 1.5", "S/ 6.50")))
+        // With nothing typed, ⌫ takes the bill's last lines away.
+        click("⌫")
+        click("⌫")
+        assertTrue(texts().toString(), texts().contains("S/ 0.00"))
+
+        say("tres panes a cincuenta céntimos y una leche a cuatro soles")
+        assertTrue(texts().toString(), texts().containsAll(listOf("3 × Panes", "a S/ 0.50 c/u", "1 × Leche", "S/ 5.50")))
+        assertEquals("Total: S/ 5.50.", shadowOf(app.container.notifier.tts).lastSpokenText)
+        // The prices said are learned into the catalog.
+        val learned = runBlocking { app.container.settingsRepository.settings.first().products }
+        assertEquals(setOf("Panes" to 50L, "Leche" to 400L), learned.map { it.name to it.priceCents }.toSet())
+
+        // Words it can't read leave the bill as it was.
+        say("blablá xyz")
+        assertTrue(texts().toString(), texts().containsAll(listOf("S/ 5.50", "No te entendí. Inténtalo otra vez.")))
+
+        // Paid with 10: a cash sale with its change, and a new bill.
+        say("paga con 10")
+        assertEquals("Vuelto: S/ 4.50.", shadowOf(app.container.notifier.tts).lastSpokenText)
+        val sales = app.container.database.fiadoDao()
+        val paid = runBlocking { sales.findById(1L)!! }
+        assertEquals(Triple(550L, "EFECTIVO", 1000L), Triple(paid.totalCents, paid.method, paid.givenCents))
+        assertTrue(texts().toString(), texts().contains("S/ 0.00"))
+
+        // "Listo" keeps the bill as a sale and opens its receipt.
+        say("dos panes")
+        assertTrue(texts().toString(), texts().contains("S/ 1.00"))
+        scrollDown()
+        click("Listo")
+        val sale = runBlocking { sales.findById(2L)!! }
+        assertEquals(100L to "", sale.totalCents to sale.method)
+        assertTrue("the receipt is not the calculator", "Listo" !in texts())
+    }
+
+    /** Holds the microphone, and the recogniser hears [words]. */
+    private fun say(words: String) {
+        scrollDown()
+        val mic = semanticsNodes(screen).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Mantén apretado para hablar") == true }
+        mic.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words)) }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
+        settle()
+    }
+
+    /** Scrolls the screen down to the microphone and the bill's buttons. */
+    private fun scrollDown() {
+        val list = semanticsNodes(screen).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
+        settle()
+    }
+
+    /** Lets the app settle and draws a frame, as Android would (Compose lays the lazy list out when drawn). */
+    private fun settle() = repeat(40) {
+        Thread.sleep(25)
+        shadowOf(Looper.getMainLooper()).idle()
+        if (it % 10 == 9) screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
+    }
+
+    private fun texts() = semanticsNodes(screen).texts()
+
+    private fun click(text: String) {
+        tap(screen, text)
+        settle()
+    }
+}
