@@ -36,7 +36,7 @@ public final class AppSettings {
 
     public final String voiceName;
 
-    public final List products;
+    public final List<pe.belmevel.app.core.calc.Product> products;
 
     /**
      * qrImageUri, expectedChargeCents and voiceName may be null; the other reference fields are

@@ -483,6 +483,13 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         if (!cancel && choice != null) viewModelScope.launch { choice(accountId) }
     }
 
+    // ---- Catalog ----
+
+    /** Saves [product] in the catalog, in place of the one named [oldName] when given (a price edited or corrected). */
+    fun addProduct(oldName: String?, product: pe.belmevel.app.core.calc.Product) {
+        viewModelScope.launch { app.tasks2.UpdateCatalogJob(null, oldName, product, this@AssistantViewModel).invoke(this) }
+    }
+
     // ---- Sales and fiado ----
 
     fun fiadoDao(): FiadoDao = appContainer.database.fiadoDao()
