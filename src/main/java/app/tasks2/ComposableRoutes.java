@@ -51,7 +51,7 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // Not in the build yet, comes in with its screen: V2.a_2.i(this.viewModel, this.callback, composer, 0);
+                V2.a_2.i(this.viewModel, this.callback, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
