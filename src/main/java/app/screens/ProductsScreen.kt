@@ -33,7 +33,6 @@ import pe.belmevel.app.ui.AssistantViewModel
  * product; [onSave] gets the product with its new price.
  */
 @Composable
-@JvmName("productsContent")
 fun productsContent(
     vm: AssistantViewModel,
     products: List<Product>,
