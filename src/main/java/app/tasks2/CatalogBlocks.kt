@@ -54,13 +54,3 @@ class FilterCatalogJob2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = filterCatalogJob2(vm, name)
 }
-
-/** Saves a product in the catalog (AssistantViewModel.addProduct). */
-class UpdateCatalogJob(
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val recordedName: String?,
-    private val product: Product,
-    private val vm: AssistantViewModel,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.updateCatalog(recordedName, product)
-}

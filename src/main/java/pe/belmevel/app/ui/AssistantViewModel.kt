@@ -32,10 +32,11 @@ import app.order.ReceiptContinuation
 import app.order.RefreshServerBlock
 import app.order.Remove
 import app.order.SetPrice
-import app.order.SpanishOrderParser
+import app.order.SpokenPatterns
 import app.order.SyncLicenseContinuation
 import app.order.UpdatePlanBlock
 import app.tasks2.CompleteSaleTask
+import app.tasks2.updateCatalog
 import java.io.File
 import kotlinx.serialization.KSerializer
 import java.math.BigDecimal
@@ -533,7 +534,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         is CorrectItem -> correctItem(command)
         is Remove -> {
             val state = calcState.value
-            val index = state.entries.indexOfLast { sameName((it as CalcEntry).name ?: it.label, command.name) }
+            val index = state.entries.indexOfLast { SpokenPatterns.sameNormalized((it as CalcEntry).name ?: it.label, command.name) }
             if (index < 0) "No hay ${command.name} en la cuenta." else {
                 setCalc(state.withoutEntry(index))
                 describeCartTotal()
@@ -542,7 +543,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         is SetPrice -> {
             learnPrice(command.product)
             val state = calcState.value
-            val index = state.entries.indexOfFirst { (it as CalcEntry).needsPrice && sameName(it.name ?: "", command.product.name) }
+            val index = state.entries.indexOfFirst { (it as CalcEntry).needsPrice && SpokenPatterns.sameNormalized(it.name ?: "", command.product.name) }
             if (index >= 0) applyItemAmount(index, command.product.priceCents)
             else "Anotado: ${command.product.name} a ${MoneyFormat.format(command.product.priceCents)}."
         }
@@ -582,7 +583,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun correctItem(item: CorrectItem): String? {
         val state = calcState.value
         val index = if (item.name == null) state.entries.lastIndex
-        else state.entries.indexOfLast { sameName((it as CalcEntry).name ?: it.label, item.name) }
+        else state.entries.indexOfLast { SpokenPatterns.sameNormalized((it as CalcEntry).name ?: it.label, item.name) }
         val entry = state.entries.getOrNull(index) as CalcEntry? ?: return "No hay nada que corregir."
         val corrected = if (entry.name == null) CalcEntry(entry.label, item.unitCents ?: entry.cents, null, null, null, false)
         else CalcEntry.Companion.fromQuantity(item.unitCents ?: entry.unitCents, entry.name, item.quantity ?: BigDecimal(entry.qty ?: "1"))
@@ -622,16 +623,13 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     /** Keeps [product]'s price in the catalog, in place of a product of the same name (whose uses it counts on). */
     private suspend fun learnPrice(product: Product) {
         val catalog: List<Product> = appContainer.settingsRepository.settings.first().products
-        val old = catalog.firstOrNull { sameName(it.name, product.name) }
+        val old = catalog.firstOrNull { SpokenPatterns.sameNormalized(it.name, product.name) }
         if (old != null && old.priceCents == product.priceCents) return
         appContainer.settingsRepository.saveCatalog(
             catalog.filterNot { it === old } + Product(product.name, product.priceCents, old?.detail ?: product.detail,
                 product.confirmed, (old?.uses ?: 0) + 1, product.heardAt),
         )
     }
-
-    /** Whether two product names say the same words, singular or plural ("Panes", "pan"). */
-    private fun sameName(a: String, b: String) = SpanishOrderParser.normalizeTerms(a) == SpanishOrderParser.normalizeTerms(b)
 
     /** The method picked for the sale being charged, as said by the screen. */
     fun selectPaymentMethod(method: PaymentMethod) {
@@ -654,8 +652,8 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     // ---- Catalog ----
 
     /** Saves [product] in the catalog, in place of the one named [oldName] when given (a price edited or corrected). */
-    fun addProduct(oldName: String?, product: pe.belmevel.app.core.calc.Product) {
-        viewModelScope.launch { app.tasks2.UpdateCatalogJob(null, oldName, product, this@AssistantViewModel).invoke(this) }
+    fun addProduct(oldName: String?, product: Product) {
+        viewModelScope.launch { updateCatalog(oldName, product) }
     }
 
     // ---- Sales and fiado ----
