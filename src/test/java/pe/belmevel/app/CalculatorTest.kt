@@ -32,6 +32,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSpeechRecognizer
+import pe.belmevel.app.ui.AssistantViewModel
 
 /** The "Cuenta" tab (route calculadora): typed keys, spoken orders through the recogniser, paying and finishing the bill. */
 @RunWith(AndroidHost::class)
@@ -91,6 +92,8 @@ class CalculatorTest {
         // "Listo" keeps the bill as a sale and opens its receipt.
         say("dos panes")
         assertTrue(texts().toString(), texts().contains("S/ 1.00"))
+        // The open bill is kept: a new start (a new view model) finds it.
+        assertEquals(100L, AssistantViewModel(app).calcState.value.total())
         scrollDown()
         click("Listo")
         val sale = runBlocking { sales.findById(2L)!! }
