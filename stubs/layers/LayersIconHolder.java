@@ -13,4 +13,10 @@ public final class LayersIconHolder {
     public static <T> T getIcon() {
         return (T) LayersKt.getLayers(Icons.Rounded.INSTANCE);
     }
+
+    /** The app's sale row in a list (app.screens.SalesScreens.saleRow), under the holder's name its callers use. */
+    public static void SaleRow(app.coroutines.SaleEntity sale, String fiadoName, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.screens.SalesScreens.saleRow(sale, fiadoName, onClick, composer, changed);
+    }
 }

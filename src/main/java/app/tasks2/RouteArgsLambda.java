@@ -43,8 +43,16 @@ public final class RouteArgsLambda implements Function4 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // The listener's pairing screen (vm, sync, back) comes in with its screen.
-        // The sale note screen (app.screens.SaleComposables.SaleDetailScreen(vm, id, nuevo, back, onNewSale), with
-        // onNewSale = RouteRegistrar(navController, 2) back to the calculator) comes in with its issue.
+        if (this.navController == null) {
+            return Unit.INSTANCE;
+        }
+        // The sale note of sale "id"; its new-sale action goes back to the calculator. (The first commit's
+        // SaleComposables.SaleDetailScreen(vm, id, nuevo, back, onNewSale) is still out of the build.)
+        android.os.Bundle args = it.getArguments();
+        long saleId = args != null ? args.getLong("id") : 0L;
+        boolean nuevo = args != null && args.getBoolean("nuevo");
+        app.screens.SalesScreens.saleDetailScreen(this.viewModel, saleId, nuevo, this.back, new RouteRegistrar(this.navController, 2),
+                (androidx.compose.runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

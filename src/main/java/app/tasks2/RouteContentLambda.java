@@ -57,7 +57,7 @@ public final class RouteContentLambda implements Function4 {
                 app.account.AccountScreensKt.AccountScreen(this.viewModel, this.back, this.navigator, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 2:
-                // The sales history screen comes in with its issue.
+                app.screens.SalesScreens.salesHistoryScreen(this.viewModel, this.back, this.navigator, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 // The fiado account screen (app.support.AccessibilityIconHolder.FiadoDetailScreen, argument "id")

@@ -51,7 +51,7 @@ public final class ScreenLambda2 implements Function4 {
                 app.screens.CalcScreens.calculatorScreen(this.viewModel, this.navigator, composer2, 0);
                 return Unit.INSTANCE;
             case 3:
-                // The sales screen comes in with its issue.
+                app.screens.SalesScreens.salesScreen(this.viewModel, this.navigator, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 // The settings screen (app.support.AccessibilityIconHolder.SettingsScreen) comes in with its issue.

@@ -1,0 +1,111 @@
+package pe.belmevel.app
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.coroutines.AjustesStore
+import app.coroutines.SettingsKeys
+import app.coroutines.findById
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Sales (routes boleta/{id}, historial, ventas): two bills finished in the calculator become sales whose receipts
+ * ask how they were paid; the history lists both under today with the day's total, and a row opens its receipt.
+ */
+@RunWith(AndroidHost::class)
+@Config(application = LlegoApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SalesTest {
+    private val app = ApplicationProvider.getApplicationContext<LlegoApp>()
+    private lateinit var controller: ActivityController<MainActivity>
+    private val screen get() = controller.get().window.decorView
+
+    @After
+    fun stop() {
+        controller.pause().stop()
+        runBlocking { AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.onboardingDoneKey] = false } }
+    }
+
+    @Test
+    fun finishedBillsAreReceiptsPaidAsChosenAndListedInTheHistory() {
+        runBlocking { AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.onboardingDoneKey] = true } }
+        open("calculadora")
+
+        // A bill of S/ 5.00 finished with "Listo" opens its receipt, which asks how it was paid.
+        listOf("5", "+").forEach { click(it) }
+        scrollDown()
+        click("Listo")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Nota de venta", "NOTA DE VENTA N°      1", "5", "TOTAL", "S/ 5.00", "¿Cómo pagó?")))
+        click("Efectivo")
+        assertTrue(texts().toString(), texts().contains("Pagado en efectivo"))
+        assertFalse(texts().toString(), "¿Cómo pagó?" in texts())
+        val sales = app.container.database.fiadoDao()
+        assertEquals(500L to "EFECTIVO", runBlocking { sales.findById(1L)!!.let { it.totalCents to it.method } })
+
+        // "Nueva venta" goes back to the calculator with a new bill; the next one is paid with Yape.
+        click("Nueva venta")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Listo", "S/ 0.00")))
+        listOf("2", ".", "5", "+").forEach { click(it) }
+        scrollDown()
+        click("Listo")
+        assertTrue(texts().toString(), texts().containsAll(listOf("NOTA DE VENTA N°      2", "S/ 2.50", "¿Cómo pagó?")))
+        click("Yape o Plin")
+        assertTrue(texts().toString(), texts().contains("Pagado con Yape / Plin"))
+        assertEquals(250L to "YAPE", runBlocking { sales.findById(2L)!!.let { it.totalCents to it.method } })
+        controller.pause().stop()
+
+        // The history: both sales under today, with the day's total.
+        open("historial")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Historial de ventas", "Hoy", "2 ventas", "S/ 7.50", "S/ 5.00", "Efectivo", "S/ 2.50", "Yape / Plin")))
+        // A row opens that sale's receipt.
+        click("S/ 5.00")
+        assertTrue(texts().toString(), texts().containsAll(listOf("NOTA DE VENTA N°      1", "TOTAL", "S/ 5.00", "Pagado en efectivo")))
+        controller.pause().stop()
+
+        // The sales screen: today's total and count.
+        open("ventas")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Ventas", "Hoy", "S/ 7.50", "Ver historial")))
+    }
+
+    private fun open(route: String) {
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("ruta", route)).setup()
+        settle()
+    }
+
+    /** Scrolls the calculator down to the bill's buttons. */
+    private fun scrollDown() {
+        val list = semanticsNodes(screen).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
+        settle()
+    }
+
+    /** Lets the app settle and draws a frame, as Android would (Compose lays the lazy list out when drawn). */
+    private fun settle() = repeat(40) {
+        Thread.sleep(25)
+        shadowOf(Looper.getMainLooper()).idle()
+        if (it % 10 == 9) screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
+    }
+
+    private fun texts() = semanticsNodes(screen).texts()
+
+    private fun click(text: String) {
+        tap(screen, text)
+        settle()
+    }
+}
