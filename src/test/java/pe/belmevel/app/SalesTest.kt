@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines.AjustesStore
+import app.coroutines.PaymentMethod
 import app.coroutines.SettingsKeys
 import app.coroutines.findById
 import kotlinx.coroutines.runBlocking
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import pe.belmevel.app.ui.AssistantViewModel
 
 /**
  * Sales (routes boleta/{id}, historial, ventas): two bills finished in the calculator become sales whose receipts
@@ -38,7 +40,7 @@ class SalesTest {
 
     @After
     fun stop() {
-        controller.pause().stop()
+        if (::controller.isInitialized) controller.pause().stop()
         runBlocking { AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.onboardingDoneKey] = false } }
     }
 
@@ -81,6 +83,38 @@ class SalesTest {
         // The sales screen: today's total and count.
         open("ventas")
         assertTrue(texts().toString(), texts().containsAll(listOf("Ventas", "Hoy", "S/ 7.50", "Ver historial")))
+    }
+
+    @Test
+    fun aMethodChosenForAnEarlierSaleLeavesTheOpenBillAlone() {
+        val vm = AssistantViewModel(app)
+        val sales = app.container.database.fiadoDao()
+        // Sale 1 is finished and left unpaid ("Nueva"); the next bill is finished as sale 2, the one being charged.
+        vm.tryAddFromExpression("5")
+        runBlocking { vm.finishAccount() }
+        vm.clearAccount()
+        vm.tryAddFromExpression("2.5")
+        runBlocking { vm.finishAccount() }
+        assertEquals(2L, vm.pendingSale)
+
+        vm.choosePaymentMethod(1L, PaymentMethod.FIADO)
+        assertEquals("FIADO", waitFor { runBlocking { sales.findById(1L)!!.method }.takeIf { it.isNotEmpty() } })
+        assertEquals(2L to 250L, vm.pendingSale to vm.calcState.value.total())
+        assertEquals("", runBlocking { sales.findById(2L)!!.method })
+
+        vm.choosePaymentMethod(2L, PaymentMethod.EFECTIVO)
+        assertEquals("EFECTIVO", waitFor { runBlocking { sales.findById(2L)!!.method }.takeIf { it.isNotEmpty() } })
+        assertEquals(null to 0L, vm.pendingSale to vm.calcState.value.total())
+    }
+
+    /** What [read] gives once it is not null, the main looper run meanwhile. */
+    private fun <T> waitFor(read: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing came")
     }
 
     private fun open(route: String) {
