@@ -8,7 +8,8 @@ import androidx.compose.material.icons.rounded.LockKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Stand-in under the decompiled name of the material-icons getters Icons.Rounded.Lock and Icons.Rounded.CheckCircle:
+ * Stand-in under the decompiled name of the material-icons getters Icons.Rounded.Lock and Icons.Rounded.CheckCircle (and
+ * kotlin.io's copyTo):
  * each member hands on to them. The name is an R8 holder that also holds app code (src/main/java/E3/
  * DiagnosticsScreenKt.java, out of the build; its getLockIcon/getCheckCircleIcon build these same icons): whoever
  * brings that file in deletes this one.
@@ -35,5 +36,10 @@ public final class DiagnosticsScreenKt {
     @SuppressWarnings("unchecked")
     public static <T> T getWarningAmberIcon() {
         return (T) WarningAmberKt.getWarningAmber(Icons.Rounded.INSTANCE);
+    }
+
+    /** kotlin.io's InputStream.copyTo with its default buffer, as UriLoadTask copies the picked QR image. */
+    public static long copyStream(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

@@ -1,13 +1,19 @@
 package app.tasks2
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import pe.belmevel.app.ui.AssistantViewModel
 
 class GenerateQrJob(
     val viewModel: AssistantViewModel,
     val saleId: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java starts with `launch` (`new GenerateQrJob(model, id, null)`, the completion last and unused). */
+    constructor(viewModel: AssistantViewModel, saleId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, saleId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
      * Pasa la venta a YAPE y abre la pantalla del QR con su monto.

@@ -418,6 +418,50 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         permissions.value = readPermissions()
     }
 
+    // ---- QR charge and payment check ----
+
+    /** The sale being charged by QR (GenerateQrJob): the open bill's, settled when its payment arrives. */
+    fun selectSale(saleId: Long) {
+        pendingSale = saleId
+    }
+
+    /** Keeps [path] (the QR image copied by UriLoadTask; null forgets it) as the settings' QR image. */
+    suspend fun saveQrImage(path: String?) {
+        @Suppress("UNCHECKED_CAST")
+        app.coroutines.AjustesStore.getAjustesStore(getApplication()).edit(
+            app.coroutines.PutOptionalStringContinuation(path, null) as suspend (MutablePreferences) -> Unit,
+        )
+    }
+
+    /** The payment of the amount charged by QR arrived: the sale charged (as YAPE) is settled and a new bill starts. */
+    fun chargePaid() {
+        pendingSale?.let { clearAccountIfMatches(it) }
+    }
+
+    /**
+     * "¿Llegó de verdad?": looks for the security [code] and the amount written in [amountText] (optional) among the
+     * payments that arrived in the last 30 minutes, says the answer and returns what was found.
+     */
+    suspend fun checkPayment(code: String, amountText: String): lookup.PaymentLookup {
+        val amount = amountText.takeIf { it.isNotBlank() }?.let { SpanishAmountParser.parseAmount(it.trim().replace(',', '.')) }
+        val now = System.currentTimeMillis()
+        val recent = appContainer.database.pagos().since(now - lookup.PaymentLookup.WINDOW_MS).map {
+            PaymentRecord(it.amountCents, it.payerName, it.securityCode, PaymentSource.valueOf(it.source), it.appPackage, it.appLabel, it.postedAt)
+        }
+        val result = lookup.PaymentLookup.find(recent, code, amount, now)
+        val sayCents = settingsState.value.reading.sayCents
+        speakMessage(
+            when (result) {
+                is lookup.PaymentFound -> "S\u00ed lleg\u00f3. " +
+                    (result.payment.importe?.let { AmountFormatter.formatCurrency(it, sayCents) } ?: "") +
+                    (result.payment.pagador?.let { ", de $it" } ?: "") + "."
+                is lookup.PaymentsAmbiguous -> "Hay ${result.matches.size} pagos con ese monto. Pide el c\u00f3digo para estar seguro."
+                lookup.PaymentNotFound -> "No ha llegado. No entregues todav\u00eda."
+            },
+        )
+        return result
+    }
+
     // ---- Onboarding and profile ----
 
     /** Saves the names of the owner and the shop. */
@@ -561,6 +605,10 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
             describeCartTotal()
         }
         FallbackLambda -> describeCartTotal()
+        app.order.ActivateBlock -> if (calcState.value.entries.isEmpty()) "Primero dime qu\u00e9 lleva." else {
+            app.tasks2.GenerateQrJob(this, createOpenAccountRecord())()
+            null
+        }
         RefreshServerBlock -> finishAccount() ?: "Primero dime qu\u00e9 lleva."
         is NotUnderstood -> "No te entend\u00ed. Int\u00e9ntalo otra vez."
         // The QR charge ("cobra") and the credit ledger's commands come with their screens.
