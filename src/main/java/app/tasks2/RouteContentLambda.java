@@ -64,11 +64,18 @@ public final class RouteContentLambda implements Function4 {
                 // comes in with its issue.
                 return Unit.INSTANCE;
             case 6:
-                // The payment check screen (PaymentComposables.verifyPaymentScreen) comes in with its issue.
+                // The payment check screen (PaymentComposables.verifyPaymentScreen, written plain in ChargeScreens).
+                app.screens.ChargeScreens.verifyPaymentScreen(this.viewModel, this.back, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
-            default:
-                // The QR charge screen (PaymentComposables.qrChargeScreen, argument "monto") comes in with its issue.
+            default: {
+                // The QR charge screen (PaymentComposables.qrChargeScreen, written plain in ChargeScreens); "monto" is -1
+                // when the route gives none ("Mi QR").
+                android.os.Bundle arguments = it.getArguments();
+                long monto = arguments != null ? arguments.getLong("monto", -1L) : -1L;
+                app.screens.ChargeScreens.qrChargeScreen(this.viewModel, monto >= 0 ? Long.valueOf(monto) : null, this.back, this.navigator,
+                        (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
+            }
         }
     }
 
