@@ -19,7 +19,7 @@ import payments.PaymentEvents;
  * Combines account rows with their move rows into one summary per non-archived account, sorted by
  * the chained comparator built at the end.
  */
-public final class PaymentSummaryMapper extends SuspendLambda implements Function3 {
+public final class PaymentSummaryMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List records;
     public List details;
 
