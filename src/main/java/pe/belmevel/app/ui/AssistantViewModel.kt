@@ -444,6 +444,140 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { appContainer.relay.equipoStore.update { it.with(role = NotificationRole.OYENTE) } }
     }
 
+    // ---- Fiado ----
+
+    /**
+     * Each fiado account that is not archived, with its balance, since when it owes and its last move, as the
+     * first commit's PaymentSummaryMapper sums them from the accounts and the moves (kept up to date by Room).
+     */
+    @JvmField
+    val fiadoSummaries: StateFlow<List<app.tasks2.FiadoSummary>> = fiadoSummariesFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** What all customers owe together: the sum of the positive balances. */
+    @JvmField
+    val fiadoOwedTotal: StateFlow<Long> = fiadoSummaries.map { list -> list.filter { it.balanceCents > 0L }.sumOf { it.balanceCents } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun fiadoSummariesFlow() = fiadoDao().let { dao ->
+        combine(app.coroutines.FiadoLedger.accountsFlow(dao), app.coroutines.FiadoLedger.movesFlow(dao),
+            app.tasks2.PaymentSummaryMapper(3, null) as suspend (List<app.coroutines.FiadoAccountEntity>, List<app.coroutines.FiadoMoveEntity>) -> List<app.tasks2.FiadoSummary>)
+    }
+
+    /** The account that [name] names (its name or one of its people), or null. */
+    suspend fun findAccountNamed(name: String): app.coroutines.FiadoAccountEntity? =
+        app.coroutines.FiadoLedger.allAccounts(fiadoDao()).firstOrNull { account ->
+            !account.archived && (SpokenPatterns.sameNormalized(account.name, name) ||
+                account.peopleList().any { SpokenPatterns.sameNormalized(it as String, name) })
+        }
+
+    /** The account named [name] (first: whether it was made now); a new one under that name when there is none. */
+    suspend fun getOrCreateAccount(name: String): Pair<Boolean, app.coroutines.FiadoAccountEntity> {
+        findAccountNamed(name)?.let { return false to it }
+        val account = app.coroutines.FiadoAccountEntity(0L, name.trim(), "", System.currentTimeMillis(), false)
+        val id = app.coroutines.FiadoLedger.insert(fiadoDao(), account)
+        return true to app.coroutines.FiadoAccountEntity(id, account.name, account.people, account.createdAt, false)
+    }
+
+    suspend fun findOrCreateAccount(name: String): app.coroutines.FiadoAccountEntity = getOrCreateAccount(name).second
+
+    /** The balance of the account [accountId] from its moves (positive while it owes). */
+    suspend fun fiadoBalance(accountId: Long): Long =
+        calc.PaymentTotals.sum(app.coroutines.FiadoLedger.findMoves(fiadoDao(), accountId).map { calc.PaymentPoint(it.at, it.cents) })
+
+    /** Notes a debt of [cents] on [account]; answers what it owes now. */
+    suspend fun recordDebt(account: app.coroutines.FiadoAccountEntity, cents: Long): String {
+        app.tasks2.debtPaymentJob(this, account.id, cents, "")
+        return "Anotado: ${MoneyFormat.format(cents)} a ${account.name}. " + describeAccountDebt(account)
+    }
+
+    /** Notes a payment of [cents] from [account], or of all it owes when [cents] is null; answers what it owes now. */
+    suspend fun settleDebtPayment(account: app.coroutines.FiadoAccountEntity, cents: Long?): String {
+        val owed = fiadoBalance(account.id)
+        val paid = cents ?: owed
+        if (paid <= 0L) return "${account.name} no te debe nada."
+        app.tasks2.debtPaymentJob(this, account.id, -paid, if (cents == null) "Pag\u00f3 todo" else "")
+        return "${account.name} pag\u00f3 ${MoneyFormat.format(paid)}. " + describeAccountDebt(account)
+    }
+
+    /** What [account] owes, said. */
+    suspend fun describeAccountDebt(account: app.coroutines.FiadoAccountEntity): String {
+        val balance = fiadoBalance(account.id)
+        return when {
+            balance > 0L -> "${account.name} te debe ${MoneyFormat.format(balance)}."
+            balance < 0L -> "${account.name} tiene ${MoneyFormat.format(-balance)} a favor."
+            else -> "${account.name} est\u00e1 al d\u00eda."
+        }
+    }
+
+    /** Who owes and how much ("¿quién me debe?"), with the total. */
+    suspend fun describeDebts(): String {
+        val owing = fiadoSummaries.value.ifEmpty { null }?.filter { it.balanceCents > 0L }
+            ?: app.coroutines.FiadoLedger.allAccounts(fiadoDao()).filter { !it.archived }.map { app.tasks2.FiadoSummary(it, fiadoBalance(it.id), null, null) }
+                .filter { it.balanceCents > 0L }
+        if (owing.isEmpty()) return "Nadie te debe."
+        return owing.joinToString(", ", postfix = ". ") { it.account.name + " " + MoneyFormat.format(it.balanceCents) } +
+            "En total te deben " + MoneyFormat.format(owing.sumOf { it.balanceCents }) + "."
+    }
+
+    /** Puts a sale of [amount] on [account]'s fiado, tied to the sale [saleId] when there is one; answers what it owes now. */
+    suspend fun registerSaleOnAccount(amount: Long, account: app.coroutines.FiadoAccountEntity, saleId: Long?): String {
+        app.coroutines.FiadoLedger.recordMove(fiadoDao(), app.coroutines.FiadoMoveEntity(0L, account.id, System.currentTimeMillis(), amount, "Venta", "", saleId))
+        return "Anotado: ${MoneyFormat.format(amount)} a ${account.name}. " + describeAccountDebt(account)
+    }
+
+    /** A move of [cents] on the account [accountId] (a debt positive, a payment negative), with its [note] (PayAllAction). */
+    fun saveNote(accountId: Long, cents: Long, note: String) {
+        viewModelScope.launch { app.tasks2.debtPaymentJob(this@AssistantViewModel, accountId, cents, note) }
+    }
+
+    /** A new fiado account named [name] (the Fiados tab's "Anotar una persona"); a blank name saves nothing. */
+    fun addFiadoAccount(name: String) {
+        if (name.isBlank()) return
+        viewModelScope.launch { findOrCreateAccount(name) }
+    }
+
+    /** A debt of [cents] on the account [accountId] (the account's "Fiar"); no amount, or none above zero, notes nothing. */
+    fun addFiadoDebt(accountId: Long, cents: Long?) {
+        if (cents == null || cents <= 0L) return
+        saveNote(accountId, cents, "")
+    }
+
+    /** A payment of [cents] from the account [accountId] (the account's "Pagó"), or of all it owes when null ("Pagó todo"). */
+    fun payFiado(accountId: Long, cents: Long?) {
+        if (cents != null && cents <= 0L) return
+        viewModelScope.launch {
+            val account = app.coroutines.FiadoLedger.findAccount(fiadoDao(), accountId) ?: return@launch
+            statusText.value = settleDebtPayment(account, cents)
+        }
+    }
+
+    /** A spoken fiado command: a debt, a payment, a charge of the open bill or an amount, a question. */
+    private suspend fun handleFiadoCommand(command: ReceiptContinuation): String? = when (command) {
+        is app.order.FiadoDebt -> recordDebt(findOrCreateAccount(command.name), command.cents)
+        is app.order.FiadoPay -> findAccountNamed(command.name)?.let { settleDebtPayment(it, command.cents) }
+            ?: "No tengo una cuenta de ${command.name}."
+        is app.order.FiadoAsk -> findAccountNamed(command.name)?.let { describeAccountDebt(it) } ?: "${command.name} no te debe nada."
+        is app.order.FiadoCharge -> {
+            val cents = command.rest?.let { SpanishAmountParser.parseAmount(it) }
+            when {
+                cents != null && cents > 0L -> recordDebt(findOrCreateAccount(command.name), cents)
+                calcState.value.entries.isNotEmpty() -> {
+                    val total = calcState.value.total()
+                    val saleId = createOpenAccountRecord()
+                    val account = findOrCreateAccount(command.name)
+                    val dao = fiadoDao()
+                    dao.findById(saleId)?.let { dao.update(SaleEntity(it.id, it.createdAt, it.totalCents, it.linesJson, PaymentMethod.FIADO.name, null, account.id)) }
+                    val answer = registerSaleOnAccount(total, account, saleId)
+                    clearAccount()
+                    answer
+                }
+                else -> "\u00bfCu\u00e1nto le anoto a ${command.name}?"
+            }
+        }
+        else -> describeDebts()
+    }
+
     // ---- Voice answers and settings ----
 
     /** Says today's total and how many payments made it. */
@@ -563,7 +697,9 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         FallbackLambda -> describeCartTotal()
         RefreshServerBlock -> finishAccount() ?: "Primero dime qu\u00e9 lleva."
         is NotUnderstood -> "No te entend\u00ed. Int\u00e9ntalo otra vez."
-        // The QR charge ("cobra") and the credit ledger's commands come with their screens.
+        is app.order.FiadoDebt, is app.order.FiadoPay, is app.order.FiadoAsk, is app.order.FiadoCharge,
+        app.order.RefreshServerContinuation -> handleFiadoCommand(command)
+        // The QR charge ("cobra") comes with its screen.
         else -> null
     }
 
