@@ -148,7 +148,7 @@ private fun billLine(entry: CalcEntry) {
 
 /** The round microphone: held, it listens and the words go to the open bill. */
 @Composable
-private fun holdToSpeakButton(vm: AssistantViewModel) {
+internal fun holdToSpeakButton(vm: AssistantViewModel) {
     val state = rememberHoldToSpeak(vm)
     val current = rememberUpdatedState(state)
     Box(Modifier.fillMaxWidth().padding(vertical = 8.dp), contentAlignment = Alignment.Center) {

@@ -59,10 +59,14 @@ public final class RouteContentLambda implements Function4 {
             case 2:
                 // The sales history screen comes in with its issue.
                 return Unit.INSTANCE;
-            case 3:
-                // The fiado account screen (app.support.AccessibilityIconHolder.FiadoDetailScreen, argument "id")
-                // comes in with its issue.
+            case 3: {
+                // The fiado account screen (the first commit's app.support.AccessibilityIconHolder.FiadoDetailScreen,
+                // which stays out of the build with that holder, in its plain form), argument "id".
+                android.os.Bundle arguments = it.getArguments();
+                long id = arguments != null ? arguments.getLong("id") : 0L;
+                app.screens.FiadoScreens.fiadoDetailScreen(this.viewModel, id, this.back, this.navigator, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
+            }
             case 6:
                 // The payment check screen (PaymentComposables.verifyPaymentScreen) comes in with its issue.
                 return Unit.INSTANCE;

@@ -45,7 +45,9 @@ public final class ScreenLambda2 implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1:
-                // The fiados screen (app.support.AccessibilityIconHolder.FiadosSection) comes in with its issue.
+                // The fiados screen (the first commit's app.support.AccessibilityIconHolder.FiadosSection, which stays
+                // out of the build with that holder, in its plain form).
+                app.screens.FiadoScreens.fiadosScreen(this.viewModel, this.navigator, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 app.screens.CalcScreens.calculatorScreen(this.viewModel, this.navigator, composer2, 0);

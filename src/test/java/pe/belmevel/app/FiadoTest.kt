@@ -1,0 +1,157 @@
+package pe.belmevel.app
+
+import android.Manifest
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Bundle
+import android.os.Looper
+import android.speech.RecognitionService
+import android.speech.SpeechRecognizer
+import android.speech.tts.TextToSpeech
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.coroutines.AjustesStore
+import app.coroutines.FiadoLedger
+import app.coroutines.SettingsKeys
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSpeechRecognizer
+
+/** The "Fiados" tab and a customer's account (route fiado/{id}): debts typed and said, payments, paying all. */
+@RunWith(AndroidHost::class)
+@Config(application = LlegoApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FiadoTest {
+    private val app = ApplicationProvider.getApplicationContext<LlegoApp>()
+    private lateinit var controller: ActivityController<MainActivity>
+    private val screen get() = controller.get().window.decorView
+    private val dialog: View get() = ShadowDialog.getLatestDialog().window!!.decorView
+
+    @After
+    fun stop() {
+        controller.pause().stop()
+        runBlocking { AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.onboardingDoneKey] = false } }
+    }
+
+    @Test
+    fun debtsTypedAndSaidAreListedWithTheTotalAndPaymentsLowerThem() {
+        runBlocking { AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.onboardingDoneKey] = true } }
+        val recognizer = ComponentName("com.example.voz", "com.example.voz.Reconocedor")
+        shadowOf(app.packageManager).addServiceIfNotPresent(recognizer)
+        shadowOf(app.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("ruta", "fiados")).setup()
+        settle()
+        shadowOf(app.container.notifier.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Fiados", "Te deben", "S/ 0.00", "Nadie te debe.")))
+
+        // Typed: a person (a blank name can't be saved), then a debt on their account (no amount can't be noted).
+        scrollDown()
+        tap(screen, "Anotar una persona")
+        settle()
+        assertFalse(enabled(dialog, "Guardar"))
+        type(dialog, "Rosa")
+        tap(dialog, "Guardar")
+        settle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Rosa", "Al día ✓")))
+        scrollUp()
+        tap(screen, "Rosa")
+        settle()
+        tap(screen, "Fiar")
+        settle()
+        assertFalse(enabled(dialog, "Anotar"))
+        type(dialog, "25")
+        tap(dialog, "Anotar")
+        settle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Rosa", "Debe", "S/ 25.00", "+ S/ 25.00", "Saldo S/ 25.00")))
+
+        // Said: a debt to a second customer, and a debt said without its amount is not noted.
+        tap(screen, "Volver")
+        settle()
+        say("anótale diez soles a Juan Pérez")
+        say("Juan Pérez me debe")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Rosa", "S/ 25.00", "Juan Pérez", "S/ 10.00", "S/ 35.00", "Debe desde hoy")))
+        val accounts = runBlocking { FiadoLedger.allAccounts(app.container.database.fiadoDao()) }
+        val juan = accounts.first { it.name == "Juan Pérez" }
+        assertEquals(listOf(1000L), runBlocking { FiadoLedger.findMoves(app.container.database.fiadoDao(), juan.id) }.map { it.cents })
+
+        // A partial payment lowers Rosa's balance; "Pagó todo" brings it to zero.
+        scrollUp()
+        tap(screen, "Rosa")
+        settle()
+        tap(screen, "Pagó")
+        settle()
+        type(dialog, "5")
+        tap(dialog, "Anotar")
+        settle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("S/ 20.00", "- S/ 5.00", "Saldo S/ 20.00")))
+        tap(screen, "Pagó todo")
+        settle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Al día ✓", "S/ 0.00", "Pagó todo", "Saldo S/ 0.00")))
+        tap(screen, "Volver")
+        settle()
+        assertTrue(texts().toString(), texts().containsAll(listOf("S/ 10.00", "Juan Pérez", "Rosa", "Al día ✓")))
+        // Asked out loud who owes.
+        say("quién me debe")
+        assertEquals("Juan Pérez S/ 10.00. En total te deben S/ 10.00.", shadowOf(app.container.notifier.tts).lastSpokenText)
+    }
+
+    /** Holds the microphone, and the recogniser hears [words]. */
+    private fun say(words: String) {
+        scrollDown()
+        val mic = semanticsNodes(screen).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Mantén apretado para hablar") == true }
+        mic.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words)) }
+        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
+        settle()
+    }
+
+    private fun type(root: View, text: String) {
+        val field = semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    private fun enabled(root: View, text: String) = semanticsNodes(root)
+        .first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } }
+        .config.getOrNull(SemanticsProperties.Disabled) == null
+
+    private fun scrollDown() = scroll(3000f)
+
+    private fun scrollUp() = scroll(-3000f)
+
+    private fun scroll(by: Float) {
+        val list = semanticsNodes(screen).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
+        settle()
+    }
+
+    /** Lets the app settle and draws a frame, as Android would (Compose lays the lazy list out when drawn). */
+    private fun settle() = repeat(40) {
+        Thread.sleep(25)
+        shadowOf(Looper.getMainLooper()).idle()
+        if (it % 10 == 9) screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
+    }
+
+    private fun texts() = semanticsNodes(screen).texts()
+}
