@@ -491,13 +491,16 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         return "Anotado: ${MoneyFormat.format(cents)} a ${account.name}. " + describeAccountDebt(account)
     }
 
-    /** Notes a payment of [cents] from [account], or of all it owes when [cents] is null; answers what it owes now. */
-    suspend fun settleDebtPayment(account: app.coroutines.FiadoAccountEntity, cents: Long?): String {
+    /** A debt of [cents] said for the customer called [text] (their account made when there is none); answers what they owe now. */
+    suspend fun addDebtFromSpeech(text: String, cents: Long): String = recordDebt(findOrCreateAccount(text), cents)
+
+    /** Notes a payment of [cents] from [account] (called [text]), or of all it owes when [cents] is null; answers what it owes now. */
+    suspend fun settleDebtPayment(account: app.coroutines.FiadoAccountEntity, text: String, cents: Long?): String {
         val owed = fiadoBalance(account.id)
         val paid = cents ?: owed
-        if (paid <= 0L) return "${account.name} no te debe nada."
+        if (paid <= 0L) return "$text no te debe nada."
         app.tasks2.debtPaymentJob(this, account.id, -paid, if (cents == null) "Pag\u00f3 todo" else "")
-        return "${account.name} pag\u00f3 ${MoneyFormat.format(paid)}. " + describeAccountDebt(account)
+        return "$text pag\u00f3 ${MoneyFormat.format(paid)}. " + describeAccountDebt(account)
     }
 
     /** What [account] owes, said. */
@@ -548,20 +551,20 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         if (cents != null && cents <= 0L) return
         viewModelScope.launch {
             val account = app.coroutines.FiadoLedger.findAccount(fiadoDao(), accountId) ?: return@launch
-            statusText.value = settleDebtPayment(account, cents)
+            statusText.value = settleDebtPayment(account, account.name, cents)
         }
     }
 
     /** A spoken fiado command: a debt, a payment, a charge of the open bill or an amount, a question. */
     private suspend fun handleFiadoCommand(command: ReceiptContinuation): String? = when (command) {
-        is app.order.FiadoDebt -> recordDebt(findOrCreateAccount(command.name), command.cents)
-        is app.order.FiadoPay -> findAccountNamed(command.name)?.let { settleDebtPayment(it, command.cents) }
+        is app.order.FiadoDebt -> addDebtFromSpeech(command.name, command.cents)
+        is app.order.FiadoPay -> findAccountNamed(command.name)?.let { settleDebtPayment(it, it.name, command.cents) }
             ?: "No tengo una cuenta de ${command.name}."
         is app.order.FiadoAsk -> findAccountNamed(command.name)?.let { describeAccountDebt(it) } ?: "${command.name} no te debe nada."
         is app.order.FiadoCharge -> {
             val cents = command.rest?.let { SpanishAmountParser.parseAmount(it) }
             when {
-                cents != null && cents > 0L -> recordDebt(findOrCreateAccount(command.name), cents)
+                cents != null && cents > 0L -> addDebtFromSpeech(command.name, cents)
                 calcState.value.entries.isNotEmpty() -> {
                     val total = calcState.value.total()
                     val saleId = createOpenAccountRecord()
