@@ -19,6 +19,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines.AjustesStore
+import calc.PaymentPoint
+import calc.PaymentTotals
 import app.coroutines.FiadoLedger
 import app.coroutines.SettingsKeys
 import kotlinx.coroutines.runBlocking
@@ -48,7 +50,7 @@ class FiadoTest {
 
     @After
     fun stop() {
-        controller.pause().stop()
+        if (::controller.isInitialized) controller.pause().stop()
         runBlocking { AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.onboardingDoneKey] = false } }
     }
 
@@ -113,6 +115,14 @@ class FiadoTest {
         // Asked out loud who owes.
         say("quién me debe")
         assertEquals("Juan Pérez S/ 10.00. En total te deben S/ 10.00.", shadowOf(app.container.notifier.tts).lastSpokenText)
+    }
+
+    @Test
+    fun anAccountOwesSinceItsBalanceLastWentAboveZero() {
+        val moves = listOf(PaymentPoint(1L, 2000L), PaymentPoint(2L, -2000L), PaymentPoint(4L, 500L), PaymentPoint(3L, 300L), PaymentPoint(5L, -100L))
+        assertEquals(700L, PaymentTotals.sum(moves))
+        assertEquals(3L, PaymentTotals.owingSince(moves))
+        assertEquals(null, PaymentTotals.owingSince(moves + PaymentPoint(6L, -700L)))
     }
 
     /** Holds the microphone, and the recogniser hears [words]. */
