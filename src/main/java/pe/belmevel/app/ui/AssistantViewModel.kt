@@ -750,7 +750,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         is NotUnderstood -> "No te entend\u00ed. Int\u00e9ntalo otra vez."
         is app.order.FiadoDebt, is app.order.FiadoPay, is app.order.FiadoAsk, is app.order.FiadoCharge,
         app.order.RefreshServerContinuation -> handleFiadoCommand(command)
-        // The QR charge ("cobra") comes with its screen.
+        // No other command comes from speech.
         else -> null
     }
 
