@@ -8,4 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public interface MutableState extends MutableStateFlow {
     void update(Object expected, Object value);
+
+    /** setValue (names/runtime.map). */
+    void k(Object value);
 }

@@ -38,8 +38,9 @@ import java.util.UUID
  *   `relay/offer` (valid ten minutes), an emitter joins it with `relay/pair`; `relay/outbox` takes an
  *   emitter's sealed boxes, numbers each in its listener's queue and broadcasts it on the listener's
  *   topic; `relay/pending` returns a listener's boxes after a number, `relay/status` its pairs (and
- *   takes its battery and shift), `relay/heartbeat` an emitter's battery. It sells no seats: pairs
- *   answer with 0 seats.
+ *   takes its battery and shift), `relay/heartbeat` an emitter's battery, `relay/pairs` an emitter's pairs with
+ *   their listeners' shift, battery and last report, and `relay/unpair` ends a pair for either of its
+ *   phones. It sells no seats: pairs answer with 0 seats.
  */
 class StandInBackend(private val plansFile: File) {
     private val server: HttpServer = HttpServer.create()
@@ -117,7 +118,7 @@ class StandInBackend(private val plansFile: File) {
                     }
                 })
             }
-            "relay/offer", "relay/pair", "relay/status", "relay/pending", "relay/heartbeat", "relay/outbox" -> {
+            "relay/offer", "relay/pair", "relay/status", "relay/pending", "relay/heartbeat", "relay/outbox", "relay/pairs", "relay/unpair" -> {
                 val phone = deviceId?.let { phones[it] } ?: return refuse(exchange, 401, "device", "Este celular no está registrado.")
                 phone.lastSeen = Instant.now()
                 relay(exchange, action, phone, request)
@@ -173,6 +174,33 @@ class StandInBackend(private val plansFile: File) {
                     }))
                     put("lastQ", queues[phone.id]?.lastOrNull()?.get("q")?.jsonPrimitive?.long ?: 0L)
                 })
+            }
+            "relay/pairs" -> {
+                answer(exchange, buildJsonObject {
+                    put("seats", 0)
+                    put("seatsUsed", pairs.values.count { it.emitter == phone.id })
+                    put("pairs", JsonArray(pairs.values.filter { it.emitter == phone.id }.map { pair ->
+                        val listener = phones[pair.listener]
+                        buildJsonObject {
+                            put("pairId", pair.id)
+                            put("label", pair.label)
+                            put("createdAt", pair.createdAt.toString())
+                            putJsonObject("listener") {
+                                put("lastSeen", listener?.lastSeen?.toString())
+                                put("battery", listener?.battery)
+                                put("onShift", listener?.onShift ?: false)
+                                put("brand", "")
+                                put("model", "")
+                            }
+                        }
+                    }))
+                })
+            }
+            "relay/unpair" -> {
+                val id = request["pairId"]?.jsonPrimitive?.content
+                // Either phone of a pair may end it; a pair of other phones is left alone.
+                pairs[id]?.takeIf { it.emitter == phone.id || it.listener == phone.id }?.let { pairs.remove(it.id) }
+                answer(exchange, buildJsonObject { put("ok", true) })
             }
             "relay/pending" -> {
                 val after = request["after"]?.jsonPrimitive?.longOrNull ?: 0L

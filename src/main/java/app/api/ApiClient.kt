@@ -25,10 +25,12 @@ import pe.belmevel.app.net.MessageResponse
 import pe.belmevel.app.net.OfferRequest
 import pe.belmevel.app.net.OfferResponse
 import pe.belmevel.app.net.OkResponse
+import pe.belmevel.app.net.PairIdRequest
 import pe.belmevel.app.net.PairJoinRequest
 import pe.belmevel.app.net.PairJoinResponse
 import pe.belmevel.app.net.PendingRequest
 import pe.belmevel.app.net.PendingResponse
+import pe.belmevel.app.net.PairListResponse
 import pe.belmevel.app.net.PlansResponse
 import pe.belmevel.app.net.TransferRequest
 import pe.belmevel.app.net.UrlResponse
@@ -125,6 +127,14 @@ class ApiClient {
     /** Hands this emitter's sealed boxes to the backend, which passes each to the listener of its pair. */
     fun relayOutbox(deviceId: String, items: List<OutboxItem>, app: AppContextHolder): OkResponse =
         call("relay/outbox", buildJsonObject { put("items", json.encodeToJsonElement(ListSerializer(OutboxItem.serializer()), items)) }, deviceId, app)
+
+    /** This emitter's pairs, each with its listener's shift, battery and last report. */
+    fun relayPairs(deviceId: String, app: AppContextHolder): PairListResponse =
+        call("relay/pairs", body(EmptyRequest()), deviceId, app)
+
+    /** Ends the pair [pairId] (either of its phones may): its boxes stop and the listener drops it. */
+    fun relayUnpair(deviceId: String, pairId: String, app: AppContextHolder): OkResponse =
+        call("relay/unpair", body(PairIdRequest(pairId)), deviceId, app)
 
     // The types of pe.belmevel.app.net are Java classes: their serializers are found by class at run time.
     @Suppress("UNCHECKED_CAST")

@@ -16,10 +16,15 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
+import app.coroutines.NotificationRole
+import java.time.Instant
+import pe.belmevel.app.core.equipo.RelayFilters
 import pe.belmevel.app.core.equipo.RelayMessage
+import pe.belmevel.app.data.EquipoData
 import pe.belmevel.app.data.DeviceStore
 import pe.belmevel.app.data.EmitterPair
 import pe.belmevel.app.data.ListenerPair
+import pe.belmevel.app.net.EmitterPairInfo
 import pe.belmevel.app.net.ListenerRegisterRequest
 import pe.belmevel.app.net.RelayItem
 import payments.PaymentRecord
@@ -247,6 +252,75 @@ class RelayRepository(
             it.with(listenerId = answer.listenerId, topic = answer.topic, realtimeUrl = answer.realtime?.url, realtimeKey = answer.realtime?.apikey)
         }
         return answer.listenerId
+    }
+
+    // ---- The team screens ----
+
+    /**
+     * Emitter: its listeners as the team screen shows them, with what the backend last heard from each
+     * (shift, battery, last report). A pair the backend no longer lists (its listener stopped listening)
+     * is dropped here too. Nothing without pairs.
+     */
+    suspend fun listeners(): List<ListenerView> {
+        val deviceId = settings.topic()
+        if (repository.data.first().pairs.isEmpty() || deviceId == null) return emptyList()
+        val answer = withContext(Dispatchers.IO) { api.relayPairs(deviceId, contextHolder) }
+        @Suppress("UNCHECKED_CAST")
+        val reported = (answer.pairs as List<EmitterPairInfo>).associateBy { it.pairId }
+        val data = repository.update { data -> data.with(pairs = data.pairs.filter { it.pairId in reported }) }
+        return data.pairs.map { pair ->
+            val listener = reported[pair.pairId]?.listener
+            ListenerView(
+                pair.pairId, pair.label, listener?.onShift ?: false,
+                listener?.lastSeen?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }, listener?.battery,
+            )
+        }
+    }
+
+    /** Emitter: the test message to the listener of [pairId] ("Probar"), spoken there. */
+    suspend fun sendTest(pairId: String): Result<Unit> = SendTestMessage(this, pairId)()
+
+    /** Emitter: joins the pairing code [address] read from a listener's QR, under the next free name. */
+    suspend fun connect(address: String): Result<EmitterPair> = runCatching {
+        join(address, "Celular " + (repository.data.first().pairs.size + 1))
+    }
+
+    /** Emitter: ends the pair [pairId] ("Quitar"): the backend forgets it and it leaves this phone's pairs. */
+    suspend fun removeAccount(pairId: String): Result<Unit> = runCatching {
+        settings.topic()?.let { deviceId -> withContext(Dispatchers.IO) { api.relayUnpair(deviceId, pairId, contextHolder) } }
+        repository.update { data -> data.with(pairs = data.pairs.filter { it.pairId != pairId }) }
+        onUnpaired()
+    }
+
+    /** Emitter: keeps the filters of what it relays. */
+    suspend fun saveRelayFilters(filters: RelayFilters) {
+        repository.update { EquipoData(it.role, it.pairs, filters, it.outbox, it.listenerId, it.topic, it.realtimeUrl, it.realtimeKey, it.pendingSecret, it.listening, it.lastQ, it.onShift, it.seen) }
+    }
+
+    /**
+     * Listener: the pairing code its QR shows, published to the backend. The code kept is shown again
+     * until an emitter joins with it; then a fresh one is made for the next.
+     */
+    suspend fun pairingCode(): Result<String> {
+        val data = repository.data.first()
+        val kept = data.pendingSecret?.takeIf { code -> data.listening.none { it.secret == code } }
+        val code = kept ?: Base64.encode(ByteArray(32).also { RelayCrypto.random.nextBytes(it) })
+        return RegisterDeviceJob(this, code)().map { code }
+    }
+
+    /**
+     * Listener: stops listening ("¿Dejar de escuchar?"): every pair ends on the backend and this phone
+     * forgets them and its code; it goes back to being a phone of its own.
+     */
+    suspend fun stopListening(): Result<Unit> = runCatching {
+        val data = repository.data.first()
+        data.listenerId?.let { deviceId ->
+            for (pair in data.listening) {
+                withContext(Dispatchers.IO) { api.relayUnpair(deviceId, pair.pairId, contextHolder) }
+            }
+        }
+        repository.update { it.with(role = NotificationRole.EMISOR, pendingSecret = null, listening = emptyList()) }
+        onUnpaired()
     }
 
     private fun battery(): Int? =

@@ -82,13 +82,13 @@ public final class ClickAction implements Function0 {
         case 1:
             // Builds new filters with the string added to the never list; the original filters are
             // not changed.
-            // Not in the build yet, comes in with its screen: RelayFilters filters = RelayFilters.copy((RelayFilters) this.$tab, false, 0, 0, ArrayUtil.withElement(((RelayFilters) this.$tab).never, (String) this.$nav), 7);
-            // Not in the build yet, comes in with its screen: ((SyncViewModel) this.this$0).applyFilters(filters);
+            RelayFilters filters = RelayFilters.copy((RelayFilters) this.$tab, false, 0, 0, ArrayUtil.withElement(((RelayFilters) this.$tab).never, (String) this.$nav), 7);
+            ((SyncViewModel) this.this$0).applyFilters(filters);
             return UnitValue.INSTANCE;
         case 2:
             str = (String) this.$nav;
-            // Not in the build yet, comes in with its screen: SyncViewModel syncViewModel = (SyncViewModel) this.this$0;
-            // Not in the build yet, comes in with its screen: CoroutineLauncher.launch(ViewModelKt.getViewModelScope(syncViewModel), null, null, new RemoveAccountTask(syncViewModel, str, null), 3);
+            SyncViewModel syncViewModel = (SyncViewModel) this.this$0;
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(syncViewModel), null, null, new RemoveAccountJob(syncViewModel, str, null), 3);
             ((MutableState) this.$tab).setValue(null);
             return UnitValue.INSTANCE;
         case 3:

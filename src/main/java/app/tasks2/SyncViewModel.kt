@@ -15,6 +15,9 @@ import kotlinx.coroutines.launch
 import pe.belmevel.app.core.equipo.RelayFilters
 import encoding.Base64
 import pe.belmevel.app.data.EquipoData
+import pe.belmevel.app.data.EmitterPair
+import app.relay.EmitterView
+import app.relay.ListenerView
 
 class SyncViewModel(app: Application) : AndroidViewModel(app) {
 
@@ -94,4 +97,31 @@ class SyncViewModel(app: Application) : AndroidViewModel(app) {
         // The second value is null both on success and when the failure is not an ApiException.
         return result.getOrNull() to (result.exceptionOrNull() as? ApiException)
     }
+
+    // ---- The team screens ----
+
+    /** The pairing status of a scan: cleared before it, the code once joined (ReportErrorJob). */
+    val connectedAddress = MutableStateFlow<String?>(null)
+    val pairingStatus: MutableStateFlow<String?> get() = connectedAddress
+
+    /** What the backend last heard from each listener of this emitter; empty until loaded. */
+    val reports = MutableStateFlow<Map<String, ListenerView>>(emptyMap())
+
+    /** This phone's emitter state: null until the listeners' reports were asked for ("Revisando…"). */
+    val emitterView = MutableStateFlow<EmitterView?>(null)
+
+    /** Asks the backend how the listeners are; a failure leaves the pairs without news and says why. */
+    fun refreshListeners() {
+        viewModelScope.launch {
+            runCatching { sync.listeners() }
+                .onSuccess { list -> reports.value = list.associateBy { it.pairId } }
+                .onFailure { errorMessage.value = errorMessageOf(it) }
+            emitterView.value = EmitterView()
+        }
+    }
+
+    /** The listener of [pair] as the team card shows it: the last report, or no news. */
+    fun listenerView(pair: EmitterPair): ListenerView =
+        reports.value[pair.pairId]?.let { ListenerView(pair.pairId, pair.label, it.onShift, it.lastSeenMs, it.battery) }
+            ?: ListenerView(pair.pairId, pair.label, false, null, null)
 }

@@ -74,17 +74,17 @@ public final class TaskRunner implements Function0 {
                 }
                 return unit;
             case 3:
-                // Not in the build yet, comes in with its screen: ((TeamViewModel) firstArg).pairingStatus.k(null);
+                ((TeamViewModel) firstArg).pairingStatus.k(null);
                 ((Function1) secondArg).invoke("equipo/escanear");
                 return unit;
             case 4:
-                // Not in the build yet, comes in with its screen: TeamViewModel viewModel = (TeamViewModel) firstArg;
-                // Not in the build yet, comes in with its screen: String pairId = ((app.relay.ListenerView) secondArg).pairId;
-                // Not in the build yet, comes in with its screen: T2.i_2.f(pairId, "pairId");
-                // Not in the build yet, comes in with its screen: f3.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LinkDeviceContinuation(viewModel, pairId, null), 3);
+                TeamViewModel viewModel = (TeamViewModel) firstArg;
+                String pairId = ((app.relay.ListenerView) secondArg).pairId;
+                T2.i_2.f(pairId, "pairId");
+                f3.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LinkDeviceContinuation(viewModel, pairId, null), 3);
                 return unit;
             case 5:
-                // Not in the build yet, comes in with its screen: ((MutableState) secondArg).setValue(((app.relay.ListenerView) firstArg).pairId);
+                ((L.c0_2) secondArg).setValue(((app.relay.ListenerView) firstArg).pairId);
                 return unit;
             case 6:
                 ((MutableState) secondArg).setValue(((ListenerPair) firstArg).getPairId());
