@@ -36,4 +36,9 @@ public final class AppIcons {
     public static void hourPicker(String label, int hour, Function1 onChange, Composer composer, int changed) {
         UiComponents.hourPicker(label, hour, onChange, composer, changed);
     }
+
+    /** The scan route "equipo/escanear" (ListItemsLambda 1): app/relay/TeamScreens.kt's scanScreen. */
+    public static void showScreen(kotlin.jvm.functions.Function0 back, Function1 onCode, Composer composer, int changed) {
+        app.relay.TeamScreens.scanScreen(back, onCode, composer, 0);
+    }
 }

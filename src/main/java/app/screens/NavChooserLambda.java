@@ -48,12 +48,12 @@ public final class NavChooserLambda implements Function4 {
             // Each branch opens a group with its own key so the two variants keep separate slot
             // state when loading flips.
             composer.startReplaceGroup(856314794);
-            // AppIcons.navChooser comes in with its screen: AppIcons.navChooser(viewModel, item, onSelect, composer, 64);
+            AppIcons.navChooser(viewModel, item, onSelect, composer, 64);
         } else {
             composer.startReplaceGroup(856315956);
             // The idle variant gets no onSelect and a different changed mask than the loading
             // variant.
-            // AppIcons.navChooserIdle comes in with its screen: AppIcons.navChooserIdle(viewModel, item, null, composer, 448);
+            AppIcons.navChooserIdle(viewModel, item, null, composer, 448);
         }
         // Closes whichever group the branch above opened; removing it leaves the composer
         // unbalanced.

@@ -3,6 +3,8 @@ package app.tasks2;
 import accessibility.AccessibilityIconHolder;
 import app.coroutines.SaleEntity;
 import blur.BlurState;
+import functions.Callback;
+import icons.AppIcons;
 import base.UnitValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,12 +64,12 @@ public final class DispatchCallAction implements Function2 {
         }
         case 1: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            // Not in the build yet, comes in with its screen: AppIcons.SyncPanel((AssistantViewModel) this.$nav, (SyncViewModel) this.$subtitle, (Callback) this.$selected, p1, flags);
+            AppIcons.SyncPanel((AssistantViewModel) this.$nav, (SyncViewModel) this.$subtitle, (Callback) this.$selected, p1, flags);
             return UnitValue.INSTANCE;
         }
         case 2: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            // Not in the build yet, comes in with its screen: AppIcons.RelayFiltersDialog((SyncViewModel) this.$nav, (RelayFilters) this.$subtitle, (Callback) this.$selected, p1, flags);
+            AppIcons.RelayFiltersDialog((SyncViewModel) this.$nav, (RelayFilters) this.$subtitle, (Callback) this.$selected, p1, flags);
             return UnitValue.INSTANCE;
         }
         case 3: {

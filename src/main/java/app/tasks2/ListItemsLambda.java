@@ -91,7 +91,7 @@ public final class ListItemsLambda implements Function4 {
                 Function1 onNavigate = (Function1) remembered;
                 $composer.endReplaceGroup();
                 // Items is cast to a callback here, unlike branch 0 where it is an AccountChoice.
-                // Not in the build yet, comes in with its screen: common.AppIcons.showScreen((Function0) this.items, onNavigate, $composer, 0);
+                common.AppIcons.showScreen((functions.Callback) this.items, onNavigate, $composer, 0);
                 return lang.Unit.INSTANCE;
             }
         }

@@ -46,8 +46,12 @@ public final class NavContentLambda implements Function4 {
         // These names appear in the exception message if Compose passes null.
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The join screen (team pairing by code) comes in with its issue; the listener's settings screen
-        // (vm, sync, back, navigate) comes in with its screen.
+        if (this.sync != null) {
+            app.relay.TeamScreens.listenerSettings(this.viewModel, this.sync, this.back, this.navigator, (Composer) composer, 0);
+        } else {
+            android.os.Bundle arguments = it.getArguments();
+            app.relay.TeamScreens.joinScreen(this.viewModel, arguments == null ? null : arguments.getString("s"), this.back, this.navController, (Composer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

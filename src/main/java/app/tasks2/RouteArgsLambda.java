@@ -42,7 +42,10 @@ public final class RouteArgsLambda implements Function4 {
         // These names appear in the exception message if Compose passes null.
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The listener's pairing screen (vm, sync, back) comes in with its screen.
+        if (this.sync != null) {
+            app.relay.TeamScreens.listenerQr(this.viewModel, this.sync, this.back, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         // The sale note screen (app.screens.SaleComposables.SaleDetailScreen(vm, id, nuevo, back, onNewSale), with
         // onNewSale = RouteRegistrar(navController, 2) back to the calculator) comes in with its issue.
         return Unit.INSTANCE;

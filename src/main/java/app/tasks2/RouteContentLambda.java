@@ -51,7 +51,7 @@ public final class RouteContentLambda implements Function4 {
                 // The update screen (E3.DiagnosticsScreenKt.UpdateSection(vm, back, contact)) comes in with its issue.
                 return Unit.INSTANCE;
             case 0:
-                // The team screen ("Familia y Equipo") comes in with its issue.
+                app.relay.TeamScreens.teamScreen(this.viewModel, this.back, this.navigator, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 app.account.AccountScreensKt.AccountScreen(this.viewModel, this.back, this.navigator, (androidx.compose.runtime.Composer) composer, 0);

@@ -107,9 +107,9 @@ class MainActivityTest {
         try {
             click("Solo quiero escuchar los pagos de otro celular")
             assertEquals(NotificationRole.OYENTE, runBlocking { app.container.relay.equipoStore.data.first().role })
-            // The graph is built and starts at "oyente" (NavHost throws for a start it lacks); its home
-            // screen comes in with its issue, so nothing of the onboarding or the tabs is left.
-            assertEquals(emptyList<String>(), texts())
+            // The graph is built and starts at "oyente": the listener's home, nothing of the onboarding or the tabs.
+            assertTrue(texts().toString(), "Muéstrale este código a quien recibe los Yapes" in texts())
+            assertTrue(texts().toString(), "Inicio" !in texts())
         } finally {
             runBlocking { app.container.relay.equipoStore.update { EquipoData() } }
         }
