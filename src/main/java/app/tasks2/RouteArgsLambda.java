@@ -42,8 +42,8 @@ public final class RouteArgsLambda implements Function4 {
         // These names appear in the exception message if Compose passes null.
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The listener's pairing screen (vm, sync, back) comes in with its screen.
-        if (this.navController == null) {
+        if (this.sync != null) {
+            app.relay.TeamScreens.listenerQr(this.viewModel, this.sync, this.back, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
         // The sale note of sale "id"; its new-sale action goes back to the calculator. (The first commit's
