@@ -47,7 +47,8 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                // Not in the build yet, comes in with its screen: o0.c_2.j(this.viewModel, this.callback, composer, 0);
+                // The reading and voice screen (o0.c_2.j, AccessibilityIconHolder.VoicePickerScreen), written plain in SettingsScreens.
+                app.screens.SettingsScreens.readingScreen(this.viewModel, this.callback, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -55,7 +56,8 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                // Not in the build yet, comes in with its screen: K1.w_2.t(this.viewModel, this.callback, composer, 0);
+                // The permission setup (K1.w_2.t), written plain in SettingsScreens.
+                app.screens.SettingsScreens.permissionScreen(this.viewModel, this.callback, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -68,7 +70,7 @@ public final class ComposableRoutes implements Function4 {
             }
             // Unknown variants fall back to the same screen as variant 1.
             default: {
-                // Not in the build yet, comes in with its screen: o0.c_2.j(this.viewModel, this.callback, composer, 0);
+                app.screens.SettingsScreens.readingScreen(this.viewModel, this.callback, composer, 0);
                 return Unit.INSTANCE;
             }
         }

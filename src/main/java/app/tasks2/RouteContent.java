@@ -28,7 +28,8 @@ public final class RouteContent implements Function4 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Render the screen with the callback.
-        // Not in the build yet, comes in with its screen: DiagnosticsScreenKt.SafetyScreen(this.action, composer2, 0);
+        // DiagnosticsScreenKt.SafetyScreen, written plain in SettingsScreens.
+        app.screens.SettingsScreens.safetyScreen(this.action, composer2, 0);
         return Unit.INSTANCE;
     }
 }

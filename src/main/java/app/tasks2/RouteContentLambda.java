@@ -34,6 +34,12 @@ public final class RouteContentLambda implements Function4 {
         this(viewModel, back, navigator, 6);
     }
 
+    /** "Escríbenos": the mailbox route. */
+    private Function0 contact() {
+        Function1 navigator = this.navigator;
+        return () -> navigator.invoke("buzon");
+    }
+
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changedInt) {
         AnimatedContentScope animatedScope = (AnimatedContentScope) scope;
@@ -44,11 +50,15 @@ public final class RouteContentLambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         switch (this.kind) {
             case 4:
-                // The health screen (E3.DiagnosticsScreenKt.DiagnosticsContent(vm, back, contact, navigator), with
-                // "Escríbenos" opening "buzon") comes in with its issue.
+                // The health screen (E3.DiagnosticsScreenKt.DiagnosticsContent(vm, back, contact, navigator), written plain in
+                // SettingsScreens), with "Escríbenos" opening "buzon".
+                app.screens.SettingsScreens.diagnosticsScreen(this.viewModel, this.back, this.contact(),
+                        this.navigator, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 5:
-                // The update screen (E3.DiagnosticsScreenKt.UpdateSection(vm, back, contact)) comes in with its issue.
+                // The update screen (E3.DiagnosticsScreenKt.UpdateSection(vm, back, contact), written plain in SettingsScreens).
+                app.screens.SettingsScreens.updateScreen(this.viewModel, this.back, this.contact(),
+                        (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 0:
                 // The team screen ("Familia y Equipo") comes in with its issue.

@@ -54,7 +54,8 @@ public final class ScreenLambda2 implements Function4 {
                 app.screens.SalesScreens.salesScreen(this.viewModel, this.navigator, composer2, 0);
                 return Unit.INSTANCE;
             default:
-                // The settings screen (app.support.AccessibilityIconHolder.SettingsScreen) comes in with its issue.
+                // The settings screen (app.support.AccessibilityIconHolder.SettingsScreen, written plain in SettingsScreens).
+                app.screens.SettingsScreens.settingsScreen(this.viewModel, this.navigator, composer2, 0);
                 return Unit.INSTANCE;
         }
     }

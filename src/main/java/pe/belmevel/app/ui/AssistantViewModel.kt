@@ -507,6 +507,72 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         appContainer.notifier.decir(text, reading.speechRate, reading.repeatCount, reading.maxVolume, settingsState.value.chime)
     }
 
+    // ---- Settings and diagnostics ----
+
+    /** The device's Spanish voices (lectura), the ones that speak without internet first; empty until [loadVoices]. */
+    @JvmField
+    val voices = MutableStateFlow<List<speech.VoiceOption>>(emptyList())
+
+    /** Asks the engine, once it is ready, for its Spanish voices. */
+    fun loadVoices() {
+        val engine = appContainer.notifier
+        engine.handler.post {
+            val all = runCatching { engine.tts?.voices }.getOrNull().orEmpty()
+            val spanish = all.filter {
+                it.locale.language == "es" && TextToSpeech.Engine.KEY_FEATURE_NOT_INSTALLED !in it.features
+            }.sortedWith(compareBy({ it.isNetworkConnectionRequired }, { it.name }))
+            val es = Locale("es")
+            voices.value = spanish.mapIndexed { i, voice ->
+                val country = voice.locale.getDisplayCountry(es)
+                speech.VoiceOption(voice.name, "Voz ${i + 1}" + (if (country.isNotBlank()) " · $country" else ""), !voice.isNetworkConnectionRequired)
+            }
+        }
+    }
+
+    /** Keeps [name] as the chosen voice (null: the automatic one) and says the sample payment with it. */
+    fun chooseVoice(name: String?) {
+        viewModelScope.launch { app.tasks2.UpdateStateCoroutine(null, name, this@AssistantViewModel)(this) }
+        previewVoice(name)
+    }
+
+    /** Says the sample payment, as the current reading settings read it, with the voice [name] (the engine's when null). */
+    fun previewVoice(name: String?) {
+        val engine = appContainer.notifier
+        val reading = settingsState.value.reading
+        val text = formatNotification(SAMPLE_PAYMENT, reading)
+        statusText.value = text
+        engine.handler.post {
+            val tts = engine.tts ?: return@post
+            speech.VoicePreview.task(tts, engine, text, reading.speechRate, name).run()
+        }
+    }
+
+    /** Keeps [reading] as how payments are read out from now on. */
+    fun setReading(reading: Reading) {
+        viewModelScope.launch { app.tasks2.SaveSettingsCoroutine(this@AssistantViewModel, reading, null)(this) }
+    }
+
+    /** Keeps the daily goal, in cents (none below zero). */
+    fun setDailyGoal(cents: Long) {
+        viewModelScope.launch {
+            AjustesStore.getAjustesStore(appContainer.container.app)
+                .edit(app.coroutines.SetDailyGoalAction(cents, null) as suspend (MutablePreferences) -> Unit)
+        }
+    }
+
+    /**
+     * The update screen's check: asks the update server and answers what it found. A check that finds nothing newer
+     * (or nothing published) shows as up to date on the screen rather than leaving it idle.
+     */
+    suspend fun checkUpdateNow(): UpdateState {
+        val found = withContext(Dispatchers.IO) { ManifestFetcher(appContainer.updateManager).fetch() }
+        if (found == UpdateState.EMPTY) {
+            appContainer.updateManager.mutableState.value = update.UpToDate
+            return update.UpToDate
+        }
+        return found
+    }
+
     // ---- Calculator and the open bill ----
 
     /** Adds [expression] ("3*2.50") to the bill; false when it is not an amount. */
