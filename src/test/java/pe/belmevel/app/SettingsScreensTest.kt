@@ -1,0 +1,224 @@
+package pe.belmevel.app
+
+import android.Manifest
+import android.app.NotificationManager
+import android.content.ComponentName
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.PowerManager
+import android.provider.Settings
+import android.speech.tts.TextToSpeech
+import android.speech.tts.Voice
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.datastore.preferences.core.PreferencesSerializer
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.coroutines.AjustesStore
+import app.coroutines.SettingsKeys
+import app.payment2.NotificationKind
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okio.buffer
+import okio.source
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowTextToSpeech
+import pe.belmevel.app.service.KeepAliveService
+import pe.belmevel.app.service.PaymentListenerService
+import updates.StandInUpdateServer
+
+/** The settings tab and the screens it leads to: ajustes, lectura, salud and actualizar. */
+@RunWith(AndroidHost::class)
+@Config(application = LlegoApp::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsScreensTest {
+    private val app = ApplicationProvider.getApplicationContext<LlegoApp>()
+    private var controller: ActivityController<MainActivity>? = null
+    private val screen get() = controller!!.get().window.decorView
+
+    @After
+    fun stop() {
+        controller?.pause()?.stop()
+        runBlocking { AjustesStore.getAjustesStore(app).edit { it.clear() } }
+    }
+
+    @Test
+    fun keepAliveSwitchStartsAndStopsTheServiceAndTheDailyGoalIsKept() {
+        start("ajustes")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Ajustes", "Cómo te lee Llegó", "Que nunca se duerma", "Aviso fijo \"Llegó atento\"")))
+
+        toggle()
+        assertEquals(ComponentName(app, KeepAliveService::class.java), shadowOf(app).nextStartedService.component)
+        assertTrue(runBlocking { app.container.container.settings.first() }.keepAlive)
+        toggle()
+        assertEquals(ComponentName(app, KeepAliveService::class.java), shadowOf(app).nextStoppedService.component)
+        assertFalse(runBlocking { app.container.container.settings.first() }.keepAlive)
+
+        click("Meta del día")
+        type("Meta del día (S/)", "150")
+        click("Guardar")
+        assertEquals(15000L, runBlocking { app.container.container.settings.first() }.dailyGoalCents)
+        // Kept in the settings file, and shown by a new start of the screen.
+        val file = File(app.filesDir, "datastore/ajustes.preferences_pb")
+        val kept = runBlocking { file.source().buffer().use { PreferencesSerializer.readFrom(it) } }
+        assertEquals(15000L, kept[SettingsKeys.dailyGoalKey])
+        controller!!.pause().stop().destroy()
+        start("ajustes")
+        assertTrue(texts().toString(), "S/ 150.00" in texts())
+    }
+
+    @Test
+    fun lecturaChangesHowTheNextPaymentIsSaidAndKeepsAChosenVoice() {
+        ShadowTextToSpeech.addVoice(Voice("es-pe-x-local", Locale("es", "PE"), Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, emptySet()))
+        ShadowTextToSpeech.addVoice(Voice("es-us-x-red", Locale("es", "US"), Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, true, emptySet()))
+        ShadowTextToSpeech.addVoice(Voice("en-us-x-local", Locale.US, Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, emptySet()))
+        start("lectura")
+        click("Solo el monto")
+        assertEquals(NotificationKind.AMOUNT_ONLY, runBlocking { app.container.container.settings.first() }.reading.kind)
+        // The choice is heard on the sample payment.
+        assertEquals("¡Llegó un Yape! Doce cincuenta.", tts().lastSpokenText)
+
+        Robolectric.buildService(PaymentListenerService::class.java).create().get()
+            .post("com.bcp.innovacxion.yapeapp", "Yape", "Recibiste un yape de Juan Pérez por S/ 7.00")
+        settle()
+        // Said with the amount only (then the first payment's achievement).
+        assertTrue(tts().spokenTextList.toString(), "¡Llegó un Yape! Siete." in tts().spokenTextList)
+
+        // The device's Spanish voices, the one without internet first.
+        scrollDown()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Automática (recomendada)", "Voz 1 · Perú", "sin internet", "Voz 2 · Estados Unidos")))
+        click("Voz 2 · Estados Unidos")
+        assertEquals("es-us-x-red", runBlocking { app.container.container.settings.first() }.voiceName)
+        // Previewed with that voice.
+        assertEquals("es-us-x-red", tts().currentVoice?.name)
+        assertEquals("¡Llegó un Yape! Doce cincuenta.", tts().lastSpokenText)
+    }
+
+    @Test
+    fun saludShowsMissingNotificationAccessWithItsFixAndAllWellOnceGranted() {
+        // The phone has its Spanish voice, kept on the phone, the notifications and the battery allowed; not the access.
+        ShadowTextToSpeech.addLanguageAvailability(Locale("es", "PE"))
+        ShadowTextToSpeech.addVoice(Voice("es-pe-x-local", Locale("es", "PE"), Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, emptySet()))
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
+        start("salud")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Que todo funcione", "Llegó no puede escuchar", "Permiso para leer avisos de pago", "Falta")))
+        click("Permiso para leer avisos de pago")
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).nextStartedActivity.action)
+
+        // The user gives the access in Android's settings and comes back.
+        shadowOf(app.getSystemService(NotificationManager::class.java))
+            .setNotificationListenerAccessGranted(ComponentName(app, PaymentListenerService::class.java), true)
+        controller!!.pause().stop().restart().start().resume()
+        settle()
+        assertTrue(texts().toString(), texts().contains("Escuchando tus pagos"))
+        assertFalse(texts().toString(), "Falta" in texts())
+    }
+
+    @Test
+    fun actualizarSaysUpToDateWithNothingPublishedAndRefusesAnUnsignedManifest() {
+        start("actualizar")
+        waitFor("Ya tienes la última versión.")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Mejoras de Llegó", "Ya tienes la última versión.", "Buscar otra vez")))
+
+        File(folder, "descargas").apply { mkdirs() }.resolve("latest.json")
+            .writeText("""{"versionCode":400,"versionName":"4.0","url":"$address/pronto-4.0.apk","sha256":"00","size":3,"sig":"AAAA"}""")
+        click("Buscar otra vez")
+        waitFor("La versión publicada no tiene una firma válida. No se instalará.")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Intentar otra vez", "Escríbenos")))
+    }
+
+    companion object {
+        /** The stand-in update server, with nothing published; the app reads its address when it starts. */
+        private val folder: File = kotlin.io.path.createTempDirectory("pronto").toFile()
+        private val server = StandInUpdateServer(folder)
+        private lateinit var address: String
+        private var closed: String? = null
+
+        @JvmStatic
+        @BeforeClass
+        fun startUpdateServer() {
+            closed = System.getProperty("llego.update")
+            address = server.start()
+            System.setProperty("llego.update", address)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopUpdateServer() {
+            closed?.let { System.setProperty("llego.update", it) } ?: System.clearProperty("llego.update")
+            server.stop()
+            folder.deleteRecursively()
+        }
+    }
+
+    private fun start(route: String) {
+        runBlocking { AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.onboardingDoneKey] = true } }
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("ruta", route)).setup()
+        settle()
+        tts().onInitListener.onInit(TextToSpeech.SUCCESS)
+        settle()
+    }
+
+    private fun tts() = shadowOf(app.container.notifier.tts)
+
+    /** The update check runs on another thread: waits (drawing frames) until [text] shows. */
+    private fun waitFor(text: String) {
+        repeat(40) { if (text in texts()) return else settle() }
+        assertTrue(texts().toString(), text in texts())
+    }
+
+    /** Taps the screen's switch. */
+    private fun toggle() {
+        val switch = semanticsNodes(screen).first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        switch.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun scrollDown() {
+        val list = semanticsNodes(screen).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 5000f)
+        settle()
+    }
+
+    /** Writes [text] into the field labelled [label]. */
+    private fun type(label: String, text: String) {
+        val field = semanticsNodes(screen).first { node ->
+            node.config.getOrNull(SemanticsActions.SetText) != null && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** Lets the app settle and draws a frame, as Android would. */
+    private fun settle() = repeat(40) {
+        Thread.sleep(25)
+        shadowOf(Looper.getMainLooper()).idle()
+        if (it % 10 == 9) screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
+    }
+
+    private fun texts() = semanticsNodes(screen).texts()
+
+    private fun click(text: String) {
+        tap(screen, text)
+        settle()
+    }
+}
