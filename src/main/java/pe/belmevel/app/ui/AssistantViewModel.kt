@@ -395,15 +395,16 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
             }
             val spanish = Locale("es", "PE")
             val available = runCatching { tts.isLanguageAvailable(spanish) }.getOrDefault(TextToSpeech.ERROR)
-            voiceStatus.value = when {
-                available >= TextToSpeech.LANG_AVAILABLE -> VoiceStatus.READY
-                available == TextToSpeech.ERROR -> VoiceStatus.UNAVAILABLE
-                else -> VoiceStatus.NO_SPANISH
-            }
+            // The offline voice first: the health summary is worked out again when the status changes, and reads it.
             val voices = runCatching { tts.voices }.getOrNull().orEmpty()
             offlineVoice.value = voices.any {
                 it.locale.language == "es" && !it.isNetworkConnectionRequired &&
                     TextToSpeech.Engine.KEY_FEATURE_NOT_INSTALLED !in it.features
+            }
+            voiceStatus.value = when {
+                available >= TextToSpeech.LANG_AVAILABLE -> VoiceStatus.READY
+                available == TextToSpeech.ERROR -> VoiceStatus.UNAVAILABLE
+                else -> VoiceStatus.NO_SPANISH
             }
         }
     }
