@@ -248,13 +248,16 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     fun loadToday() {
         viewModelScope.launch {
             val start = todayState.value.atStartOfDay(zoneId).toInstant().toEpochMilli()
-            todayPayments.value = appContainer.database.pagos().since(start).map {
-                PaymentRecord(
-                    it.amountCents, it.payerName, it.securityCode, PaymentSource.valueOf(it.source),
-                    it.appPackage, it.appLabel, it.postedAt,
-                )
-            }
+            todayPayments.value = paymentsSince(start)
         }
+    }
+
+    /** The payments recorded since [start] (epoch milliseconds), newest first. */
+    private suspend fun paymentsSince(start: Long): List<PaymentRecord> = appContainer.database.pagos().since(start).map {
+        PaymentRecord(
+            it.amountCents, it.payerName, it.securityCode, PaymentSource.valueOf(it.source),
+            it.appPackage, it.appLabel, it.postedAt,
+        )
     }
 
     /** Says [payment] again, as the current reading settings would announce it. */
@@ -446,9 +449,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun checkPayment(code: String, amountText: String): lookup.PaymentLookup {
         val amount = amountText.takeIf { it.isNotBlank() }?.let { SpanishAmountParser.parseAmount(it.trim().replace(',', '.')) }
         val now = System.currentTimeMillis()
-        val recent = appContainer.database.pagos().since(now - lookup.PaymentLookup.WINDOW_MS).map {
-            PaymentRecord(it.amountCents, it.payerName, it.securityCode, PaymentSource.valueOf(it.source), it.appPackage, it.appLabel, it.postedAt)
-        }
+        val recent = paymentsSince(now - lookup.PaymentLookup.WINDOW_MS)
         val result = lookup.PaymentLookup.find(recent, code, amount, now)
         val sayCents = settingsState.value.reading.sayCents
         speakMessage(
