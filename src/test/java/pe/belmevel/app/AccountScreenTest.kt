@@ -1,9 +1,6 @@
 package pe.belmevel.app
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Looper
 import android.view.View
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -16,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -56,12 +52,7 @@ class AccountScreenTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("Escríbenos", "Enviar")))
     }
 
-    /** Lets the app settle and draws a frame, as Android would (Compose lays the new screen out when drawn). */
-    private fun settle() = repeat(40) {
-        Thread.sleep(25)
-        shadowOf(Looper.getMainLooper()).idle()
-        if (it % 10 == 9) screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
-    }
+    private fun settle() = settleAndDraw(screen)
 
     private fun texts() = semanticsNodes(screen).texts()
 

@@ -4,16 +4,8 @@ import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Bundle
-import android.os.Looper
 import android.speech.RecognitionService
-import android.speech.SpeechRecognizer
 import android.speech.tts.TextToSpeech
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines.AjustesStore
@@ -31,7 +23,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowSpeechRecognizer
 import pe.belmevel.app.ui.AssistantViewModel
 
 /** The "Cuenta" tab (route calculadora): typed keys, spoken orders through the recogniser, paying and finishing the bill. */
@@ -102,29 +93,12 @@ class CalculatorTest {
     }
 
     /** Holds the microphone, and the recogniser hears [words]. */
-    private fun say(words: String) {
-        scrollDown()
-        val mic = semanticsNodes(screen).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Mantén apretado para hablar") == true }
-        mic.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-        val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words)) }
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
-        settle()
-    }
+    private fun say(words: String) = sayToMicrophone(screen, words)
 
     /** Scrolls the screen down to the microphone and the bill's buttons. */
-    private fun scrollDown() {
-        val list = semanticsNodes(screen).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
-        settle()
-    }
+    private fun scrollDown() = scrollList(screen)
 
-    /** Lets the app settle and draws a frame, as Android would (Compose lays the lazy list out when drawn). */
-    private fun settle() = repeat(40) {
-        Thread.sleep(25)
-        shadowOf(Looper.getMainLooper()).idle()
-        if (it % 10 == 9) screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
-    }
+    private fun settle() = settleAndDraw(screen)
 
     private fun texts() = semanticsNodes(screen).texts()
 

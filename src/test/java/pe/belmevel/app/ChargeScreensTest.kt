@@ -6,13 +6,9 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.graphics.Color
 import android.net.Uri
-import android.os.Bundle
-import android.os.Looper
 import android.speech.RecognitionService
-import android.speech.SpeechRecognizer
 import android.speech.tts.TextToSpeech
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -36,7 +32,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowSpeechRecognizer
 import pe.belmevel.app.service.PaymentListenerService
 
 /** The QR charge (route qr?monto=, from "cobra" on the open bill) and the payment check (route verificar). */
@@ -125,38 +120,16 @@ class ChargeScreensTest {
         shadowOf(app.container.notifier.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
     }
 
-    /** Holds the microphone, and the recogniser hears [words]. */
-    private fun say(words: String) {
-        val list = semanticsNodes(screen).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
-        settle()
-        val mic = semanticsNodes(screen).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Mantén apretado para hablar") == true }
-        mic.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-        val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words)) }
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
-        settle()
-    }
+    private fun say(words: String) = sayToMicrophone(screen, words)
 
     /** Writes [text] into the field labelled [label]. */
-    private fun type(label: String, text: String) {
-        val field = semanticsNodes(screen).first { node ->
-            node.config.getOrNull(SemanticsActions.SetText) != null && node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
-        }
-        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
-        settle()
-    }
+    private fun type(label: String, text: String) = typeInto(screen, label, text)
 
     private fun enabled(text: String) = semanticsNodes(screen).first { node ->
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && node.config.getOrNull(SemanticsActions.OnClick) != null
     }.config.getOrNull(SemanticsProperties.Disabled) == null
 
-    /** Lets the app settle and draws a frame, as Android would. */
-    private fun settle() = repeat(40) {
-        Thread.sleep(25)
-        shadowOf(Looper.getMainLooper()).idle()
-        if (it % 10 == 9) screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
-    }
+    private fun settle() = settleAndDraw(screen)
 
     private fun texts() = semanticsNodes(screen).texts()
 

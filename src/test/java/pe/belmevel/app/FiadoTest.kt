@@ -4,12 +4,7 @@ import android.Manifest
 import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentFilter
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Bundle
-import android.os.Looper
 import android.speech.RecognitionService
-import android.speech.SpeechRecognizer
 import android.speech.tts.TextToSpeech
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
@@ -36,7 +31,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowSpeechRecognizer
 
 /** The "Fiados" tab and a customer's account (route fiado/{id}): debts typed and said, payments, paying all. */
 @RunWith(AndroidHost::class)
@@ -125,16 +119,7 @@ class FiadoTest {
         assertEquals(null, PaymentTotals.owingSince(moves + PaymentPoint(6L, -700L)))
     }
 
-    /** Holds the microphone, and the recogniser hears [words]. */
-    private fun say(words: String) {
-        scrollDown()
-        val mic = semanticsNodes(screen).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Mantén apretado para hablar") == true }
-        mic.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-        val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(words)) }
-        shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
-        settle()
-    }
+    private fun say(words: String) = sayToMicrophone(screen, words)
 
     private fun type(root: View, text: String) {
         val field = semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.SetText) != null }
@@ -150,18 +135,9 @@ class FiadoTest {
 
     private fun scrollUp() = scroll(-3000f)
 
-    private fun scroll(by: Float) {
-        val list = semanticsNodes(screen).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
-        settle()
-    }
+    private fun scroll(by: Float) = scrollList(screen, by)
 
-    /** Lets the app settle and draws a frame, as Android would (Compose lays the lazy list out when drawn). */
-    private fun settle() = repeat(40) {
-        Thread.sleep(25)
-        shadowOf(Looper.getMainLooper()).idle()
-        if (it % 10 == 9) screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
-    }
+    private fun settle() = settleAndDraw(screen)
 
     private fun texts() = semanticsNodes(screen).texts()
 }

@@ -1,11 +1,7 @@
 package pe.belmevel.app
 
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.getOrNull
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines.AjustesStore
@@ -122,19 +118,9 @@ class SalesTest {
         settle()
     }
 
-    /** Scrolls the calculator down to the bill's buttons. */
-    private fun scrollDown() {
-        val list = semanticsNodes(screen).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
-        list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 3000f)
-        settle()
-    }
+    private fun scrollDown() = scrollList(screen)
 
-    /** Lets the app settle and draws a frame, as Android would (Compose lays the lazy list out when drawn). */
-    private fun settle() = repeat(40) {
-        Thread.sleep(25)
-        shadowOf(Looper.getMainLooper()).idle()
-        if (it % 10 == 9) screen.draw(Canvas(Bitmap.createBitmap(screen.width, screen.height, Bitmap.Config.ARGB_8888)))
-    }
+    private fun settle() = settleAndDraw(screen)
 
     private fun texts() = semanticsNodes(screen).texts()
 

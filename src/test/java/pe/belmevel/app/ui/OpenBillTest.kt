@@ -1,12 +1,13 @@
 package pe.belmevel.app.ui
 
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import app.order.UtteranceParser
-import kotlinx.coroutines.flow.first
+import app.tasks2.SearchPageJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pe.belmevel.app.AndroidHost
 import pe.belmevel.app.LlegoApp
@@ -19,10 +20,13 @@ class OpenBillTest {
     private val app = ApplicationProvider.getApplicationContext<LlegoApp>()
     private val vm = AssistantViewModel(app)
 
-    private fun hear(words: String): String? = runBlocking {
-        val command = UtteranceParser.parse(words, app.container.settingsRepository.settings.first().products)
-        val missing = vm.calcState.value.indexNeedingPrice()
-        if (missing != null && command is app.order.AddItem) vm.applyItemAmount(missing, command.cents) else vm.handleCommand(command)
+    /** The recogniser heard [words]: they go where RecognitionCallback sends them; answers what is said back. */
+    private fun hear(words: String): String? {
+        vm.statusText.value = null
+        runBlocking { SearchPageJob(vm, words) }
+        // The settings the next words are read with (the catalog learned) reach the view model on the main thread.
+        shadowOf(Looper.getMainLooper()).idle()
+        return vm.statusText.value
     }
 
     private fun lines() = vm.calcState.value.entries.map { (it as CalcEntry).label to it.cents }
