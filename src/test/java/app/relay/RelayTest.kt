@@ -2,11 +2,8 @@ package app.relay
 
 import android.os.Looper
 import android.speech.tts.TextToSpeech
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.test.core.app.ApplicationProvider
 import app.api.ApiClient
-import app.coroutines.LicenseRepository
-import app.coroutines.SettingsRepository
 import app.relay.crypto.RelayCrypto
 import app.relay.crypto.RelayTokenParser
 import backend.StandInBackend
@@ -31,8 +28,6 @@ import payments.PaymentRecord
 import payments.PaymentSource
 import pe.belmevel.app.AndroidHost
 import pe.belmevel.app.LlegoApp
-import pe.belmevel.app.core.license.LicenseVerifier
-import pe.belmevel.app.data.DeviceStore
 import pe.belmevel.app.data.EmitterPair
 import pe.belmevel.app.data.EquipoData
 import pe.belmevel.app.net.RelayItem
@@ -73,13 +68,7 @@ class RelayTest {
         plansFile.delete()
     }
 
-    /** Another phone's relay as the app container builds it, with its own equipo store. */
-    private fun phone(name: String) = RelayRepository(
-        app, ApiClient(), AppContextHolder(app),
-        LicenseRepository(app, ApiClient(), LicenseVerifier(emptyMap()), AppContextHolder(app)) { 0L },
-        SettingsRepository(app),
-        DeviceStore(PreferenceDataStoreFactory.create { File(app.filesDir, "$name.preferences_pb") }),
-    )
+    private fun phone(name: String) = otherPhone(app, name)
 
     /** The listener offers a fresh code in its pairing link; the emitter joins it from the link. */
     private suspend fun pair(emitter: RelayRepository, listener: RelayRepository): EmitterPair {

@@ -13,16 +13,12 @@ import android.graphics.SurfaceTexture
 import android.view.TextureView
 import android.view.View
 import android.view.ViewGroup
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import app.api.ApiClient
 import app.common.qrBitmap
 import app.coroutines.AjustesStore
-import app.coroutines.LicenseRepository
 import app.coroutines.NotificationRole
 import app.coroutines.SettingsKeys
-import app.coroutines.SettingsRepository
 import app.relay.crypto.RelayCrypto
 import app.relay.crypto.RelayTokenParser
 import backend.StandInBackend
@@ -37,7 +33,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,13 +50,10 @@ import pe.belmevel.app.AndroidHost
 import pe.belmevel.app.LlegoApp
 import pe.belmevel.app.MainActivity
 import pe.belmevel.app.core.equipo.RelayMessage
-import pe.belmevel.app.core.license.LicenseVerifier
-import pe.belmevel.app.data.DeviceStore
 import pe.belmevel.app.data.EquipoData
 import pe.belmevel.app.semanticsNodes
 import pe.belmevel.app.tap
 import pe.belmevel.app.texts
-import platform.AppContextHolder
 import java.io.File
 import java.time.Duration
 
@@ -104,13 +96,7 @@ class TeamScreensTest {
         plansFile.delete()
     }
 
-    /** Another phone's relay, with its own equipo store (as RelayTest builds it). */
-    private fun phone(name: String) = RelayRepository(
-        app, ApiClient(), AppContextHolder(app),
-        LicenseRepository(app, ApiClient(), LicenseVerifier(emptyMap()), AppContextHolder(app)) { 0L },
-        SettingsRepository(app),
-        DeviceStore(PreferenceDataStoreFactory.create { File(app.filesDir, "$name.preferences_pb") }),
-    )
+    private fun phone(name: String) = otherPhone(app, name)
 
     private fun open(route: String?) {
         val intent = Intent(Intent.ACTION_MAIN)
