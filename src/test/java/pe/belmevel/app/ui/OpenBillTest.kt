@@ -3,6 +3,7 @@ package pe.belmevel.app.ui
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.tasks2.SearchPageJob
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,8 +25,15 @@ class OpenBillTest {
     private fun hear(words: String): String? {
         vm.statusText.value = null
         runBlocking { SearchPageJob(vm, words) }
-        // The settings the next words are read with (the catalog learned) reach the view model on the main thread.
-        shadowOf(Looper.getMainLooper()).idle()
+        // The settings the next words are read with (the catalog learned) reach the view model on the main thread,
+        // after the settings store has written them on its own thread.
+        val saved = runBlocking { app.container.settingsRepository.settings.first() }.products
+        val deadline = System.currentTimeMillis() + 5000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (vm.settingsState.value.products == saved || System.currentTimeMillis() > deadline) break
+            Thread.sleep(10)
+        }
         return vm.statusText.value
     }
 
