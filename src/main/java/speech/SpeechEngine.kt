@@ -47,6 +47,11 @@ class SpeechEngine(context: Context) {
     private val waiting = ArrayList<() -> Any?>()
     private var ready = false
 
+    /** The voice chosen in lectura, as the settings keep it; null lets the language's own voice speak. */
+    @JvmField
+    @Volatile
+    var voiceName: String? = null
+
     /** Null when the device has no working engine. */
     @JvmField
     var tts: TextToSpeech? = null
@@ -64,22 +69,40 @@ class SpeechEngine(context: Context) {
             waiting.clear()
             return
         }
-        if (engine.setLanguage(Locale("es", "PE")) < TextToSpeech.LANG_AVAILABLE) {
-            engine.setLanguage(Locale("es"))
-        }
+        useLanguage(engine)
         engine.setOnUtteranceProgressListener(TtsProgressListener(this))
         ready = true
         waiting.forEach { it() }
         waiting.clear()
     }
 
+    private fun useLanguage(engine: TextToSpeech) {
+        if (engine.setLanguage(Locale("es", "PE")) < TextToSpeech.LANG_AVAILABLE) {
+            engine.setLanguage(Locale("es"))
+        }
+    }
+
     /**
-     * Says [text] [count] times (1 to 3) at [rate]. [loud] raises the music volume while speaking,
-     * [chime] rings before the words. Callable from any thread; waits for the engine to be ready.
+     * Puts the chosen [voiceName] on the engine, or the language's own voice when none is chosen; a voice's sample
+     * (VoiceSelectTask) may have left another one.
+     */
+    private fun useChosenVoice() {
+        val engine = tts ?: return
+        val name = voiceName
+        runCatching {
+            if (name == null) useLanguage(engine)
+            else if (engine.voice?.name != name) engine.voices.firstOrNull { it.name == name }?.let { engine.setVoice(it) }
+        }
+    }
+
+    /**
+     * Says [text] [count] times (1 to 3) at [rate] with the chosen voice. [loud] raises the music volume while
+     * speaking, [chime] rings before the words. Callable from any thread; waits for the engine to be ready.
      */
     fun decir(text: String, rate: Float, count: Int, loud: Boolean, chime: Boolean) {
         val task = SpeakWithVolumeTask(this, text, rate, count, loud, chime)
-        handler.post { if (ready) task.invoke() else waiting.add(task) }
+        val withVoice = { useChosenVoice(); task.invoke() }
+        handler.post { if (ready) withVoice() else waiting.add(withVoice) }
     }
 
     /** On the main thread, with the engine ready. */

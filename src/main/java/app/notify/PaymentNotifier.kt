@@ -121,6 +121,7 @@ class PaymentNotifier(app: LlegoApp) {
         scope.launch {
             AjustesStore.getAjustesStore(app).edit(SetFirstOpenAction(System.currentTimeMillis(), null) as suspend (MutablePreferences) -> Unit)
             container.settings.collect {
+                notifier.voiceName = it.voiceName
                 lastUpdated = it.firstOpenMs
                 processor.evaluateStatus()
             }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.NotificationManager
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Looper
 import android.os.PowerManager
 import android.provider.Settings
 import android.speech.tts.TextToSpeech
@@ -18,6 +19,7 @@ import app.coroutines.AjustesStore
 import app.coroutines.SettingsKeys
 import app.payment2.NotificationKind
 import java.io.File
+import java.time.Duration
 import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -101,11 +103,21 @@ class SettingsScreensTest {
         // The device's Spanish voices, the one without internet first.
         scrollDown()
         assertTrue(texts().toString(), texts().containsAll(listOf("Automática (recomendada)", "Voz 1 · Perú", "sin internet", "Voz 2 · Estados Unidos")))
+        val engine = app.container.notifier.tts!!
+        engine.setVoice(engine.voices.first { it.name == "es-pe-x-local" })
         click("Voz 2 · Estados Unidos")
         assertEquals("es-us-x-red", runBlocking { app.container.container.settings.first() }.voiceName)
         // Previewed with that voice.
         assertEquals("es-us-x-red", tts().currentVoice?.name)
         assertEquals("¡Llegó un Yape! Doce cincuenta.", tts().lastSpokenText)
+        // The sample's voice is put back after it, and the next payment is said with the chosen one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7))
+        assertEquals("es-pe-x-local", tts().currentVoice?.name)
+        Robolectric.buildService(PaymentListenerService::class.java).create().get()
+            .post("com.bcp.innovacxion.yapeapp", "Yape", "Recibiste un yape de Ana Díaz por S/ 3.00")
+        settle()
+        assertEquals("es-us-x-red", tts().currentVoice?.name)
+        assertEquals("¡Llegó un Yape! Tres.", tts().lastSpokenText)
     }
 
     @Test
