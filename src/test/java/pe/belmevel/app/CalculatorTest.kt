@@ -1,10 +1,6 @@
 package pe.belmevel.app
 
-import android.Manifest
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import android.speech.RecognitionService
 import android.speech.tts.TextToSpeech
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -43,11 +39,7 @@ class CalculatorTest {
     @Test
     fun keysAndSpokenOrdersFillTheBillThatIsPaidOrFinishedAsASale() {
         runBlocking { AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.onboardingDoneKey] = true } }
-        // The phone has a speech recogniser and the microphone is allowed.
-        val recognizer = ComponentName("com.example.voz", "com.example.voz.Reconocedor")
-        shadowOf(app.packageManager).addServiceIfNotPresent(recognizer)
-        shadowOf(app.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        giveSpeechRecognizer(app)
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("ruta", "calculadora")).setup()
         settle()
         shadowOf(app.container.notifier.tts).onInitListener.onInit(TextToSpeech.SUCCESS)

@@ -1,14 +1,10 @@
 package pe.belmevel.app
 
-import android.Manifest
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.speech.RecognitionService
 import android.speech.tts.TextToSpeech
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -51,11 +47,7 @@ class ChargeScreensTest {
 
     @Test
     fun chargingTheBillByQrShowsThePickedQrAndThePaymentOfItsAmount() {
-        // The phone has a speech recogniser and the microphone is allowed.
-        val recognizer = ComponentName("com.example.voz", "com.example.voz.Reconocedor")
-        shadowOf(app.packageManager).addServiceIfNotPresent(recognizer)
-        shadowOf(app.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        giveSpeechRecognizer(app)
         start("calculadora")
         listOf("1", "2", ".", "5", "+").forEach { click(it) }
         assertTrue(texts().toString(), texts().contains("S/ 12.50"))

@@ -1,10 +1,6 @@
 package pe.belmevel.app
 
-import android.Manifest
-import android.content.ComponentName
 import android.content.Intent
-import android.content.IntentFilter
-import android.speech.RecognitionService
 import android.speech.tts.TextToSpeech
 import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
@@ -51,10 +47,7 @@ class FiadoTest {
     @Test
     fun debtsTypedAndSaidAreListedWithTheTotalAndPaymentsLowerThem() {
         runBlocking { AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.onboardingDoneKey] = true } }
-        val recognizer = ComponentName("com.example.voz", "com.example.voz.Reconocedor")
-        shadowOf(app.packageManager).addServiceIfNotPresent(recognizer)
-        shadowOf(app.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        giveSpeechRecognizer(app)
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("ruta", "fiados")).setup()
         settle()
         shadowOf(app.container.notifier.tts).onInitListener.onInit(TextToSpeech.SUCCESS)

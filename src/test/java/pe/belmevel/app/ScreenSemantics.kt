@@ -1,9 +1,14 @@
 package pe.belmevel.app
 
+import android.Manifest
+import android.app.Application
+import android.content.ComponentName
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Bundle
 import android.os.Looper
+import android.speech.RecognitionService
 import android.speech.SpeechRecognizer
 import android.view.View
 import android.view.ViewGroup
@@ -50,6 +55,14 @@ fun scrollList(root: View, by: Float = 3000f) {
     val list = semanticsNodes(root).first { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
     list.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
     settleAndDraw(root)
+}
+
+/** The phone has a speech recogniser and the microphone is allowed, as the hold-to-speak button needs. */
+fun giveSpeechRecognizer(app: Application) {
+    val recognizer = ComponentName("com.example.voz", "com.example.voz.Reconocedor")
+    shadowOf(app.packageManager).addServiceIfNotPresent(recognizer)
+    shadowOf(app.packageManager).addIntentFilterForService(recognizer, IntentFilter(RecognitionService.SERVICE_INTERFACE))
+    shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
 }
 
 /** Holds the hold-to-speak microphone under [root] (scrolled down to it), and the recogniser hears [words]. */
