@@ -3,4 +3,6 @@ package E2;
 /** Compile-only declaration: kotlin.Unit under an invented name (names/kotlin.map). */
 public final class Unit {
     public static Unit INSTANCE;
+    /** INSTANCE */
+    public static Unit a;
 }

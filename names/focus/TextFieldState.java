@@ -1,10 +1,16 @@
 package focus;
 
 /**
- * Compile-only declaration: androidx.compose.ui.focus.FocusRequester under an invented name (names/foundation.map);
- * the code remembers a `new TextFieldState()` and hands it on.
+ * Compile-only declaration: androidx.compose.foundation.relocation.BringIntoViewRequester under an invented name
+ * (names/foundation.map); the receipt remembers a `new TextFieldState()` (BringIntoViewRequester()) and hands it on
+ * to the code that brings the payment status into view.
  */
-public class TextFieldState {
+public class TextFieldState implements w.c_2 {
     public TextFieldState() {
+    }
+
+    @Override
+    public Object bringIntoView(androidx.compose.ui.geometry.Rect rect, kotlin.coroutines.Continuation completion) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -1,9 +1,7 @@
 package material;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /** Compile-only declaration: androidx.compose.material3.ColorSchemeKt under an invented name (names/material.map). */
 public class LocalColors {
     /** LocalColorScheme */
-    public static ProvidableCompositionLocal provider;
+    public static runtime.LocalKey provider;
 }

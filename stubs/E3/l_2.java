@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import animation.UiComponents;
 import androidx.compose.material.icons.rounded.SendKt;
+import androidx.compose.material.icons.automirrored.rounded.MenuBookKt;
 import java.io.Closeable;
 
 import androidx.compose.material.icons.Icons;
@@ -31,6 +32,12 @@ public final class l_2 {
 
     public static long g(float width, float height) {
         return SizeKt.Size(width, height);
+    }
+
+    /** The "Fiado" option's icon (the notebook of debts): which icon it is was not kept; Icons.AutoMirrored.Rounded.MenuBook. */
+    @SuppressWarnings("unchecked")
+    public static <T> T w() {
+        return (T) MenuBookKt.getMenuBook(Icons.AutoMirrored.Rounded.INSTANCE);
     }
 
     /** The "Probar" (send a test) icon: which icon it is was not kept; Icons.Rounded.Send. */

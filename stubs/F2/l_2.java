@@ -19,6 +19,10 @@ public final class l_2 {
         return CollectionsKt.singleOrNull(list);
     }
 
+    public static <T> T L0(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     /**
      * joinToString with R8's form of its default mask (limit and truncated are always defaulted and were
      * dropped); the defaults are the library's.

@@ -2,6 +2,7 @@ package J1;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.DeleteKt;
+import androidx.compose.material.icons.rounded.StorefrontKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
@@ -24,5 +25,11 @@ public final class H_2 {
     @SuppressWarnings("unchecked")
     public static <T> T x() {
         return (T) DeleteKt.getDelete(Icons.Rounded.INSTANCE);
+    }
+
+    /** The shop's icon (a shop's profile, its prices): which icon it is was not kept; Icons.Rounded.Storefront. */
+    @SuppressWarnings("unchecked")
+    public static <T> T F() {
+        return (T) StorefrontKt.getStorefront(Icons.Rounded.INSTANCE);
     }
 }

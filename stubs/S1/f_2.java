@@ -16,6 +16,9 @@ import kotlin.random.RandomKt;
 public final class f_2 {
     public static ImageVector b = VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Rounded.INSTANCE);
 
+    /** The cache of the "Rounded.Payments" vector that the payment options build and fill (ScreenContentLambda 4). */
+    public static k0.f_2 g;
+
     private f_2() {
     }
 

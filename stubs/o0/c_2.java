@@ -1,6 +1,7 @@
 package o0;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.LocalTaxiKt;
 import androidx.compose.material.icons.rounded.QrCodeKt;
 import android.view.View;
 
@@ -26,4 +27,13 @@ public final class c_2 {
     public static <T> T L() {
         return (T) QrCodeKt.getQrCode(Icons.Rounded.INSTANCE);
     }
+
+    /** The taxi's icon (a driver's profile): which icon it is was not kept; Icons.Rounded.LocalTaxi. */
+    @SuppressWarnings("unchecked")
+    public static <T> T K() {
+        return (T) LocalTaxiKt.getLocalTaxi(Icons.Rounded.INSTANCE);
+    }
+
+    /** The cache of the "Rounded.VolumeUp" vector that the lectura card builds and fills (ScreenContentLambda 2). */
+    public static k0.f_2 i;
 }

@@ -54,6 +54,12 @@ public final class SmsIconHolder {
         return getDoneIcon();
     }
 
+    /** The learned price's "Sí" (YapeSectionContent 6): the done check, typed as the caller holds it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T confirmIcon() {
+        return (T) getDoneIcon();
+    }
+
     public static ImageVector getDefaultBadgeIcon() {
         return CelebrationKt.getCelebration(Icons.Rounded.INSTANCE);
     }

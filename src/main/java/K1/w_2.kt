@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.Chat
 import androidx.compose.material.icons.rounded.BatteryChargingFull
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -35,6 +36,10 @@ import androidx.compose.ui.unit.dp
 /** The cache of the material icon Icons.Rounded.BatteryChargingFull, which the callers read and fill. */
 @JvmField
 var b: ImageVector? = Icons.Rounded.BatteryChargingFull
+
+/** The fiado reminder's "Recordarle por WhatsApp" icon (YapeSectionContent 4): which icon it is was not kept; Icons.AutoMirrored.Rounded.Chat. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Z(): T = Icons.AutoMirrored.Rounded.Chat as T
 
 /** CornerRadius(x, y). */
 @JvmName("o")

@@ -28,7 +28,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.AssistChip
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.foundation.text.KeyboardOptions
@@ -40,6 +42,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalDensity
@@ -152,6 +155,38 @@ fun heroLine(text: String, icon: ImageVector, textColor: Color, iconColor: Color
 @JvmName("clickableChip")
 fun clickableChip(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
     AssistChip(onClick = onClick, label = { Text(text) }, modifier = modifier)
+}
+
+/**
+ * A secondary action: a full-width outlined button with an optional leading icon (an ImageVector under any of its
+ * names). A null [shape] is the app's rounded shape; a [tint] other than 0 colours its text and icon.
+ */
+@Composable
+@JvmName("secondaryButton")
+fun secondaryButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier? = null,
+    icon: Any? = null,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    tint: Long = 0L,
+) {
+    val colors = if (tint != 0L) ButtonDefaults.outlinedButtonColors(contentColor = Color(tint.toULong())) else ButtonDefaults.outlinedButtonColors()
+    OutlinedButton(onClick = onClick, modifier = (modifier ?: Modifier).fillMaxWidth(), enabled = enabled, shape = shape ?: RoundedCornerShape(16.dp), colors = colors) {
+        if (icon is ImageVector) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+            Spacer(Modifier.width(6.dp))
+        }
+        Text(text)
+    }
+}
+
+/** A quiet action: a text button. */
+@Composable
+@JvmName("textButton")
+fun textButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) {
+    TextButton(onClick = onClick, modifier = modifier) { Text(text) }
 }
 
 /** A secondary action as a chip-like outlined button with an optional leading icon (an ImageVector under any of its names). */

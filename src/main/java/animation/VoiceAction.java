@@ -35,14 +35,14 @@ import pe.belmevel.app.ui.AssistantViewModel;
 import app.screens.PaymentMethodMapping2;
 import app.screens.SaleComposables;
 
-import sales.PaymentMethod;
+import app.coroutines.PaymentMethod;
 import app.coroutines.SaleEntity;
 
 import sharing.LayersIconHolder;
 
 import speech.AmountWords;
 
-import voice.SpeechInput;
+import speech.SpeechInput;
 import voice.SpeechOutput;
 
 /**
@@ -82,19 +82,18 @@ public final class VoiceAction implements S2.a_2 {
                     if (!(Boolean) permissionGranted.getValue()) {
                         launcher.O("android.permission.RECORD_AUDIO");
                     } else if (!SpeechRecognizer.isRecognitionAvailable(input.context)) {
-                        d0_2 status = viewModel.statusText;
+                        d0_2 status = (d0_2) viewModel.statusText;
                         status.getClass();
                         status.l(null, "Este celular no tiene reconocimiento de voz. Usa los números.");
                     } else {
-                        SpeechOutput speaker = viewModel.audio.speaker;
+                        speech.SpeechEngine speaker = viewModel.appContainer.notifier;
                         TextToSpeech textToSpeech = speaker.tts;
                         if (textToSpeech != null) {
                             // Stops any speech in progress so the recogniser does not pick up the
                             // phone's own voice.
                             textToSpeech.stop();
                         }
-                        speaker.setState(speaker.idleState);
-                        viewModel.statusText.k(null);
+                        viewModel.statusText.setValue(null);
                         listening.setValue(Boolean.TRUE);
                         input.startListening(true);
                         started = true;
@@ -246,7 +245,7 @@ public final class VoiceAction implements S2.a_2 {
                                     }
                                 } while (it.hasNext());
                             }
-                            result = new PaymentFound((IncomingPayment) latest);
+                            result = new PaymentFound((payments.PaymentRecord) latest);
                         } else {
                             List sorted = F2.l_2.b1(matches, new IndexedComparator(4));
                             result = new PaymentsAmbiguous(sorted);
@@ -255,7 +254,7 @@ public final class VoiceAction implements S2.a_2 {
                     ((c0_2) second).setValue(result);
                     String message;
                     if (result instanceof PaymentFound) {
-                        IncomingPayment payment = ((PaymentFound) result).payment;
+                        IncomingPayment payment = (IncomingPayment) (Object) ((PaymentFound) result).payment;
                         Number paid = payment.amount;
                         String spoken;
                         if (paid != null) {
@@ -286,7 +285,7 @@ public final class VoiceAction implements S2.a_2 {
                         }
                         message = "No ha llegado. No entregues todavía.";
                     }
-                    this.viewModel.announce(message);
+                    this.viewModel.speakMessage(message);
                     return E2.A_2.a;
                 }
         }

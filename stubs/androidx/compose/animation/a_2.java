@@ -7,15 +7,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-/** Stand-in under the decompiled name of androidx.compose.animation.AnimatedVisibilityKt: each member hands on to it. */
+/**
+ * Stand-in under the decompiled name of androidx.compose.animation.AnimatedVisibilityKt: each member hands on to it. The
+ * enter transition comes typed under R8's name of that sealed class where the receipt builds it, so it is taken as an
+ * Object.
+ */
 public final class a_2 {
     private a_2() {
     }
 
-    public static void b(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+    public static void b(boolean visible, Modifier modifier, Object enter, ExitTransition exit, String label,
             Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed,
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, (EnterTransition) enter, exit, label, content, composer, changed,
                 defaults);
     }
 
@@ -23,10 +27,10 @@ public final class a_2 {
      * ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): R8 dropped the unused receiver;
      * the column scope instance stands in for it. The changed flags keep the receiver slot.
      */
-    public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label,
+    public static void c(boolean visible, Modifier modifier, Object enter, ExitTransition exit, String label,
             Function3<? super AnimatedVisibilityScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, modifier, enter, exit, label, content,
+        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, modifier, (EnterTransition) enter, exit, label, content,
                 composer, changed, defaults);
     }
 }

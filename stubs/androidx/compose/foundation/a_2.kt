@@ -29,10 +29,13 @@ object a_2 {
     @JvmStatic @JvmSynthetic @JvmName("b\$kt")
     fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
 
-    /** border(width, brush, shape): the callers write `m.then(new BorderModifierNodeElement(width, brush, shape))`. */
+    /**
+     * border(width, brush, shape): the callers write `m.then(new BorderModifierNodeElement(width, brush, shape))`, with
+     * the brush and the shape typed under R8's names of final classes, so they come as Any.
+     */
     @JvmStatic @JvmName("border")
-    fun <T : Modifier> borderAs(modifier: Modifier, width: Float, brush: Brush, shape: Shape): T =
-        modifier.border(width.dp, brush, shape) as T
+    fun <T : Modifier> borderAs(modifier: Modifier, width: Float, brush: Any, shape: Any): T =
+        modifier.border(width.dp, brush as Brush, shape as Shape) as T
 
     /**
      * clickable(enabled, onClickLabel, role, onClick) with clickable$default's mask: a set bit takes the library's

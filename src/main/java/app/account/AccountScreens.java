@@ -5,6 +5,7 @@ import androidx.compose.material.icons.automirrored.outlined.BackspaceKt;
 import androidx.compose.material.icons.rounded.ContactsKt;
 import androidx.compose.material.icons.rounded.KeyKt;
 import androidx.compose.material.icons.rounded.RestaurantKt;
+import androidx.compose.material.icons.rounded.ShareKt;
 import android.content.Context;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -44,6 +45,11 @@ public final class AccountScreens {
     public static ImageVector backspaceIcon = BackspaceKt.getBackspace(Icons.AutoMirrored.Outlined.INSTANCE);
     /** Icons.Rounded.Restaurant's cache. */
     public static ImageVector cachedRestaurantIcon = RestaurantKt.getRestaurant(Icons.Rounded.INSTANCE);
+
+    /** The receipt's "Compartir por WhatsApp" icon (CuentaAnimatedContent). */
+    public static ImageVector shareIcon() {
+        return ShareKt.getShare(Icons.Rounded.INSTANCE);
+    }
 
     private AccountScreens() {
     }

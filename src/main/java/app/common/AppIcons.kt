@@ -7,6 +7,8 @@ import android.graphics.Color
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Edit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,7 +22,7 @@ import com.google.zxing.qrcode.QRCodeWriter
 
 /*
  * App pieces the screens reach under this holder name: the QR image of a pairing link (YapeSectionContent's code
- * card, the listener's "oyente/qr").
+ * card, the listener's "oyente/qr"), an icon and a date format.
  */
 
 /** [text] as a QR code of [size]×[size] pixels, black on white with a quiet border of one module. */
@@ -44,3 +46,12 @@ fun QrCodeImage(text: String, modifier: Modifier) {
         filterQuality = FilterQuality.None,
     )
 }
+
+/** The learned price's "Corregir" icon (YapeSectionContent 6), typed as the caller holds it. */
+@Suppress("UNCHECKED_CAST")
+fun <T> editIcon(): T = Icons.Rounded.Edit as T
+
+/** A day as the team cards write it ("Unido el 03/03/2024"), in the phone's zone. */
+fun formatDate(millis: Long): String =
+    java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault()).toLocalDate()
+        .format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))

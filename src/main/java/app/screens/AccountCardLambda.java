@@ -23,7 +23,7 @@ import common.SharedFunctions;
 import graphics.compose.ColorUtils;
 import graphics.compose.SolidColor;
 import animation.UiComponents;
-import animation.ScreenContent;
+// Not in the build yet, comes in with its screen: import animation.ScreenContent;
 import app.tasks2.FiadoSummary;
 import pe.belmevel.app.ui.AssistantViewModel;
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -85,7 +85,7 @@ public final class AccountCardLambda implements ContentFunction3 {
         Callback onPay = (Callback) $changed3;
         $composer2.end(false);
 
-        UiComponents.contentCard(null, onPay, 0L, 18, ComposableLambdas.remember(-1837354038, new ScreenContent(1, item), $composer2), $composer2, 27648, 5);
+        // Not in the build yet, comes in with its screen: UiComponents.contentCard(null, onPay, 0L, 18, ComposableLambdas.remember(-1837354038, new ScreenContent(1, item), $composer2), $composer2, 27648, 5);
         return Unit.INSTANCE;
     }
 
@@ -106,7 +106,7 @@ public final class AccountCardLambda implements ContentFunction3 {
         if (z || $changed3 == Slots.EMPTY) {
             // The recharge callbacks are remembered against the same three inputs, so a new onDone
             // builds a new handler.
-            $changed3 = new RechargeCallbacks(viewModel, tint, onDone, 0);
+            // Not in the build yet, comes in with its screen: $changed3 = new RechargeCallbacks(viewModel, tint, onDone, 0);
             $composer2.updateRememberedValue($changed3);
         }
         $composer2.end(false);
@@ -121,7 +121,7 @@ public final class AccountCardLambda implements ContentFunction3 {
                 null,
                 null,
                 null,
-                ReceiptBlock.buttonContent,
+                null, // Not in the build yet, comes in with its screen: ReceiptBlock.buttonContent,
                 $composer2,
                 805306416,
                 508
@@ -139,7 +139,7 @@ public final class AccountCardLambda implements ContentFunction3 {
         RoundedShape shape = RoundedShapes.ofPercent(10);
 
         Modifier clipBand = androidx.compose.foundation.layout.a_2.g(
-                shifted.then(new BorderModifierNodeElement(3, brush, shape)),
+                androidx.compose.foundation.a_2.border(shifted, 3, brush, shape),
                 16, 6
         );
 
@@ -171,7 +171,7 @@ public final class AccountCardLambda implements ContentFunction3 {
         }
         ComposerUtils.set($composer2, NodeSetters.setModifier, capture4);
 
-        CompositionKey stringsKey = LocalAppStrings.key;
+        CompositionKey stringsKey = (CompositionKey) LocalAppStrings.key;
         TextStyle2 headingStyle = ((AppStrings) $composer2.consume(stringsKey)).heading;
         long col = ColorUtils.withAlpha(0.75f, tint);
         TextWeight weight = TextWeight.emphasized;

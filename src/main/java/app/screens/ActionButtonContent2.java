@@ -1,5 +1,11 @@
 package app.screens;
 
+import base.Unit;
+import functions.Callback;
+import functions.ComposableContent;
+import pe.belmevel.app.ui.AssistantViewModel;
+import runtime.Composer;
+
 /**
  * Restarts SaleDetailScreen with the captured arguments; both kinds make the same call, so kind
  * only separates the two call sites.

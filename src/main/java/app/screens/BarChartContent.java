@@ -2,6 +2,18 @@ package app.screens;
 
 import android.graphics.Path;
 
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import drawing.AndroidPathKt;
+import drawing.DrawScope;
+import drawing.QuantityFormatter;
+import drawing.SemanticsHelpers;
+import drawing.SemanticsScope;
+import drawing.Size;
+import functions.Transform;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws a sawtooth edge in the given color; any other kind treats the same long as the
  * maximum value for the accessibility description.

@@ -30,10 +30,10 @@ public final class CalcEntryProductScreen implements S2.e_2 {
             CalcEntry entry = this.entry;
             Product product = this.product;
             // Bit 0 is forced on so the restarted call is not skipped as unchanged.
-            CalcScreens.entryProduct(entry, product, composer, L.d_2.W(this.changed | 1));
+            SaleComposables.CalcEntryRow(entry, product, composer, L.d_2.W(this.changed | 1));
             return E2.A_2.a;
             default:
-            CalcScreens.entryProduct(this.entry, this.product, composer, L.d_2.W(this.changed | 1));
+            SaleComposables.CalcEntryRow(this.entry, this.product, composer, L.d_2.W(this.changed | 1));
             return E2.A_2.a;
         }
     }

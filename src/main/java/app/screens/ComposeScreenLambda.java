@@ -5,7 +5,7 @@ import common.AppIcons;
 import app.coroutines.SaleEntity;
 import pe.belmevel.app.ui.AssistantViewModel;
 import app.tasks2.SyncViewModel;
-import update.UpdateScreens;
+// Not in the build yet, comes in with its screen: import update.UpdateScreens;
 
 /**
  * Composable content that calls one of several composables with its captured arguments,
@@ -42,7 +42,7 @@ public final class ComposeScreenLambda implements S2.e_2 {
                     // the callee gets its changed mask with that bit set whatever the incoming
                     // value.
                     int changed = L.d_2.W(this.flags | 1);
-                    AppIcons.SyncScreen((AssistantViewModel) this.primary, (SyncViewModel) this.secondary, (S2.a_2) this.action, (S2.c_2) this.extra, composer, changed);
+                    // Not in the build yet, comes in with its screen: AppIcons.SyncScreen((AssistantViewModel) this.primary, (SyncViewModel) this.secondary, (S2.a_2) this.action, (S2.c_2) this.extra, composer, changed);
                     return E2.A_2.a;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class ComposeScreenLambda implements S2.e_2 {
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = L.d_2.W(this.flags | 1);
-                    AccessibilityIconHolder.TextEditDialog((String) this.primary, (String) this.secondary, (S2.a_2) this.action, (S2.c_2) this.extra, composer, changed);
+                    // Not in the build yet, comes in with its screen: AccessibilityIconHolder.TextEditDialog((String) this.primary, (String) this.secondary, (S2.a_2) this.action, (S2.c_2) this.extra, composer, changed);
                     return E2.A_2.a;
                 }
             case 2:
@@ -62,7 +62,7 @@ public final class ComposeScreenLambda implements S2.e_2 {
                     S2.c_2 onResult = (S2.c_2) this.extra;
                     // The action field holds the first callback and the secondary field holds the
                     // second, so they are passed in that order.
-                    UpdateScreens.UpdatePrompt((AssistantViewModel) this.primary, (S2.a_2) this.action, second, onResult, composer, changed);
+                    // Not in the build yet, comes in with its screen: UpdateScreens.UpdatePrompt((AssistantViewModel) this.primary, (S2.a_2) this.action, second, onResult, composer, changed);
                     return E2.A_2.a;
                 }
             case 3:
@@ -70,7 +70,7 @@ public final class ComposeScreenLambda implements S2.e_2 {
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = L.d_2.W(this.flags | 1);
-                    SaleComposables.ActionButton((String) this.primary, (k0.f_2) this.secondary, (X.o_2) this.extra, (S2.a_2) this.action, composer, changed);
+                    SaleComposables.paymentOption((String) this.primary, (k0.f_2) this.secondary, (X.o_2) this.extra, (S2.a_2) this.action, composer, changed);
                     return E2.A_2.a;
                 }
             case 4:
@@ -88,7 +88,7 @@ public final class ComposeScreenLambda implements S2.e_2 {
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = L.d_2.W(this.flags | 1);
-                    DetailComposables.DetailScreen((AssistantViewModel) this.primary, (Long) this.secondary, (S2.a_2) this.action, (S2.c_2) this.extra, composer, changed);
+                    // Not in the build yet, comes in with its screen: DetailComposables.DetailScreen((AssistantViewModel) this.primary, (Long) this.secondary, (S2.a_2) this.action, (S2.c_2) this.extra, composer, changed);
                     return E2.A_2.a;
                 }
         }

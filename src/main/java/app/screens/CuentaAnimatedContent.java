@@ -81,7 +81,7 @@ public final class CuentaAnimatedContent implements S2.f_2 {
         w0.h_2 setModifier = w0.j_2.d;
         L.d_2.T(composer, setModifier, materialized);
         SaleEntity sale = this.sale;
-        PaymentType paymentType = sale.getPaymentType();
+        app.coroutines.PaymentMethod paymentType = sale.findPaymentMethod();
         L.W_2 empty = L.l_2.a;
         AssistantViewModel viewModel = this.viewModel;
         long accountId = this.accountId;
@@ -91,9 +91,9 @@ public final class CuentaAnimatedContent implements S2.f_2 {
         if (paymentType == null) {
             // No payment type chosen yet: show the voice hint and what was heard
             composer.U(-467323471);
-            SaleComposables.saleHeader(viewModel, sale, composer, 0);
+            SaleComposables.PaymentMethodPrompt(viewModel, sale, composer, 0);
             SyncComposables.voiceHint(viewModel, "O di: «a cuenta de Rosa»", null, 60, composer, 3120, 4);
-            L.W0_2 heardState = L.d_2.w(viewModel.heardText, composer, 0);
+            L.W0_2 heardState = L.d_2.w(viewModel.pendingVoiceText, composer, 0);
             L.W0_2 statusState = L.d_2.w(viewModel.statusText, composer, 0);
             String str = (String) heardState.getValue();
             composer.U(-292161204);
@@ -103,9 +103,9 @@ public final class CuentaAnimatedContent implements S2.f_2 {
                 String heard = "Oí: «" + str + "»";
                 F0.K_2 heardStyle = ((I.n1_2) composer.k(I.o1_2.a)).k;
                 composer.U(1228813068);
-                AppColors colors = (AppColors) composer.k(LocalAppColors.local);
+                AppColors colors = (AppColors) composer.k(LocalAppColors.key);
                 composer.p(false);
-                I.h1_2.b(heard, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heardStyle, composer, 0, 0, 65530);
+                I.h1_2.b(heard, null, colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heardStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
             String str2 = (String) statusState.getValue();
@@ -119,7 +119,7 @@ public final class CuentaAnimatedContent implements S2.f_2 {
             // The keep-adding button appears only when the view model's active account is this
             // same account. A null active account hides it.
             if (l != null && l.longValue() == accountId) {
-                UiComponents.actionButton("Seguir agregando", this.onKeepAdding, null, null, false, composer, 6, 28);
+                UiComponents.chipButton("Seguir agregando", this.onKeepAdding, null, null, false, composer, 6, 28);
             }
             composer.p(false);
         } else {
@@ -144,7 +144,7 @@ public final class CuentaAnimatedContent implements S2.f_2 {
             }
             L.d_2.T(composer, setModifier, innerMaterialized);
             // Without a fiado summary, both the amount and the account title are passed as null.
-            SaleComposables.saleSummary(sale, fiadoSummary != null ? Long.valueOf(fiadoSummary.amount) : null, fiadoSummary != null ? fiadoSummary.account.title : null, composer, 0);
+            SaleComposables.PaymentStatus(sale, fiadoSummary != null ? Long.valueOf(fiadoSummary.balanceCents) : null, fiadoSummary != null ? fiadoSummary.account.name : null, composer, 0);
             composer.U(-723140967);
             boolean changed = composer.h(viewModel) | composer.e(accountId);
             S2.a_2 onNewAccount = this.onNewAccount;
@@ -189,8 +189,8 @@ public final class CuentaAnimatedContent implements S2.f_2 {
         }
         S2.a_2 shareAction = (S2.a_2) objK3;
         composer.p(false);
-        UiComponents.actionButton("Compartir por WhatsApp", shareAction, null, AccountScreens.shareIcon(), false, composer, 6, 20);
-        SaleComposables.saleItems(viewModel, sale.getItems(), composer, 0);
+        UiComponents.chipButton("Compartir por WhatsApp", shareAction, null, AccountScreens.shareIcon(), false, composer, 6, 20);
+        SaleComposables.PriceReview(viewModel, sale.parseLines(), composer, 0);
         // A 16-high spacer closes the column after the sale items.
         t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, 16));
         composer.p(true);

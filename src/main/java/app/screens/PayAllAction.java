@@ -30,7 +30,7 @@ public final class PayAllAction implements Callback {
     public Object run0() {
         // Saves the negated balance so the note cancels it out: a balance of 500 is recorded as
         // -500.
-        long delta = -((FiadoSummary) payload).balance;
+        long delta = -((FiadoSummary) payload).balanceCents;
         viewModel.saveNote(accountId, delta, "Pag\u00f3 todo");
         return Unit.INSTANCE;
     }

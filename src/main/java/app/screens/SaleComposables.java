@@ -24,7 +24,7 @@ import app.coroutines.FiadoAccountEntity;
 import app.coroutines.PaymentMethod;
 import app.coroutines.SaleEntity;
 import app.coroutines.SalesCallable;
-import app.coroutines.SalesDao;
+import app.coroutines.FiadoDao;
 import app.lambda.ToggleLambda;
 import app.order.SpanishAmountParser;
 import app.order.SpanishOrderParser;
@@ -119,7 +119,7 @@ import vector.ImageVector;
  */
 public abstract class SaleComposables {
 
-    public static final IntSpec SPEC = new IntSpec(10);
+    public static final IntSpec DefaultSpacing = new IntSpec(10);
 
     // Base text style of the receipt rows.
     public static final TextStyle2 DefaultTextStyle;
@@ -137,7 +137,7 @@ public abstract class SaleComposables {
     // ═══════════════════════════════════════════════════════════════════════
     // Shared UI primitives
     // ═══════════════════════════════════════════════════════════════════════
-    public static final void StyledText(String text, TextStyle2 style, Composer c, int chg) {
+    public static final void StyledText(String text, F0.K_2 style, Composer c, int chg) {
         c.startRestartGroup(545272920);
         int dirty;
         // Each parameter takes three bits of the changed mask. A zero in its pair of bits means
@@ -162,7 +162,7 @@ public abstract class SaleComposables {
         if (co != null) co.block = new ComposeLambda(chg, 6, text, style);
     }
 
-    public static final void ClickableItem(String text, Callback click, Composer c, int chg) {
+    public static final void ClickableItem(String text, kotlin.jvm.functions.Function0 click, Composer c, int chg) {
         c.startRestartGroup(430442363);
         int dirty;
         if ((chg & 6) == 0) {
@@ -228,7 +228,7 @@ public abstract class SaleComposables {
                     null, 0L, 0, false,
                 1, 0,
                     null,
-                    TextStyle2.copy(DefaultTextStyle, AppColors.muted, 0L, null, null, 0L, null, 0L, null, null, 16777214),
+                    TextStyle2.copy(DefaultTextStyle, app.theme.LocalAppColors.defaultColors.muted, 0L, null, null, 0L, null, 0L, null, null, 16777214),
                 composer, 48, 3072, 57340);
         } else composer.skipToGroupEnding();
         RecomposeScope co = composer.endRestartGroup();
@@ -251,7 +251,7 @@ public abstract class SaleComposables {
         if ((changed & 48) == 0) dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         if ((changed & 384) == 0) dirty |= composer.changedInstance(onPick) ? 256 : 128;
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            MutableState state = ComposerUtils.collectAsState(vm.fiados, composer, 0);
+            MutableState state = ComposerUtils.collectAsState(vm.fiadoSummaries, composer, 0);
             composer.startReplaceableGroup(-1031020964);
             Object value_1 = composer.rememberedValue();
             // The query text is remembered across recompositions, so typing does not reset when
@@ -301,7 +301,7 @@ public abstract class SaleComposables {
             MaterialDialogs.alertDialog(onDismiss,
                 ComposeLambdas.composableLambda(-1340923416, pickerContent, composer), null,
                 ComposeLambdas.composableLambda(-479089814, pickerButtons, composer), null,
-                SummaryLambdas.pickerTitle,
+                DialogParts.pickerTitle,
                 ComposeLambdas.composableLambda(813660589, pickerBody, composer),
                 null, 0L, 0L, 0L, 0L, 0F, null, composer, dirty >> 3 & 14 | 0x1b0c30, 0);
         }
@@ -345,7 +345,7 @@ public abstract class SaleComposables {
                 ComposeLambdas.composableLambda(1306039974, new ScreenContentLambda(vm, sale, showPrompt, pick, 4), composer),
                 composer, 54);
             androidx.compose.animation.a_2.b((Boolean) showPrompt.getValue(), null, null, null, null,
-                ComposeLambdas.composableLambda(-1090484455, new SubmitSaleAction(vm, sale, 1), composer), composer, 196608, 30);
+                ComposeLambdas.composableLambda(-1090484455, new ChipRowContent(vm, sale, 1), composer), composer, 196608, 30);
             // The account picker is composed only while the picker flag is set. Dismissing it goes
             // through the remembered setter, which clears that flag.
             if ((Boolean) pick.getValue()) {
@@ -398,7 +398,7 @@ public abstract class SaleComposables {
                             result = false;
                             break;
                         }
-                        String name = ((CalcEntry) item.next()).productName;
+                        String name = ((CalcEntry) item.next()).name;
                         // Entries without a product name are ignored. Names are compared after
                         // normalizeTerms on both sides, so differences in wording that
                         // normalizeTerms removes still match.
@@ -482,7 +482,7 @@ public abstract class SaleComposables {
             if (editing_value == empty) { editing_value = ComposerUtils.mutableStateOf(Boolean.FALSE, Sentinel.structural); composer.updateRememberedValue(editing_value); }
             MutableState editing = (MutableState) editing_value;
             composer.endGroup(false);
-            UiComponents.card(null, null, 0L, 16,
+            UiComponents.LlegoCard(null, null, 0L, 16,
                 ComposeLambdas.composableLambda(870152477, new YapeSectionContent(productLearned, vm, editing, 6), composer), composer, 27648, 7);
             // The edit dialog exists only while editing is true. Its dismiss callback is
             // remembered once and clears the flag.
@@ -500,7 +500,7 @@ public abstract class SaleComposables {
                 // against the product currently shown.
                 boolean needtoEnter = composer.changedInstance(vm) | (dirty & 112) == 32;
                 Object toEnter_value = composer.rememberedValue();
-                if (needtoEnter || toEnter_value == empty) { toEnter_value = new ProductSelectAction(vm, productLearned, editing, 1); composer.updateRememberedValue(toEnter_value); }
+                if (needtoEnter || toEnter_value == empty) { toEnter_value = new ProductSelectAction(vm, productLearned, (L.c0_2) editing, 1); composer.updateRememberedValue(toEnter_value); }
                 Transform toEnter = (Transform) toEnter_value;
                 composer.endGroup(false);
                 EditProductDialog(productLearned, editing_1, toEnter, composer, dirty >> 3 & 14 | 48);
@@ -523,8 +523,8 @@ public abstract class SaleComposables {
         if ((changed & 48) == 0) dirty |= composer.changed(learned) ? 32 : 16;
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1348257781);
-            long price = sug.amount;
-            String name = sug.productName;
+            long price = sug.cents;
+            String name = sug.name;
             // An entry without a product name is a plain calculation line. It shows only its label
             // and amount, and returns without the quantity or unit-price rows.
             if (name == null) {
@@ -550,20 +550,20 @@ public abstract class SaleComposables {
                     }
                 }
             }
-            String qty = sug.quantity;
+            String qty = sug.qty;
             // The row reads as quantity followed by name, for example "2 panes".
             String label = qty + " " + name;
             String price_1 = MoneyFormatter.format(price, true);
             LabelValue(label, price_1, composer, 0);
 
-            Long unit = sug.unitPrice;
+            Long unit = sug.unitCents;
             // The per-unit line appears only when a unit price exists and the quantity is not the
             // literal "1". For example, a quantity of 3 at 150 shows "   a " plus the formatted
             // 150 plus " c/u".
             if (unit != null && !Intrinsics.areEqual(qty, "1")) {
                 String dialplateUnit = ComposeUtils.concat3("   a ", MoneyFormatter.format(unit, true), " c/u");
                 long sp13 = SuperscriptK.sp(13);
-                long gray = AppColors.muted;
+                long gray = app.theme.LocalAppColors.defaultColors.muted;
 
                 TextComposables.text(
                     dialplateUnit,
@@ -599,7 +599,7 @@ public abstract class SaleComposables {
         if ((changed & 48) == 0) dirty |= composer.changed(cashGiven) ? 32 : 16;
         if ((changed & 384) == 0) dirty |= composer.changed(fiadoName) ? 256 : 128;
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            PaymentMethod method = sale.paymentMethod();
+            PaymentMethod method = sale.findPaymentMethod();
             String suffix = "";
             IndexedValue indexedValue;
             ColorKt colorKeep;
@@ -630,9 +630,9 @@ public abstract class SaleComposables {
                         break;
                     }
                     case EFECTIVO: {
-                        Long given = sale.cashGiven;
+                        Long given = sale.givenCents;
                         if (given != null) {
-                            long total = sale.total;
+                            long total = sale.totalCents;
                             // Change is shown only when the cash handed over exceeds the total. An
                             // exact payment, or cash not recorded, shows no change line.
                             if (given.longValue() > total) {
@@ -820,7 +820,7 @@ public abstract class SaleComposables {
             // N°     42" with spaces, per padStart's default.
             StyledText("NOTA DE VENTA N° " + StringUtil.padStart(String.valueOf(sale.id), 6),
                     TextStyle2.copy(baseStyle, 0L, SuperscriptK.sp(14), null, null, 0L, null, 0L, null, null, 16777213), composer, 0);
-            ZoneId zone = vm.zone;
+            ZoneId zone = vm.zoneId;
             StyledText(formatDateTime(sale.createdAt, zone),
                     TextStyle2.copy(baseStyle, 0L, SuperscriptK.sp(14), null, null, 0L, null, 0L, null, null, 16777213), composer, 0);
 
@@ -828,14 +828,14 @@ public abstract class SaleComposables {
 
 
             composer.startReplaceableGroup(1416045822);
-            for (Object entryObject : sale.entries()) {
+            for (Object entryObject : sale.parseLines()) {
                 CalcEntry e = (CalcEntry) entryObject;
                 Product product = null;
-                String name = e.productName;
+                String name = e.name;
                 if (name != null) {
                     // The first product in settings whose normalized name equals the entry's name
                     // is used. Entries with no name, or with no match, get a null product.
-                    Iterator it = ((AppSettings) ((ValueFlow) vm.settings.state).getValue()).products.iterator();
+                    Iterator it = ((AppSettings) ((ValueFlow) vm.settingsState).getValue()).products.iterator();
                     while (it.hasNext()) {
                         Object element = it.next();
                         Product p = (Product) element;
@@ -913,7 +913,7 @@ public abstract class SaleComposables {
                     65532
             );
 
-            long total = sale.total;
+            long total = sale.totalCents;
             TextStyle2 renametable = TextStyle2.copy(baseStyle, 0L, SuperscriptK.sp(20), fontWeight_2, null, 0L, null, 0L, null, null, 16777209);
 
             TextComposables.text(MoneyFormatter.format(total, true), null, 0L, 0L,
@@ -923,8 +923,8 @@ public abstract class SaleComposables {
             composer.startReplaceableGroup(1416059090);
             // The "Pagó con" and "Vuelto" rows appear only for cash sales where the cash given
             // exceeds the total. For example, 2000 given on a 1500 total shows change of 500.
-            if (sale.paymentMethod() == PaymentMethod.EFECTIVO) {
-                Long cg = sale.cashGiven;
+            if (sale.findPaymentMethod() == PaymentMethod.EFECTIVO) {
+                Long cg = sale.givenCents;
                 if (cg != null && cg > total) {
                     composer.startReplaceableGroup(1416063982);
                     LabelValue("Pagó con", MoneyFormatter.format(cg, true), composer, 0);
@@ -939,7 +939,7 @@ public abstract class SaleComposables {
             StyledText("¡Gracias por su compra!", baseStyle, composer, 54);
             long sp12 = SuperscriptK.sp(12);
             StyledText("No es comprobante de pago",
-                    TextStyle2.copy(baseStyle, AppColors.muted, sp12, null, null, 0L, null, 0L, null, null, 16777212),
+                    TextStyle2.copy(baseStyle, app.theme.LocalAppColors.defaultColors.muted, sp12, null, null, 0L, null, 0L, null, null, 16777212),
                     composer, 6);
 
             // These two closings end the inner padding column and the shadowed column. The badge
@@ -947,7 +947,7 @@ public abstract class SaleComposables {
             composer.endGroup(true);
             composer.endGroup(true);
 
-            PaymentMethod paymentMethod = sale.paymentMethod();
+            PaymentMethod paymentMethod = sale.findPaymentMethod();
             ParsedNumber paymentStatusTriple;
 
             // A sale with no payment method gets no badge. Each known method maps to a title, a
@@ -1006,13 +1006,13 @@ public abstract class SaleComposables {
             composer.endGroup(true);
         } else composer.skipToGroupEnding();
         RecomposeScope co = composer.endRestartGroup();
-        if (co != null) co.block = new ScreenRecomposer(sale, businessName, vm, accountName, changed);
+        if (co != null) co.block = new ComposeScreenLambda(sale, businessName, vm, accountName, changed);
     }
 
 
     // Card with a round icon over a caption; tapping it runs onClick.
-    public static final void IconSection(String label, ImageVector icon, Modifier badgeModifier,
-                                         Callback onClick, Composer composer, int changed) {
+    public static final void paymentOption(String label, k0.f_2 icon, Modifier badgeModifier,
+                                         kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-831251526);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1138,7 +1138,7 @@ public abstract class SaleComposables {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null)
-            recomposeScope.block = new ScreenRecomposer(label, icon, badgeModifier, onClick, changed);
+            recomposeScope.block = new ComposeScreenLambda(label, icon, (X.o_2) badgeModifier, (S2.a_2) onClick, changed);
     }
 
 
@@ -1193,7 +1193,7 @@ public abstract class SaleComposables {
                 if (product != null) {
                     // The price is formatted with the boolean false, unlike the receipt rows,
                     // which pass true.
-                    String t = MoneyFormatter.format(product.price, false);
+                    String t = MoneyFormatter.format(product.priceCents, false);
                     if (t != null) {
                         st1 = t;
                     }
@@ -1215,7 +1215,7 @@ public abstract class SaleComposables {
             // Commas are turned into dots before parsing, so "1,50" and "1.50" parse to the same
             // amount. The parse runs again on every recomposition, as the text changes.
             String editProdPriceString = TextUtil.replace((String) editProdPriceState.getValue(), ',', '.');
-            Long editProdPriceLong = SpanishAmountParser.parse(editProdPriceString);
+            Long editProdPriceLong = SpanishAmountParser.parseAmount(editProdPriceString);
 
             // The save lambda receives the parsed amount, which may be null when the text does not
             // parse, along with the name and detail states.
@@ -1257,7 +1257,7 @@ public abstract class SaleComposables {
         // argument changed, the screen is recomposed.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
 
-            SalesDao sales = vm.salesDao();
+            FiadoDao sales = vm.fiadoDao();
             // The query is bound to the single id argument. Watching the "sales" table re-emits
             // the row whenever that table changes, so edits to the sale show live.
             RoomQuery sql = RoomQuery.acquire("SELECT * FROM sales WHERE id = ?", 1);
@@ -1277,11 +1277,11 @@ public abstract class SaleComposables {
                     scope.block = new ActionButtonContent2(vm, saleId, fromLocked, onBack, onNewSale, changed, 0);
                 return;
             }
-            StateHolder settingsState = ComposerUtils.collectAsState(vm.settings, composer, 0);
-            StateHolder fiadosState = ComposerUtils.collectAsState(vm.fiados, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            StateHolder settingsState = ComposerUtils.collectAsState(vm.settingsState, composer, 0);
+            StateHolder fiadosState = ComposerUtils.collectAsState(vm.fiadoSummaries, composer, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
-            String businessName = ((AppSettings) settingsState.getValue()).receiptName;
+            String businessName = ((AppSettings) settingsState.getValue()).businessName;
 
             // The receipt header prefers receiptName. If that is blank it falls back to
             // businessName, and if both are blank it uses "Mi negocio".
@@ -1290,7 +1290,7 @@ public abstract class SaleComposables {
                 businessName = StringUtil.isBlank(fallbackName) ? "Mi negocio" : fallbackName;
             }
 
-            Number fiadoId = s.fiadoId;
+            Number fiadoId = s.fiadoAccountId;
 
             FiadoSummary summary = null;
             // A sale without a fiado id gets no summary. When the id is set, the first account
@@ -1405,7 +1405,7 @@ public abstract class SaleComposables {
             // not overwritten.
             boolean enter = saleIdChanged == 32;
             Object playerRecord = composer.rememberedValue();
-            String entered = s.note;
+            String entered = s.method;
             if (enter || playerRecord == empty) {
                 playerRecord = ComposerUtils.mutableStateOf(entered, Sentinel.structural);
                 composer.updateRememberedValue(playerRecord);
@@ -1606,8 +1606,8 @@ public abstract class SaleComposables {
     }
 
     // Clickable chip: icon and label in the tint color over a faint tinted background.
-    public static final void TintedChip(String label, ImageVector icon, long color, Modifier modifier,
-                                        Callback onClick, Composer composer, int changed) {
+    public static final void IconLabel(String label, k0.f_2 icon, long color, X.o_2 modifier,
+                                        S2.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-516762369);
         int dirty;
         if ((changed & 6) == 0) {

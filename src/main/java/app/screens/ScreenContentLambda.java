@@ -10,15 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import payment.ReceiptMode;
-import payment.PaymentMethodInfo;
+// Not in the build yet, comes in with its screen: import payment.ReceiptMode;
+// Not in the build yet, comes in with its screen: import payment.PaymentMethodInfo;
 import pe.belmevel.app.core.equipo.RelayFilters;
 import pe.belmevel.app.ui.AssistantViewModel;
 import status.PaymentStatusEnum;
 import app.tasks2.FiadoSummary;
 import app.tasks2.SyncViewModel;
 import app.tasks2.TaskRunner;
-import widgets.BarcodeFormatsKt;
+// Not in the build yet, comes in with its screen: import widgets.BarcodeFormatsKt;
 import java.util.List;
 
 /**
@@ -86,14 +86,14 @@ public final class ScreenContentLambda implements Function2 {
                     if (changed3 || remembered == empty) {
                         // The state is captured but not compared, so a new state object alone does
                         // not rebuild the lambda.
-                        remembered = new ClickActionLambda(viewModel, text, action, (L.c0_2) state, 1);
+                        // Not in the build yet, comes in with its screen: remembered = new ClickActionLambda(viewModel, text, action, (L.c0_2) state, 1);
                         compose.e0(remembered);
                     }
                     Function0 value = (Function0) remembered;
                     compose.p(false);
                     // The mask 510 leaves all optional button parameters at their defaults apart
                     // from the click and content.
-                    I.s0_2.c(value, null, false, null, null, null, null, null, null, ReceiptContinuation.textActionContent, compose, 805306368, 510);
+                    // Not in the build yet, comes in with its screen: I.s0_2.c(value, null, false, null, null, null, null, null, null, ReceiptContinuation.textActionContent, compose, 805306368, 510);
                     return unit;
                 }
                 compose.P();
@@ -115,12 +115,12 @@ public final class ScreenContentLambda implements Function2 {
                     // Same caching rule as kind 0, but the filter object is compared by identity
                     // via h rather than by f.
                     if (changed6 || ecb == empty) {
-                        ecb = new ClickActionLambda(viewModel, folio, action, (L.c0_2) state, 2);
+                        // Not in the build yet, comes in with its screen: ecb = new ClickActionLambda(viewModel, folio, action, (L.c0_2) state, 2);
                         compose2.e0(ecb);
                     }
                     Function0 value = (Function0) ecb;
                     compose2.p(false);
-                    I.s0_2.c(value, null, false, null, null, null, null, null, null, ReceiptContinuation.filtersActionContent, compose2, 805306368, 510);
+                    // Not in the build yet, comes in with its screen: I.s0_2.c(value, null, false, null, null, null, null, null, null, ReceiptContinuation.filtersActionContent, compose2, 805306368, 510);
                 }
                 return unit;
             }
@@ -199,15 +199,15 @@ public final class ScreenContentLambda implements Function2 {
                             test = builder.b();
                             o0.c_2.i = test;
                         }
-                        BarcodeFormatsKt.noticeMessage(test, "Tu celular no tiene la voz en español. Instálala gratis y vuelve.",
-                                compose3, 48);
+                        // Not in the build yet, comes in with its screen: BarcodeFormatsKt.noticeMessage(test, "Tu celular no tiene la voz en español. Instálala gratis y vuelve.",
+                                // Not in the build yet, comes in with its screen: compose3, 48);
                         compose3.U(271859980);
                         Context lt = (Context) first;
                         boolean test2 = compose3.h(lt);
                         Object test3 = compose3.K();
                         // The install action is rebuilt only when the Context instance changes.
                         if (test2 || test3 == empty) {
-                            test3 = new LinkDeviceBlock(lt, 8);
+                            // Not in the build yet, comes in with its screen: test3 = new LinkDeviceBlock(lt, 8);
                             compose3.e0(test3);
                         }
                         Function0 action5 = (Function0) test3;
@@ -218,6 +218,7 @@ public final class ScreenContentLambda implements Function2 {
                     compose3.U(271868297);
                     // Options are listed in this fixed order, one selectable card each, regardless
                     // of order in the settings.
+                    /* Not in the build yet, comes in with its screen (the reading modes and their cards):
                     for (ReceiptMode m2 :
                             (List<ReceiptMode>) F2.m_2.s0(new ReceiptMode[]{ReceiptMode.MONTO_Y_NOMBRE, ReceiptMode.TODO, ReceiptMode.SOLO_MONTO, ReceiptMode.DISCRETO})) {
                         L.W0_2 appSettingsState = (L.c0_2) this.third;
@@ -241,6 +242,7 @@ public final class ScreenContentLambda implements Function2 {
                         // id.
                         ButtonComposables.selectableCard(test5, hu, null, false, T.f_2.b(-1193804767, new ChoiceCardContent(m2, m3, 0), compose3), compose3, 27648, 4);
                     }
+                    */
                     compose3.p(false);
                     // p(true) closes the node group begun by Y(); the false calls above close the
                     // keyed groups.
@@ -260,12 +262,12 @@ public final class ScreenContentLambda implements Function2 {
                     boolean changed8 = compose4.h(viewModel2) | changed7;
                     Object hu = compose4.K();
                     if (changed8 || hu == empty) {
-                        hu = new ClickActionLambda(scope, (L.c0_2) state, viewModel2, (L.c0_2) third, 4);
+                        // Not in the build yet, comes in with its screen: hu = new ClickActionLambda(scope, (L.c0_2) state, viewModel2, (L.c0_2) third, 4);
                         compose4.e0(hu);
                     }
                     Function0 action2 = (Function0) hu;
                     compose4.p(false);
-                    I.s0_2.c(action2, null, false, null, null, null, null, null, null, ScopeButtonContent.content, compose4, 805306368, 510);
+                    // Not in the build yet, comes in with its screen: I.s0_2.c(action2, null, false, null, null, null, null, null, null, ScopeButtonContent.content, compose4, 805306368, 510);
                 }
                 return unit;
             }
@@ -422,7 +424,7 @@ public final class ScreenContentLambda implements Function2 {
                     accountName = null;
                 }
                 AssistantViewModel vm = (AssistantViewModel) third;
-                SaleComposables.saleDetails((SaleEntity) first, (String) second, vm, accountName, compose7, 0);
+                SaleComposables.ReceiptContent((SaleEntity) first, (String) second, vm, accountName, compose7, 0);
             }
             return unit;
         }

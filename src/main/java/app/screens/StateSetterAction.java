@@ -47,7 +47,7 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
                 return unit;
             case 8:
                 {
-                    // SaleComposables.DefaultSpacing (read for its class init) comes in with its screen
+                    D.q_2 spacingToken = SaleComposables.DefaultSpacing;
                     // Mode 8 flips the current value and assumes it holds a non-null Boolean, or
                     // unboxing throws.
                     compositionState.setValue(!(Boolean) compositionState.getValue());
@@ -55,13 +55,13 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
                 }
             case 9:
                 {
-                    // SaleComposables.DefaultSpacing (read for its class init) comes in with its screen
+                    D.q_2 spacingToken2 = SaleComposables.DefaultSpacing;
                     compositionState.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 10:
                 {
-                    // SaleComposables.DefaultSpacing (read for its class init) comes in with its screen
+                    D.q_2 spacingToken3 = SaleComposables.DefaultSpacing;
                     compositionState.setValue(Boolean.TRUE);
                     return unit;
                 }

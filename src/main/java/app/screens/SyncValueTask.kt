@@ -20,6 +20,6 @@ internal suspend fun SyncValueTask(
     // The remembered value is updated only after the 300 ms wait, so a cancelled wait leaves it
     // unchanged.
     delay(300L)
-    latestCalculatorResult.a(null)
+    latestCalculatorResult.bringIntoView(null)
     resetCalculatorJob.value = activeValue
 }

@@ -12,7 +12,7 @@ import app.coroutines.SaleEntity;
 import app.money.DailyTotal;
 import app.money.MoneyFormat;
 import app.payments.PaymentRecord;
-import app.relay.MultiStepTransform;
+// Not in the build yet, comes in with its screen: import app.relay.MultiStepTransform;
 import app.tasks2.ClickAction;
 import app.tasks2.FiadoSummary;
 import app.tasks2.TaskRunner;
@@ -80,12 +80,12 @@ public final class YapeSectionContent implements S2.f_2 {
                     // changed or the slot still holds the L.l_2.a marker. Otherwise the same
                     // instance is reused across recompositions.
                     if (changed || cached == L.l_2.a) {
-                        cached = new MultiStepTransform(state, (L.c0_2) this.extraState, (L.c0_2) this.dataHolder, 1);
+                        // Not in the build yet, comes in with its screen: cached = new MultiStepTransform(state, (L.c0_2) this.extraState, (L.c0_2) this.dataHolder, 1);
                         composer.e0(cached);
                     }
                     S2.c_2 onValueChange = (S2.c_2) cached;
                     composer.p(false);
-                    I.e0_2.b(text, onValueChange, fillWidth, false, false, textStyle, null, TextFieldPlaceholders.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 12583296, 805306368, 0, 7864152);
+                    // Not in the build yet, comes in with its screen: I.e0_2.b(text, onValueChange, fillWidth, false, false, textStyle, null, TextFieldPlaceholders.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 12583296, 805306368, 0, 7864152);
                 } else {
                     composer.P();
                 }
@@ -114,7 +114,7 @@ public final class YapeSectionContent implements S2.f_2 {
                         composer.e0(cached);
                     }
                     composer.p(false);
-                    SmsIconHolder.SpeakAloudCard((PaymentRecord) this.valueState, message, (S2.c_2) cached, null, composer, 0, 8);
+                    // Not in the build yet, comes in with its screen: SmsIconHolder.SpeakAloudCard((PaymentRecord) this.valueState, message, (S2.c_2) cached, null, composer, 0, 8);
                 } else {
                     composer.P();
                 }
@@ -301,7 +301,7 @@ public final class YapeSectionContent implements S2.f_2 {
                     String collected = C.j_2.u("cobrado ", MoneyFormat.format(collectedCents, true));
                     F0.K_2 collectedStyle = ((I.n1_2) composer.k(I.o1_2.a)).h;
                     composer.U(1228813068);
-                    long mutedColor = ((AppColors) composer.k(LocalAppColors.local)).muted;
+                    long mutedColor = ((AppColors) composer.k(LocalAppColors.key)).muted;
                     composer.p(false);
                     I.h1_2.b(collected, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, collectedStyle, composer, 0, 0, 65530);
                     composer.p(true);
@@ -319,7 +319,7 @@ public final class YapeSectionContent implements S2.f_2 {
                     L.X0_2 typographyKey = I.o1_2.a;
                     F0.K_2 captionStyle = ((I.n1_2) composer.k(typographyKey)).k;
                     composer.U(1228813068);
-                    long mutedColor = ((AppColors) composer.k(LocalAppColors.local)).muted;
+                    long mutedColor = ((AppColors) composer.k(LocalAppColors.key)).muted;
                     composer.p(false);
                     I.h1_2.b("Te escuché:", null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                     t.b0_2 rowMeasurePolicy = t.a0_2.b(t.j_2.a, X.b_2.n, composer, 48);
@@ -448,7 +448,7 @@ public final class YapeSectionContent implements S2.f_2 {
                         labels.add(label);
                         index = nextIndex;
                     }
-                    AppIcons.BarChart(values, labels, composer, 0);
+                    // Not in the build yet, comes in with its screen: AppIcons.BarChart(values, labels, composer, 0);
                 } else {
                     composer.P();
                 }
@@ -463,7 +463,7 @@ public final class YapeSectionContent implements S2.f_2 {
                     // The business summary joins the profile label and the business name with " ·
                     // ", skipping blank parts. For example, label "Bodega" with a blank name gives
                     // just "Bodega". Two blank parts give an empty summary.
-                    String[] parts = {((AppSettings) ((L.c0_2) this.extraState).getValue()).profile.label, ((AppSettings) ((L.c0_2) this.extraState).getValue()).businessName};
+                    String[] parts = {((AppSettings) ((L.c0_2) this.extraState).getValue()).profile.title, ((AppSettings) ((L.c0_2) this.extraState).getValue()).businessName};
                     Iterable partList = F2.m_2.s0(parts);
                     ArrayList nonBlankParts = new ArrayList();
                     for (Object part : partList) {
@@ -474,7 +474,7 @@ public final class YapeSectionContent implements S2.f_2 {
                     String businessSummary = F2.l_2.Q0(nonBlankParts, " · ", null, null, null, 62);
                     // Only the TAXI profile gets its own icon, and every other business type
                     // shares the default one.
-                    k0.f_2 businessIcon = ((AppSettings) ((L.c0_2) this.extraState).getValue()).profile == BusinessType.TAXI ? o0.c_2.K() : J1.H_2.F();
+                    k0.f_2 businessIcon = ((AppSettings) ((L.c0_2) this.extraState).getValue()).profile == app.coroutines.ProfileType.TAXI ? o0.c_2.K() : J1.H_2.F();
                     composer.U(1380778585);
                     L.c0_2 state = (L.c0_2) this.valueState;
                     boolean businessChanged = composer.f(state);

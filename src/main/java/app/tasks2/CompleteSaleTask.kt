@@ -6,6 +6,8 @@ import app.coroutines.copy
 import app.coroutines.findById
 import app.coroutines.update
 import app.coroutines.MoveStateCallable
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import pe.belmevel.app.ui.AssistantViewModel
 
 // Marca la venta como pagada en efectivo y anuncia el vuelto, si lo hay.
@@ -13,7 +15,13 @@ internal class CompleteSaleTask(
     private val viewModel: AssistantViewModel,
     private val saleId: Long,
     private val dadoCents: Long?,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java starts with `launch` (LaunchAction, PayAllAction: `new CompleteSaleTask(vm, id, given, null)`). */
+    constructor(viewModel: AssistantViewModel, saleId: Long, dadoCents: Long?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, saleId, dadoCents)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val dao = viewModel.getSalesDao()
         // An unknown sale id ends the task silently, with nothing spoken.

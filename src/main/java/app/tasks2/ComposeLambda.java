@@ -6,6 +6,7 @@ import androidx.navigation.NavHostController;
 import app.barcode.BarcodeFormatsKt;
 import app.coroutines.AutoRenewInfo;
 import app.coroutines.SaleEntity;
+import app.screens.SaleComposables;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ComposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        L.p_2 composer = (L.p_2) composerArg;
         switch (this.$$id) {
             case 0:
                 // The low bit is always set on the stored flags before they are passed on, in
@@ -61,19 +62,19 @@ public final class ComposeLambda implements Function2 {
                 app.account.AccountScreensKt.PaymentMethodCard((AssistantViewModel) this.second, (AutoRenewInfo) this.first, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                // Not in the build yet, comes in with its screen: SaleComposables.ProductItem((AssistantViewModel) this.second, (Product) this.first, composer, L.d_2.W(this.changed | 1));
+                SaleComposables.ProductItem((AssistantViewModel) this.second, (Product) this.first, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
-                // Not in the build yet, comes in with its screen: SaleComposables.StyledText((String) this.first, (TextStyle) this.second, composer, L.d_2.W(this.changed | 1));
+                SaleComposables.StyledText((String) this.first, (F0.K_2) this.second, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
-                // Not in the build yet, comes in with its screen: SaleComposables.PaymentMethodPrompt((AssistantViewModel) this.second, (SaleEntity) this.first, composer, L.d_2.W(this.changed | 1));
+                SaleComposables.PaymentMethodPrompt((AssistantViewModel) this.second, (SaleEntity) this.first, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                // Not in the build yet, comes in with its screen: SaleComposables.LabelValue((String) this.first, (String) this.second, composer, L.d_2.W(this.changed | 1));
+                SaleComposables.LabelValue((String) this.first, (String) this.second, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
-                // Not in the build yet, comes in with its screen: SaleComposables.ClickableItem((String) this.first, (Function0) this.second, composer, L.d_2.W(this.changed | 1));
+                SaleComposables.ClickableItem((String) this.first, (Function0) this.second, composer, L.d_2.W(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 // Every id not listed above lands here, and second must be an ArrayList or the

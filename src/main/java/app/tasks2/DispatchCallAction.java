@@ -4,6 +4,8 @@ import accessibility.AccessibilityIconHolder;
 import app.coroutines.SaleEntity;
 import blur.BlurState;
 import functions.Callback;
+import functions.ComposableContent;
+import functions.Transform;
 import icons.AppIcons;
 import base.UnitValue;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +15,9 @@ import androidx.navigation.NavHostController;
 import pe.belmevel.app.core.calc.Product;
 import pe.belmevel.app.core.equipo.RelayFilters;
 import pe.belmevel.app.ui.AssistantViewModel;
-import androidx.compose.runtime.Composer;
+import runtime.ComposeContext;
 import runtime.ComposerUtils;
+import app.screens.SaleComposables;
 
 /**
  * Composable wrapper that forwards three captured arguments to the function caseIndex selects.
@@ -54,7 +57,7 @@ public final class DispatchCallAction implements Function2 {
 
   @Override
   public final Object invoke(Object obj, Object p2) {
-      Composer p1 = (Composer) obj;
+      ComposeContext p1 = (ComposeContext) obj;
       switch (this.caseIndex) {
         case 0: {
             // Bit 0 forces the callee to recompose instead of reusing the previous result.
@@ -90,17 +93,17 @@ public final class DispatchCallAction implements Function2 {
         case 6: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
             // Casting order here must stay aligned with the dedicated constructor above.
-            // Not in the build yet, comes in with its screen: SaleComposables.PaymentStatus((SaleEntity) this.$nav, (Long) this.$selected, (String) this.$subtitle, p1, flags);
+            SaleComposables.PaymentStatus((SaleEntity) this.$nav, (Long) this.$selected, (String) this.$subtitle, p1, flags);
             return UnitValue.INSTANCE;
         }
         case 7: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            // Not in the build yet, comes in with its screen: SaleComposables.EditProductDialog((Product) this.$nav, (Function0) this.$subtitle, (Function1) this.$selected, p1, flags);
+            SaleComposables.EditProductDialog((Product) this.$nav, (Callback) this.$subtitle, (Transform) this.$selected, p1, flags);
             return UnitValue.INSTANCE;
         }
         case 8: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            // Not in the build yet, comes in with its screen: SaleComposables.ProductPickerDialog((AssistantViewModel) this.$nav, (Function0) this.$subtitle, (Function2) this.$selected, p1, flags);
+            SaleComposables.ProductPickerDialog((AssistantViewModel) this.$nav, (Callback) this.$subtitle, (ComposableContent) this.$selected, p1, flags);
             return UnitValue.INSTANCE;
         }
         default: {

@@ -1,5 +1,7 @@
 package app.tasks2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import pe.belmevel.app.ui.AssistantViewModel
 
 // La cuenta del cliente sale del id o, si no aparece, del nombre; sin ninguno de los dos no se registra nada.
@@ -7,8 +9,14 @@ class PaymentRequestJob(
     val accountId: Long?,
     val name: String?,
     val viewModel: AssistantViewModel,
-    val amount: Long,
-) {
+    val saleId: Long,
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java starts with `launch` (SubmitSaleAction: `new PaymentRequestJob(id, name, vm, sale.id, null)`). */
+    constructor(accountId: Long?, name: String?, viewModel: AssistantViewModel, saleId: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(accountId, name, viewModel, saleId)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val byId = accountId?.let { viewModel.getSalesDao().findAccount(it) }
         val account = byId ?: run {
@@ -18,7 +26,7 @@ class PaymentRequestJob(
             // The account is the second element of the returned pair.
             viewModel.getOrCreateAccount(clientName).second
         }
-        val message = viewModel.registerSaleOnAccount(amount, account, null)
+        val message = viewModel.putSaleOnAccount(saleId, account)
         viewModel.setSpokenLabel(message)
     }
 }

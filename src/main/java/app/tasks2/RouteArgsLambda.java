@@ -46,13 +46,12 @@ public final class RouteArgsLambda implements Function4 {
             app.relay.TeamScreens.listenerQr(this.viewModel, this.sync, this.back, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         }
-        // The sale note of sale "id"; its new-sale action goes back to the calculator. (The first commit's
-        // SaleComposables.SaleDetailScreen(vm, id, nuevo, back, onNewSale) is still out of the build.)
+        // The sale note of sale "id" (SaleComposables.SaleDetailScreen); its new-sale action goes back to the calculator.
         android.os.Bundle args = it.getArguments();
         long saleId = args != null ? args.getLong("id") : 0L;
         boolean nuevo = args != null && args.getBoolean("nuevo");
-        app.screens.SalesScreens.saleDetailScreen(this.viewModel, saleId, nuevo, this.back, new RouteRegistrar(this.navController, 2),
-                (androidx.compose.runtime.Composer) composer, 0);
+        app.screens.SaleComposables.SaleDetailScreen(this.viewModel, saleId, nuevo, (functions.Callback) this.back,
+                (functions.Callback) (Object) new RouteRegistrar(this.navController, 2), (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

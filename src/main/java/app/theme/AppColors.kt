@@ -41,6 +41,19 @@ class AppColors(
 
     /** The hairline between the rows of a card: the muted colour, faint. */
     @JvmField val divider: Long = muted.copy(alpha = 0.2f).value.toLong()
+
+    /** The sale receipt's printed look (SaleComposables): its ink and paper, how it was paid, and its chips. */
+    companion object {
+        @JvmField val ink: Long = Color(0xFF1F2421).value.toLong()
+        @JvmField val paper: Long = Color(0xFFFFFDF6).value.toLong()
+        @JvmField val paid: Long = Color(0xFF1E7D45).value.toLong()
+        @JvmField val owed: Long = Color(0xFFB25E00).value.toLong()
+        @JvmField val chip: Long = Color(0xFFE3EAE6).value.toLong()
+
+        /** A yes and a no side by side (a learned price kept or dropped). */
+        @JvmField val positive: Long = Color(0xFF1E7D45).value.toLong()
+        @JvmField val negative: Long = Color(0xFFC0352B).value.toLong()
+    }
 }
 
 /** Where the screens read the app colours from. */

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
 data class ListenerPair(
     val pairId: String,
     val secret: String,
-    val deviceName: String? = null,
-    val nickname: String? = null,
-    val joinedAt: Long = 0L,
+    @JvmField val deviceName: String? = null,
+    @JvmField val nickname: String? = null,
+    @JvmField val joinedAt: Long = 0L,
 )

@@ -575,6 +575,18 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         return "Anotado: ${MoneyFormat.format(amount)} a ${account.name}. " + describeAccountDebt(account)
     }
 
+    /**
+     * The sale [saleId] put on [account]'s fiado: the sale is paid "FIADO" on that account and its total noted as a debt
+     * (the receipt's account picker, PaymentRequestJob, and "fíale la cuenta a…"); answers what the account owes now.
+     */
+    suspend fun putSaleOnAccount(saleId: Long, account: app.coroutines.FiadoAccountEntity): String {
+        val dao = fiadoDao()
+        val sale = dao.findById(saleId) ?: return describeAccountDebt(account)
+        dao.update(SaleEntity(sale.id, sale.createdAt, sale.totalCents, sale.linesJson, PaymentMethod.FIADO.name, null, account.id))
+        clearAccountIfMatches(saleId)
+        return registerSaleOnAccount(sale.totalCents, account, saleId)
+    }
+
     /** A move of [cents] on the account [accountId] (a debt positive, a payment negative), with its [note] (PayAllAction). */
     fun saveNote(accountId: Long, cents: Long, note: String) {
         viewModelScope.launch { app.tasks2.debtPaymentJob(this@AssistantViewModel, accountId, cents, note) }
@@ -612,12 +624,8 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
             when {
                 cents != null && cents > 0L -> addDebtFromSpeech(command.name, cents)
                 calcState.value.entries.isNotEmpty() -> {
-                    val total = calcState.value.total()
                     val saleId = createOpenAccountRecord()
-                    val account = findOrCreateAccount(command.name)
-                    val dao = fiadoDao()
-                    dao.findById(saleId)?.let { dao.update(SaleEntity(it.id, it.createdAt, it.totalCents, it.linesJson, PaymentMethod.FIADO.name, null, account.id)) }
-                    val answer = registerSaleOnAccount(total, account, saleId)
+                    val answer = putSaleOnAccount(saleId, findOrCreateAccount(command.name))
                     clearAccount()
                     answer
                 }
@@ -928,6 +936,11 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         (fiadoDao().getFiadoAccount(id) as app.coroutines.FiadoAccountEntity?)?.name
 
     // ---- Catalog ----
+
+    /** The prices learned from spoken orders and not confirmed yet ("Aprendí estos precios. ¿Están bien?"). */
+    @JvmField
+    val learnedProducts: StateFlow<List<Product>> = settingsState.map { settings -> settings.products.filter { !it.confirmed } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** Saves [product] in the catalog, in place of the one named [oldName] when given (a price edited or corrected). */
     fun addProduct(oldName: String?, product: Product) {

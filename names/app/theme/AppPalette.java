@@ -1,0 +1,6 @@
+package app.theme;
+
+/** Compile-only declaration: the app's app.theme.AppColors (its companion's colours) under another name (names/app.map). */
+public final class AppPalette {
+    public static long positive, negative;
+}

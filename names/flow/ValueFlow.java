@@ -1,0 +1,5 @@
+package flow;
+
+/** Compile-only declaration: kotlinx.coroutines.flow.StateFlow under an invented name (names/kotlin.map). */
+public interface ValueFlow extends kotlinx.coroutines.flow.StateFlow {
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** Compile-only declaration: kotlin.jvm.functions.Function3 under an invented name (names/kotlin.map). */
+public interface Callback3 extends kotlin.jvm.functions.Function3 {
+}
