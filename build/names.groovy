@@ -92,6 +92,9 @@ outFiles.keySet().each { n -> def i = n.indexOf('$'); if (i > 0 && declared.cont
 
 def jars = new File(project.build.directory, 'classpath.txt').text.split(File.pathSeparator).findAll { it.endsWith('.jar') && new File(it).isFile() }.collect { new JarFile(it) }
 def info = [:]   // internal name -> [access, superName, interfaces, methods: set of name+desc -> access, fields: set]
+// The app's classes are read before the rewrite: their members are also kept under their descriptors as rewritten, so a
+// row may point at an app member whose signature names a declaration.
+def earlyRemapper = new SimpleRemapper(types)
 def load = { String name ->
     if (info.containsKey(name)) return info[name]
     byte[] bytes = null
@@ -106,6 +109,10 @@ def load = { String name ->
         r = [access: cn.access, superName: cn.superName, interfaces: cn.interfaces,
              methods: cn.methods.collectEntries { [(it.name + it.desc): it.access] },
              fields: cn.fields.collectEntries { [(it.name + ':' + it.desc): it.access] }]
+        if (f != null) {
+            cn.methods.each { r.methods[it.name + earlyRemapper.mapMethodDesc(it.desc)] = it.access }
+            cn.fields.each { r.fields[it.name + ':' + earlyRemapper.mapDesc(it.desc)] = it.access }
+        }
     }
     info[name] = r
     return r

@@ -21,6 +21,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** end(isNode) of ComposerImpl (runtime.RowHelpers.end) */
     public abstract void endGroup(boolean isNode);
 
+    /**
+     * startReusableNode: the receipt's code (SaleComposables, the only caller under this type) names so the call that
+     * opens each layout node before createNode or useNode.
+     */
+    @Override
+    public abstract void endReplaceableGroup();
+
     /** getSkipping */
     public abstract boolean isSkipping();
 

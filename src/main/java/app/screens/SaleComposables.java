@@ -342,7 +342,7 @@ public abstract class SaleComposables {
                 6, 0, 65534);
             MutableState pick = showPicker;
             UiComponents.constrainedIcon(1.3F,
-                ComposeLambdas.composableLambda(1306039974, new ScreenContentLambda(vm, sale, showPrompt, pick, 4), composer),
+                ComposeLambdas.composableLambda(1306039974, new ScreenContentLambda(vm, sale, (L.c0_2) showPrompt, (L.c0_2) pick, 4), composer),
                 composer, 54);
             androidx.compose.animation.a_2.b((Boolean) showPrompt.getValue(), null, null, null, null,
                 ComposeLambdas.composableLambda(-1090484455, new ChipRowContent(vm, sale, 1), composer), composer, 196608, 30);
@@ -1220,7 +1220,7 @@ public abstract class SaleComposables {
             // The save lambda receives the parsed amount, which may be null when the text does not
             // parse, along with the name and detail states.
             MaterialDialogs.alertDialog(onDismiss,
-                    ComposeLambdas.composableLambda(990916869, new ScreenContentLambda(onSave, editProdPriceLong, nameState, detailState, 5), composer),
+                    ComposeLambdas.composableLambda(990916869, new ScreenContentLambda(onSave, editProdPriceLong, (L.c0_2) nameState, (L.c0_2) detailState, 5), composer),
                     null,
                     ComposeLambdas.composableLambda(-291255417, new ActivationButtonsContent(onDismiss, 6), composer),
                     null,

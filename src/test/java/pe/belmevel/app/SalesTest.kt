@@ -1,11 +1,10 @@
 package pe.belmevel.app
 
 import android.content.Intent
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines.AjustesStore
-import app.coroutines.PaymentMethod
+import app.tasks2.CompleteSaleTask
 import app.coroutines.SettingsKeys
 import app.coroutines.findById
 import kotlinx.coroutines.runBlocking
@@ -16,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -50,22 +48,25 @@ class SalesTest {
         scrollDown()
         click("Listo")
         assertTrue(texts().toString(), texts().containsAll(listOf("Nota de venta", "NOTA DE VENTA N°      1", "5", "TOTAL", "S/ 5.00", "¿Cómo pagó?")))
+        // Cash asks what it was paid with: the exact amount or a bill above the total; a S/ 10 bill leaves S/ 5.00 change.
         click("Efectivo")
-        assertTrue(texts().toString(), texts().contains("Pagado en efectivo"))
+        assertTrue(texts().toString(), texts().containsAll(listOf("¿Con cuánto paga?", "Justo", "S/ 10", "S/ 20")))
+        click("S/ 10")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Pagó con", "S/ 10.00", "Vuelto", "Pagado en efectivo\nVuelto S/ 5.00", "PAGADO")))
         assertFalse(texts().toString(), "¿Cómo pagó?" in texts())
         val sales = app.container.database.fiadoDao()
-        assertEquals(500L to "EFECTIVO", runBlocking { sales.findById(1L)!!.let { it.totalCents to it.method } })
+        assertEquals(Triple(500L, "EFECTIVO", 1000L), runBlocking { sales.findById(1L)!!.let { Triple(it.totalCents, it.method, it.givenCents) } })
 
-        // "Nueva venta" goes back to the calculator with a new bill; the next one is paid with Yape.
-        click("Nueva venta")
+        // "Nueva cuenta" goes back to the calculator with a new bill; the next one is charged by Yape, which opens its QR charge.
+        click("Nueva cuenta")
         assertTrue(texts().toString(), texts().containsAll(listOf("Listo", "S/ 0.00")))
         listOf("2", ".", "5", "+").forEach { click(it) }
         scrollDown()
         click("Listo")
         assertTrue(texts().toString(), texts().containsAll(listOf("NOTA DE VENTA N°      2", "S/ 2.50", "¿Cómo pagó?")))
         click("Yape o Plin")
-        assertTrue(texts().toString(), texts().contains("Pagado con Yape / Plin"))
         assertEquals(250L to "YAPE", runBlocking { sales.findById(2L)!!.let { it.totalCents to it.method } })
+        assertTrue(texts().toString(), "S/ 2.50" in texts() && "¿Cómo pagó?" !in texts())
         controller.pause().stop()
 
         // The history: both sales under today, with the day's total.
@@ -73,7 +74,7 @@ class SalesTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("Historial de ventas", "Hoy", "2 ventas", "S/ 7.50", "S/ 5.00", "Efectivo", "S/ 2.50", "Yape / Plin")))
         // A row opens that sale's receipt.
         click("S/ 5.00")
-        assertTrue(texts().toString(), texts().containsAll(listOf("NOTA DE VENTA N°      1", "TOTAL", "S/ 5.00", "Pagado en efectivo")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("NOTA DE VENTA N°      1", "TOTAL", "S/ 5.00", "Pagado en efectivo\nVuelto S/ 5.00")))
         controller.pause().stop()
 
         // The sales screen: today's total and count.
@@ -82,7 +83,7 @@ class SalesTest {
     }
 
     @Test
-    fun aMethodChosenForAnEarlierSaleLeavesTheOpenBillAlone() {
+    fun cashForAnEarlierSaleLeavesTheOpenBillAlone() {
         val vm = AssistantViewModel(app)
         val sales = app.container.database.fiadoDao()
         // Sale 1 is finished and left unpaid ("Nueva"); the next bill is finished as sale 2, the one being charged.
@@ -93,24 +94,16 @@ class SalesTest {
         runBlocking { vm.finishAccount() }
         assertEquals(2L, vm.pendingSale)
 
-        vm.choosePaymentMethod(1L, PaymentMethod.FIADO)
-        assertEquals("FIADO", waitFor { runBlocking { sales.findById(1L)!!.method }.takeIf { it.isNotEmpty() } })
+        // Cash for sale 1 (the receipt's "Justo"): paid, and the bill being charged stays open.
+        runBlocking { CompleteSaleTask(vm, 1L, null)() }
+        assertEquals("EFECTIVO", runBlocking { sales.findById(1L)!!.method })
         assertEquals(2L to 250L, vm.pendingSale to vm.calcState.value.total())
         assertEquals("", runBlocking { sales.findById(2L)!!.method })
 
-        vm.choosePaymentMethod(2L, PaymentMethod.EFECTIVO)
-        assertEquals("EFECTIVO", waitFor { runBlocking { sales.findById(2L)!!.method }.takeIf { it.isNotEmpty() } })
+        // Cash for sale 2 closes the bill.
+        runBlocking { CompleteSaleTask(vm, 2L, null)() }
+        assertEquals("EFECTIVO", runBlocking { sales.findById(2L)!!.method })
         assertEquals(null to 0L, vm.pendingSale to vm.calcState.value.total())
-    }
-
-    /** What [read] gives once it is not null, the main looper run meanwhile. */
-    private fun <T> waitFor(read: () -> T?): T {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("nothing came")
     }
 
     private fun open(route: String) {

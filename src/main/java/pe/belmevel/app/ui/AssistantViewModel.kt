@@ -914,23 +914,6 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- Sales ----
 
-    /**
-     * The receipt's "¿Cómo pagó?" for sale [saleId]: the bill being charged gets [method] through selectPaymentMethod
-     * and, settled, gives way to a new bill; an earlier sale gets it by its id.
-     */
-    fun choosePaymentMethod(saleId: Long, method: PaymentMethod) {
-        if (pendingSale == saleId) {
-            selectPaymentMethod(method)
-            clearAccount()
-            return
-        }
-        viewModelScope.launch {
-            val dao = fiadoDao()
-            val current = dao.findById(saleId) ?: return@launch
-            dao.update(SaleEntity.copy(current, method.name, current.givenCents, current.fiadoAccountId))
-        }
-    }
-
     /** The name of the fiado account [id] a sale was put on, or null when there is none. */
     suspend fun fiadoAccountName(id: Long): String? =
         (fiadoDao().getFiadoAccount(id) as app.coroutines.FiadoAccountEntity?)?.name
