@@ -8,3 +8,7 @@ package E2
  * The raw value is a result or the failure made by ResultKt.createFailure.
  */
 fun box(value: Any?): Any = kotlin.Result.success(value)
+
+/** Stand-in for `E2.m_2.a(result)`: Result.exceptionOrNull of a result as Kotlin passes it (its raw value, or the failure). */
+@JvmName("exceptionOrNull")
+fun exceptionOrNull(result: kotlin.Result<Any?>): Throwable? = result.exceptionOrNull()

@@ -28,8 +28,8 @@ import java.util.UUID
  * JSON in and out, the device id in `X-Device-Id`, refusals as an ApiError) and holds no licence
  * key, so it can issue no licence:
  * - `plans` serves the plans file it is given (a PlansResponse in JSON);
- * - `checkout`, `upgrade` and `team` open an order for a plan of that file and answer the address
- *   of its payment page, which takes no payment: the order stays unpaid;
+ * - `checkout`, `upgrade`, `team` and `subscribe` (a plan renewing by itself) open an order for a plan
+ *   of that file and answer the address of its payment page, which takes no payment: the order stays unpaid;
  * - `buzon/send` keeps each device's messages and `buzon` returns them;
  * - every licence, sign-in, sync, link, restore, transfer, forgot-device, unsubscribe and receipt
  *   request is refused;
@@ -87,7 +87,7 @@ class StandInBackend(private val plansFile: File) {
         val deviceId = exchange.requestHeaders.getFirst("X-Device-Id")
         when (action) {
             "plans" -> answer(exchange, Json.parseToJsonElement(plansFile.readText()))
-            "checkout", "upgrade", "team" -> checkout(exchange, action, request)
+            "checkout", "upgrade", "team", "subscribe" -> checkout(exchange, action, request)
             "buzon" -> {
                 if (deviceId == null) return refuse(exchange, 401, "device", "Falta el celular.")
                 answer(exchange, messagesOf(deviceId))

@@ -30,7 +30,8 @@ sealed class LicenseStatus {
     /** A paid plan with these days left until it renews. */
     data class Renewal(val plan: String, val days: Int) : LicenseStatus()
 
-    fun isActive(): Boolean = when (this) {
+    /** Whether payments may be announced now (StartTrialFlow reads it of the status a trial start answers). */
+    val isActive: Boolean get() = when (this) {
         is TrialExpired -> hours > 0
         is GracePeriod, is Expired, is Renewal -> true
         Unknown, Suspended, is Outdated, is Revoked, is NeedsInternet -> false

@@ -139,12 +139,7 @@ internal fun CancelRenewalButton(scope: CoroutineScope, vm: AssistantViewModel, 
     TextButton({
         showCancel.value = false
         cancelError.value = null
-        scope.launch {
-            val repository = vm.appContainer.processor
-            withContext(Dispatchers.IO) {
-                runCatching { repository.saveResponse(repository.api.unsubscribe(repository.appContext, repository.getDeviceId()!!)) }
-            }.onFailure { cancelError.value = "No se pudo cancelar. Revisa tu internet e inténtalo otra vez." }
-        }
+        scope.launch { app.screens.cancelSubscriptionFlow(vm, cancelError) }
     }) { Text("Cancelar la renovación") }
 }
 

@@ -95,6 +95,10 @@ class ApiClient {
     fun startCheckout(deviceId: String, plan: String, email: String?, app: AppContextHolder): CheckoutResponse =
         call("checkout", body(CheckoutRequest(plan, email)), deviceId, app)
 
+    /** Returns the address of the payment page that starts the plan [planId] renewing by itself, each charge's receipt to [email]. */
+    fun subscribePlan(deviceId: String, planId: String, email: String?, app: AppContextHolder): UrlResponse =
+        call("subscribe", body(CheckoutRequest(planId, email)), deviceId, app)
+
     fun getBuzon(app: AppContextHolder, deviceId: String): BuzonResponse =
         call("buzon", body(EmptyRequest()), deviceId, app)
 

@@ -341,7 +341,40 @@ class LicenseRepository(
         runCatching { api.receiptSubmit(getDeviceId()!!, plan, receipt) }
     }
 
-    companion object {
+    /** Fetches this device's licence, keeps it and answers the status worked out from it (SessionSyncContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("refresh")
+    suspend fun refresh() =
+        withContext(Dispatchers.IO, SessionSyncContinuation(this, null) as suspend CoroutineScope.() -> kotlin.Result<LicenseStatus>)
+
+    /** The claims of the licence kept here, when its signature holds. */
+    fun claims(): LicenseClaims? = readClaims()
+
+    /** Fetches the plans and whether they can renew by themselves, and keeps both (FetchPlansContinuation). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadAutoRenew() {
+        withContext(Dispatchers.IO, FetchPlansContinuation(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Moves the account of [phone] to this phone with the [code] the other phone shows (ActivateLicense); answers the status. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("transfer")
+    suspend fun transfer(phone: String, code: String) =
+        withContext(Dispatchers.IO, ActivateLicense(this, phone, code, null) as suspend CoroutineScope.() -> kotlin.Result<LicenseStatus>)
+
+    /** Ends this device's automatic renewal (TrialActivationContinuation); answers the status. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("unsubscribe")
+    suspend fun unsubscribe() =
+        withContext(Dispatchers.IO, TrialActivationContinuation(this, null) as suspend CoroutineScope.() -> kotlin.Result<LicenseStatus>)
+
+    /** Starts [planId] renewing by itself, the receipt to [email] (RemoteCallContinuation); answers the address of its payment page. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("subscribe")
+    suspend fun subscribe(planId: String, email: String?) =
+        withContext(Dispatchers.IO, RemoteCallContinuation(this, planId, email, null) as suspend CoroutineScope.() -> kotlin.Result<String>)
+
+    companion object : PhoneUtils() {
         val plans: List<Plan> = listOf(
             Plan("mensual", 1, "Mensual", 1_000, null, null, listOf("Voz para Yape, Plin y bancos", "¿Llegó de verdad?", "Ventas del día"), "S/ 0.33 al día", false, 0, null),
             Plan("semestral", 6, "6 meses", 4_900, 6_000, "1 mes gratis", listOf("Todo lo del mensual", "Ventas de la semana y el mes", "Cambio de celular sin costo"), "S/ 0.27 al día", false, 0, null),

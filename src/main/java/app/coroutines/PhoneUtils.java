@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 
 import T2.Intrinsics;
 
-public final class PhoneUtils {
+public class PhoneUtils {
 
     // Accepts nine digits starting with 9, optionally prefixed with 51.
     public static boolean isMobileNumber(String raw) {

@@ -55,7 +55,7 @@ public final class RemoteCallContinuation extends SuspendLambda implements Funct
             if (info == null) {
                 throw new IllegalStateException("Primero activa tu prueba gratis");
             }
-            result = repository.api.subscribePlan(info, appId, appVersion, repository.appContext).value;
+            result = repository.api.subscribePlan(info, appId, appVersion, repository.appContext).url;
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }

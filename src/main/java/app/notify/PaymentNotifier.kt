@@ -72,6 +72,11 @@ class PaymentNotifier(app: LlegoApp) {
     val settingsRepository get() = container
     @JvmField
     val processor: LicenseRepository
+    /** The licence repository, under the names the licence and plans flows read it by. */
+    val licenses get() = processor
+    val licenseStore get() = processor
+    val licenseRepository get() = processor
+    val statusRepository get() = processor
     @JvmField
     val notifier: Notifier
     @JvmField
@@ -317,7 +322,7 @@ class PaymentNotifier(app: LlegoApp) {
         } else {
             false
         }
-        val anunciar = estado.isActive()
+        val anunciar = estado.isActive
         database.pagos().insert(PaymentEntityFactory.fromRecord(pago, anunciar))
 
         if (anunciar) {
@@ -369,18 +374,18 @@ class PaymentNotifier(app: LlegoApp) {
             momento = n.momento,
         )
 
-        database.pagos().insert(PaymentEntityFactory.fromRecord(payment, estado.isActive()))
+        database.pagos().insert(PaymentEntityFactory.fromRecord(payment, estado.isActive))
 
-        if (estado.isActive()) {
+        if (estado.isActive) {
             val por = if (source.defaultSource == PaymentOrigin.BANCO) "tu banco" else source.defaultSource.displayName
             notifier.decir(
                 "\u00a1Lleg\u00f3 un pago por $por! Android ocult\u00f3 el monto: rev\u00edsalo en $por.",
                 cfg.reading.speechRate, cfg.reading.repeatCount, cfg.reading.maxVolume, cfg.chime
             )
         }
-        mPaymentEvents.tryEmit(PaymentEvent(payment, false, estado.isActive()))
+        mPaymentEvents.tryEmit(PaymentEvent(payment, false, estado.isActive))
         KeepAliveNotifier.launchKeepAliveIfEnabled(appCtx)
-        if (estado.isActive()) {
+        if (estado.isActive) {
             scope.launch { relay.compartir(payment) }
         }
     }

@@ -3,6 +3,8 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import pe.belmevel.app.ui.AssistantViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Links this phone to an account by email and code and moves to the "cuenta" screen on success.
@@ -27,4 +29,17 @@ suspend fun accountLinkFlow(
                 ?: "No pudimos conectar. Revisa tu internet."
         }
     loading.value = false
+}
+
+/** The account link as Java launches it (`new AccountLinkFlow(vm, phone, code, navigation, error, loading, null)`, the completion last and unused). */
+class AccountLinkFlow(
+    private val viewModel: AssistantViewModel,
+    private val emailInput: MutableState<String>,
+    private val codeInput: MutableState<String>,
+    private val navigation: MutableState<String?>,
+    private val errorMessage: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = accountLinkFlow(viewModel, emailInput, codeInput, navigation, errorMessage, loading)
 }

@@ -3,6 +3,8 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import pe.belmevel.app.ui.AssistantViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun ConnectTask(
     viewModel: AssistantViewModel,
@@ -28,4 +30,16 @@ internal suspend fun ConnectTask(
     }
     // Cleared on both success and failure.
     onGoPremium.value = false
+}
+
+/** The account link as Java launches it (`new ConnectTask(vm, phone, name, error, loading, null)`, the completion last and unused). */
+internal class ConnectTask(
+    private val viewModel: AssistantViewModel,
+    private val snackbarHostState: MutableState<String>,
+    private val value: MutableState<String>,
+    private val onPhoneValueChange: MutableState<String?>,
+    private val onGoPremium: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ConnectTask(viewModel, snackbarHostState, value, onPhoneValueChange, onGoPremium)
 }

@@ -3,6 +3,8 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import pe.belmevel.app.ui.AssistantViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun FetchTextTask(
     viewModel: AssistantViewModel,
@@ -22,4 +24,15 @@ internal suspend fun FetchTextTask(
         value.value = (err as? ApiException)?.message
             ?: "No pudimos conectar. Revisa tu internet."
     }
+}
+
+/** The code request as Java launches it (`new FetchTextTask(vm, phone, message, error, null)`, the completion last and unused). */
+internal class FetchTextTask(
+    private val viewModel: AssistantViewModel,
+    private val otpCode: MutableState<String>,
+    private val snackbarHostState: MutableState<String>,
+    private val value: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = FetchTextTask(viewModel, otpCode, snackbarHostState, value)
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.coroutines.AppSettings
 import pe.belmevel.app.ui.AssistantViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Same activation call as the trial flow, but it navigates to "cuenta" and does not check whether
@@ -28,4 +30,17 @@ suspend fun signUpFlow(
                 ?: "No pudimos conectar. Revisa tu internet."
         }
     loading.value = false
+}
+
+/** The sign-up as Java launches it (`new SignUpFlow(vm, phone, settings, navigation, error, loading, null)`, the completion last and unused). */
+class SignUpFlow(
+    private val viewModel: AssistantViewModel,
+    private val phoneInput: MutableState<String>,
+    private val accountState: MutableState<AppSettings>,
+    private val navigation: MutableState<String?>,
+    private val errorMessage: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = signUpFlow(viewModel, phoneInput, accountState, navigation, errorMessage, loading)
 }

@@ -3,6 +3,8 @@ package app.screens
 import androidx.compose.runtime.MutableState
 import app.coroutines.AppSettings
 import pe.belmevel.app.ui.AssistantViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Activates a license for the entered phone and business name, then announces the outcome. Clears
@@ -35,4 +37,16 @@ suspend fun startTrialFlow(
                 "No pudimos conectar. Revisa tu internet o toca \"Más tarde\": Llegó funcionará igual 2 días."
         }
     loading.value = false
+}
+
+/** The trial start as Java launches it (`new StartTrialFlow(vm, phone, settings, error, loading, null)`, the completion last and unused). */
+class StartTrialFlow(
+    private val viewModel: AssistantViewModel,
+    private val phoneInput: MutableState<String>,
+    private val accountState: MutableState<AppSettings>,
+    private val errorMessage: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startTrialFlow(viewModel, phoneInput, accountState, errorMessage, loading)
 }

@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import kotlin.Result;
+import E2.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pe.belmevel.app.ui.AssistantViewModel;

@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import kotlin.Result;
+import E2.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pe.belmevel.app.ui.AssistantViewModel;
@@ -14,8 +14,8 @@ public final class UiWrapSuspend extends ContinuationImpl {
     public final AssistantViewModel viewModel;
 
     public UiWrapSuspend(AssistantViewModel assistantViewModel, ContinuationImpl continuation2) {
-        this.viewModel = assistantViewModel;
         super(continuation2);
+        this.viewModel = assistantViewModel;
     }
 
     @Override

@@ -52,11 +52,11 @@ class LicenseRepositoryTest {
     fun freshInstallRunsTheFortyEightHourTrialAndItsEndStopsAnnouncing() {
         val fresh = repository(0L).status.value
         assertEquals(LicenseStatus.TrialExpired(48), fresh)
-        assertTrue(fresh.isActive())
+        assertTrue(fresh.isActive)
 
         val spent = repository(System.currentTimeMillis() - 49 * 3_600_000L).evaluateStatus()
         assertEquals(LicenseStatus.TrialExpired(0), spent)
-        assertFalse(spent.isActive())
+        assertFalse(spent.isActive)
     }
 
     @Test

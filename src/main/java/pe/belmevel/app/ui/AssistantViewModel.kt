@@ -85,6 +85,7 @@ import payments.PaymentSource
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import licensing.LicenseStatus
+import androidx.compose.runtime.mutableStateOf
 import money.MoneyFormat
 import pe.belmevel.app.LlegoApp
 import pe.belmevel.app.net.BuzonMessage
@@ -163,11 +164,9 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     /** How many replies markBuzonRead last saw. */
     private val repliesRead = MutableStateFlow(appContainer.processor.prefs.getInt("buzon_leidos", 0))
 
-    /** Replies in the mailbox not seen yet. */
+    /** Replies in the mailbox not seen yet; [updateUnreadCount] works it out. */
     @JvmField
-    val unreadCountFlow: StateFlow<Int> = combine(buzonState, repliesRead) { messages, read ->
-        maxOf(0, messages.count { it.reply != null } - read)
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    val unreadCountFlow = MutableStateFlow(0)
 
     /** The status line: the last thing said to the user, or a hint. */
     @JvmField
@@ -283,14 +282,18 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         appContainer.notifier.decir(text, reading.speechRate, 1, reading.maxVolume, false)
     }
 
-    /** Fetches the mailbox; when that fails the messages shown stay. */
+    /** Fetches the mailbox (CatalogLoadJob); when that fails the messages shown stay. */
     fun refreshBuzon() {
-        viewModelScope.launch { appContainer.processor.syncBuzon().onSuccess { buzonState.value = it } }
+        viewModelScope.launch { app.tasks2.catalogLoadJob(this@AssistantViewModel) }
     }
 
     /** Sends a mailbox message from [contact]; the mailbox shown becomes the one the server answers. */
+    @JvmName("fetchMessages")
     suspend fun fetchMessages(contact: String, text: String) =
-        appContainer.processor.sendBuzon(contact, text).onSuccess { buzonState.value = it }
+        appContainer.processor.sendBuzon(contact, text).onSuccess {
+            buzonState.value = it
+            updateUnreadCount()
+        }
 
     /** The phone number the account was asked for with, or "". */
     fun savedPhone(): String = appContainer.processor.prefs.getString("phone", null) ?: ""
@@ -298,67 +301,108 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     /** Whether this phone has an account with the backend (a trial or a plan was started here). */
     fun hasLicense(): Boolean = appContainer.processor.getDeviceId() != null
 
-    /** Starts the free days for [phone]: the licence is asked for; null when it came, else the reason. */
+    /** Starts the free days for [phone] (the account screen's button): the first commit's StartTrialFlow; null when they started, else the reason. */
     suspend fun startTrial(phone: String, settings: AppSettings): String? {
-        appContainer.processor.prefs.edit().putString("phone", phone.trim()).apply()
-        return appContainer.processor.refreshFromServer().exceptionOrNull()?.let { it.message ?: "No pudimos conectar. Revisa tu internet." }
-            .also { appContainer.processor.evaluateStatus() }
+        val error = mutableStateOf<String?>(null)
+        app.screens.startTrialFlow(this, mutableStateOf(phone), mutableStateOf(settings), error, mutableStateOf(true))
+        return error.value
     }
 
-    /** Moves the account of [phone] to this phone with its recovery [code]; null when done, else the reason. */
+    /** Moves the account of [phone] to this phone with the [code] the other phone shows: the first commit's AccountLinkFlow; null when done, else the reason. */
     suspend fun claimAccountHere(phone: String, code: String): String? {
-        appContainer.processor.prefs.edit().putString("phone", phone.trim()).apply()
-        return appContainer.processor.restoreSession(code.trim()).exceptionOrNull()?.let { it.message ?: "No pudimos conectar. Revisa tu internet." }
-            .also { appContainer.processor.evaluateStatus() }
+        val error = mutableStateOf<String?>(null)
+        app.screens.accountLinkFlow(this, mutableStateOf(phone), mutableStateOf(code), mutableStateOf(null), error, mutableStateOf(true))
+        return error.value
     }
 
-    /** Asks the backend to mail the recovery code of [phone]; answers its message. */
-    suspend fun requestTransferCode(phone: String) =
-        withContext(Dispatchers.IO) { runCatching { appContainer.processor.api.forgotDevice(phone.trim()).message } }
+    /** Asks the backend to mail the recovery code of [phone]; answers its message (validateLicenseCode). */
+    suspend fun requestTransferCode(phone: String) = validateLicenseCode(phone)
 
     /** Whether the plans the backend served last offer the automatic renewal. */
     fun autoRenewSupported(): Boolean = appContainer.processor.prefs.getBoolean("auto_renew_ok", false)
 
-    /** Asks the backend for the plans and answers whether they offer the automatic renewal. */
-    suspend fun checkAutoRenewSupported(): Boolean = withContext(Dispatchers.IO) {
-        runCatching { appContainer.processor.api.fetchPlans().autoRenewAvailable }.getOrDefault(autoRenewSupported())
+    /** Asks the backend for the plans and answers whether they offer the automatic renewal (the first commit's LoadAutoRenewFlow). */
+    suspend fun checkAutoRenewSupported(): Boolean {
+        val supported = mutableStateOf(autoRenewSupported())
+        app.screens.loadAutoRenewFlow(this, supported)
+        return supported.value
     }
 
-    /** Starts the checkout of [plan] and opens its payment page; null when it opened, else the reason. */
-    suspend fun startCheckout(ctx: Context, plan: Plan, email: String, autoRenew: Boolean, family: Boolean): String? =
-        appContainer.processor.startCheckout(plan.id, email.trim().ifBlank { null }).fold({ url ->
-            paymentCountState.value = true
-            runCatching { ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
-            null
-        }, { it.message ?: "No pudimos abrir el pago. Revisa tu internet e inténtalo otra vez." })
+    /**
+     * Starts the checkout of [plan] (renewing by itself when [autoRenew]) and opens its payment page: the first commit's
+     * OpenPaymentFlow; null when it opened, else the reason.
+     */
+    suspend fun startCheckout(ctx: Context, plan: Plan, email: String, autoRenew: Boolean, family: Boolean): String? {
+        val error = mutableStateOf<String?>(null)
+        app.screens.openPaymentFlow(autoRenew, this, plan, mutableStateOf(autoRenew), mutableStateOf(email.trim()), ctx, error, mutableStateOf(true))
+        return error.value
+    }
 
     /** The mailbox was seen: the answers in it count as read. */
     fun markBuzonRead() {
         repliesRead.value = buzonState.value.count { it.reply != null }
         appContainer.processor.prefs.edit().putInt("buzon_leidos", repliesRead.value).apply()
+        updateUnreadCount()
     }
 
-    /** Back from the payment page: the licence is checked again until the payment shows. */
+    /** Back from the payment page: the licence is checked again until the payment shows (LicensePollingJob). */
     fun onPaymentReturn() {
         val issuedAt = appContainer.processor.readClaims()?.issuedAt
         val autoRenewKnown = appContainer.processor.autoRenew.value != null
-        viewModelScope.launch {
-            repeat(24) {
-                appContainer.processor.syncLicense()
-                appContainer.processor.evaluateStatus()
-                val now = appContainer.processor.readClaims()?.issuedAt
-                if (!autoRenewKnown && appContainer.processor.autoRenew.value != null) {
-                    speakMessage("\u00a1Listo! Tu Lleg\u00f3 qued\u00f3 vinculado y se renueva solo.")
-                    return@launch
-                }
-                if (now != null && now != issuedAt) {
-                    speakMessage("\u00a1Gracias! Tu Lleg\u00f3 est\u00e1 activo.")
-                    return@launch
-                }
-                delay(5000L)
-            }
-        }
+        viewModelScope.launch { app.tasks2.LicensePollingJob(this@AssistantViewModel, autoRenewKnown, issuedAt)() }
     }
+
+    // ---- Licence, plans and mailbox: the members the first commit's flows call (issue 26) ----
+
+    /** The app container, as the licence poller names it. */
+    val container: PaymentNotifier get() = appContainer
+
+    /** The mailbox, as CatalogLoadJob names it. */
+    val buzonMessagesState: MutableStateFlow<List<BuzonMessage>> get() = buzonState
+
+    /** Shows [text] as the status line and says it. */
+    fun showMessage(text: String) = speakMessage(text)
+
+    /** Counts the replies in the mailbox not seen yet. */
+    fun updateUnreadCount() {
+        unreadCountFlow.value = maxOf(0, buzonState.value.count { it.reply != null } - repliesRead.value)
+    }
+
+    /**
+     * Starts the free days for [phone]: the phone is kept for the account and the licence asked for (the licence
+     * request carries the app's version only, so [businessName] stays in the settings); answers the status then.
+     */
+    @JvmName("activateLicense")
+    suspend fun activateLicense(phone: String, @Suppress("UNUSED_PARAMETER") businessName: String): Result<LicenseStatus> {
+        appContainer.processor.prefs.edit().putString("phone", app.coroutines.PhoneUtils.toInternationalFormat(phone)).apply()
+        return appContainer.processor.refreshFromServer().map { appContainer.processor.evaluateStatus() }
+    }
+
+    /** Asks the backend to mail the code that moves the account of the phone [accountName] here; answers its message. */
+    @JvmName("validateLicenseCode")
+    suspend fun validateLicenseCode(accountName: String): Result<String> =
+        withContext(Dispatchers.IO) { runCatching { appContainer.processor.api.forgotDevice(accountName.trim()).message } }
+
+    /** Moves the account of [phone] to this phone with the code the other phone shows ([accountName]); answers the status. */
+    @JvmName("pullRemoteData")
+    suspend fun pullRemoteData(phone: String, accountName: String): Result<LicenseStatus> = appContainer.processor.transfer(phone, accountName)
+
+    /** The checkout of [planId] paid once (the receipt to [email]); answers the address of its payment page. */
+    @JvmName("signIn")
+    suspend fun signIn(planId: String, email: String?): Result<String> = appContainer.processor.startCheckout(planId, email)
+
+    /** The checkout of [planId] renewing by itself (the receipt of each charge to [email]); answers the address of its payment page. */
+    @JvmName("fetchProfile")
+    suspend fun fetchProfile(planId: String, email: String?): Result<String> = appContainer.processor.subscribe(planId, email)
+
+    /** A payment page was opened here: its payment is awaited (the plans screen says so until it shows). */
+    fun refreshSubscription() {
+        paymentCountState.value = true
+    }
+
+    /** Ends the automatic renewal; answers the status then. */
+    @JvmName("loadSession")
+    suspend fun loadSession(): Result<LicenseStatus> = appContainer.processor.unsubscribe()
 
     /** Asks the update server whether there is a newer version; the update state shows the answer. */
     fun checkForUpdate() {
