@@ -100,4 +100,9 @@ public final class AccountScreens {
             scope.updateScope(new HomeScreenWrapper(vm, sync, (S2.c_2) onNavigate, changed, 0));
         }
     }
+
+    /** The plans screen's plan card (AccountScreens.kt), as its restart lambda PlanCardContent calls it. */
+    public static final void PlanCard(pe.belmevel.app.net.Plan plan, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        AccountScreensKt.PlanCard(plan, selected, onClick, composer, changed);
+    }
 }

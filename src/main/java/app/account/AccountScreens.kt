@@ -390,7 +390,7 @@ internal fun ContactScreen(vm: AssistantViewModel, back: () -> Unit) {
 fun unitDensity(): Density = Density(1.0f, 1.0f)
 
 @Composable
-internal fun PlanCard(p: Plan, selected: Boolean, onClick: () -> Unit) {
+fun PlanCard(p: Plan, selected: Boolean, onClick: () -> Unit) {
     selectableCard(selected, onClick) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(p.label, Modifier.weight(1f), fontWeight = FontWeight.Bold)

@@ -1,0 +1,5 @@
+package concurrency;
+
+/** Compile-only declaration: kotlinx.coroutines.CoroutineScope under an invented name (names/kotlin.map). */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
