@@ -172,7 +172,7 @@ class ApiClient {
                 ?.use { it.readBytes().toString(Charsets.UTF_8) }.orEmpty()
             if (!ok) {
                 val error = runCatching { json.decodeFromString(serializerOf<ApiError>(), text) }.getOrNull()
-                throw ApiException(error?.message ?: error?.error ?: "El servidor respondió $code.")
+                throw ApiException(error?.message ?: error?.error ?: "El servidor respondió $code.", error?.error)
             }
             return text
         } finally {

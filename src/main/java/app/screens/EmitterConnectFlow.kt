@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.coroutines.AppSettings
 import app.tasks2.SyncViewModel
 import pe.belmevel.app.ui.AssistantViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Registers the shop when the trimmed phone differs from the stored owner name, then uploads the
@@ -31,4 +33,23 @@ suspend fun emitterConnectFlow(
     if (error?.code == "sin_cupos") {
         noQuotaLeft.value = true
     }
+}
+
+/**
+ * The connection as Java launches it (`new EmitterConnectFlow(vm, sync, payload, phone, settings, code, found, noQuota, null)`,
+ * the completion last and unused).
+ */
+class EmitterConnectFlow(
+    private val viewModel: AssistantViewModel,
+    private val syncViewModel: SyncViewModel,
+    private val payload: ByteArray,
+    private val phoneInput: MutableState<String>,
+    private val accountState: MutableState<AppSettings>,
+    private val codeInput: MutableState<String>,
+    private val emitterFound: MutableState<Boolean>,
+    private val noQuotaLeft: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        emitterConnectFlow(viewModel, syncViewModel, payload, phoneInput, accountState, codeInput, emitterFound, noQuotaLeft)
 }

@@ -1,6 +1,6 @@
 package app.tasks2;
 
-/** Suspend state for {@link PageIdFilter#pageId}. */
+/** Suspend state for {@link PageIdFilter#emit}. */
 public final class RepositoryFetchContinuation extends coroutines.ContinuationImpl {
 
     public Object result;
@@ -17,11 +17,11 @@ public final class RepositoryFetchContinuation extends coroutines.ContinuationIm
     @Override
     public final Object invokeSuspend(Object obj) {
         result = obj;
-        // Sets the sign bit so pageId knows it is resuming with this continuation instead of
+        // Sets the sign bit so emit knows it is resuming with this continuation instead of
         // starting fresh.
         label |= Integer.MIN_VALUE;
         // Null first argument: on resume the state lives in this continuation, not in the
         // parameters.
-        return this$0.pageId(null, this);
+        return this$0.emit(null, this);
     }
 }
