@@ -35,9 +35,7 @@ import app.theme.AppColors
 import app.theme.LocalAppColors
 import components.primaryButton
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import licensing.LicenseStatus
 import money.MoneyFormat
 import pe.belmevel.app.net.BuzonMessage
