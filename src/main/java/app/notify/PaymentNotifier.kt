@@ -76,7 +76,6 @@ class PaymentNotifier(app: LlegoApp) {
     val licenses get() = processor
     val licenseStore get() = processor
     val licenseRepository get() = processor
-    val statusRepository get() = processor
     @JvmField
     val notifier: Notifier
     @JvmField
