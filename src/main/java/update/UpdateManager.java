@@ -105,6 +105,60 @@ public final class UpdateManager {
         }
     }
 
+    /**
+     * "Descargar mejora" (ApplyUpdateCoroutine, off the main thread): fetches the manifest's APK into getApkFile,
+     * publishing its progress as UpdateDownloading, then checks it with verifyApk (size, hash, the installed app's
+     * signer). A file that fails the check, or a failed download, is deleted and reported; one that passes is installed
+     * with installPackage (Installing; InstallResultReceiver gets the outcome). If the session can't be opened (no
+     * leave to install yet), it is offered as UpdateReady, whose "Actualizar ahora" asks for that leave or opens
+     * Android's installer.
+     */
+    public final void descargarEInstalar(UpdateManifest manifest) {
+        File file = getApkFile(manifest);
+        this.mutableState.setValue(new UpdateDownloading(manifest, 0f));
+        try {
+            this.updatesDir.mkdirs();
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(manifest.url).openConnection();
+            connection.setConnectTimeout(10_000);
+            connection.setReadTimeout(30_000);
+            try (java.io.InputStream input = connection.getInputStream(); OutputStream output = new java.io.FileOutputStream(file)) {
+                byte[] buffer = new byte[65536];
+                long copied = 0L;
+                for (int read = input.read(buffer); read >= 0; read = input.read(buffer)) {
+                    output.write(buffer, 0, read);
+                    copied += read;
+                    if (manifest.size > 0L) {
+                        this.mutableState.setValue(new UpdateDownloading(manifest, Math.min(1f, copied / (float) manifest.size)));
+                    }
+                }
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            file.delete();
+            reportFailure("No se pudo descargar la mejora. Revisa tu conexión.");
+            return;
+        }
+        String problem;
+        try {
+            problem = verifyApk(file, manifest);
+        } catch (IOException | NoSuchAlgorithmException e) {
+            problem = "El archivo descargado no coincide con el original.";
+        }
+        if (problem != null) {
+            file.delete();
+            reportFailure(problem);
+            return;
+        }
+        this.mutableState.setValue(Installing.INSTANCE);
+        try {
+            installPackage(file);
+        } catch (IOException | RuntimeException e) {
+            // "Actualizar ahora" takes it from there.
+            this.mutableState.setValue(new UpdateReady(file, manifest));
+        }
+    }
+
     public final File getApkFile(UpdateManifest updateManifest) {
         return new File(this.updatesDir, "pronto-" + updateManifest.versionName + ".apk");
     }

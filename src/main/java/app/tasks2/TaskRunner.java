@@ -95,7 +95,7 @@ public final class TaskRunner implements Function0 {
                 // right away.
                 assistantViewModel.speakMessage("Descargando la mejora.");
                 UpdateManifest updateManifest = ((update.UpdateAvailable) secondArg).manifest;
-                // Not in the build yet, comes in with its screen: f3.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(assistantViewModel), null, null, new ApplyUpdateCoroutine(assistantViewModel, updateManifest, null), 3);
+                f3.z_2.u(androidx.lifecycle.ViewModelKt.getViewModelScope(assistantViewModel), null, null, new ApplyUpdateCoroutine(assistantViewModel, updateManifest, null), 3);
                 return unit;
             case 8:
                 AssistantViewModel assistantViewModel2 = (AssistantViewModel) firstArg;
@@ -107,12 +107,12 @@ public final class TaskRunner implements Function0 {
                 // on, the app must be allowed to request installs, or the state becomes
                 // InstallPermissionNeeded instead.
                 if (Build.VERSION.SDK_INT < 26 || updateManager.app.getPackageManager().canRequestPackageInstalls()) {
-                    // Not in the build yet, comes in with its screen: update.Installing installing = update.Installing.INSTANCE;
+                    update.Installing installing = update.Installing.INSTANCE;
                     MutableStateFlow installState = updateManager.mutableState;
                     installState.getClass();
                     // Installing is published before any install attempt, so the UI shows progress
                     // even when the system installer takes over.
-                    // Not in the build yet, comes in with its screen: installState.l(null, installing);
+                    installState.setValue(installing);
                     // After two or more recorded failures under "fallos", the direct attempt is
                     // skipped and the system installer is launched straight away.
                     if (updateManager.prefs.getInt("fallos", 0) >= 2) {
@@ -120,7 +120,7 @@ public final class TaskRunner implements Function0 {
                     } else {
                         Object outcome;
                         try {
-                            // Not in the build yet, comes in with its screen: updateManager.tryInstall(file);
+                            updateManager.installPackage(file);
                             outcome = unit;
                         } catch (Throwable installError) {
                             outcome = E2.a_2.b(installError);
@@ -132,10 +132,10 @@ public final class TaskRunner implements Function0 {
                         }
                     }
                 } else {
-                    // Not in the build yet, comes in with its screen: update.InstallPermissionNeeded permissionNeeded = update.InstallPermissionNeeded.INSTANCE;
+                    update.InstallPermissionNeeded permissionNeeded = update.InstallPermissionNeeded.INSTANCE;
                     MutableStateFlow permissionState = updateManager.mutableState;
                     permissionState.getClass();
-                    // Not in the build yet, comes in with its screen: permissionState.l(null, permissionNeeded);
+                    permissionState.setValue(permissionNeeded);
                 }
                 return unit;
             case 9:

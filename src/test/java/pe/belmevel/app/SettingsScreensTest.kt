@@ -41,6 +41,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowTextToSpeech
 import pe.belmevel.app.service.KeepAliveService
 import pe.belmevel.app.service.PaymentListenerService
+import pe.belmevel.app.core.update.UpdateManifest
+import pe.belmevel.app.ui.AssistantViewModel
+import app.tasks2.TaskRunner
+import update.UpdateAvailable
+import update.UpdateFailed
 import updates.StandInUpdateServer
 
 /** The settings tab and the screens it leads to: ajustes, lectura, salud and actualizar. */
@@ -152,6 +157,26 @@ class SettingsScreensTest {
         click("Buscar otra vez")
         waitFor("La versión publicada no tiene una firma válida. No se instalará.")
         assertTrue(texts().toString(), texts().containsAll(listOf("Intentar otra vez", "Escríbenos")))
+    }
+
+    @Test
+    fun descargarMejoraFetchesTheApkAndRefusesOneNotSignedByTheAppsKey() {
+        // What the stand-in publishes can't pass the manifest's signature check, so the screen never offers
+        // "Descargar mejora"; its action (TaskRunner 7) is run here on a manifest as the check would hand it on.
+        val apk = "not an apk".toByteArray()
+        File(folder, "pronto-4.1.apk").writeBytes(apk)
+        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
+        val manifest = UpdateManifest.lazyDefault.decodeFromString(UpdateManifest.`$serializer`.INSTANCE,
+            """{"versionCode":410,"versionName":"4.1","url":"$address/pronto-4.1.apk","sha256":"$sha","size":${apk.size}}""") as UpdateManifest
+        val vm = AssistantViewModel(app)
+        TaskRunner(vm, 7, UpdateAvailable(manifest, false)).invoke()
+        var tries = 0
+        while (vm.updateState.value !is UpdateFailed && tries++ < 100) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals("La nueva versión no está firmada por Pronto. No se instalará.", (vm.updateState.value as UpdateFailed).message)
+        assertFalse(app.container.updateManager.getApkFile(manifest).exists())
     }
 
     companion object {
