@@ -1,7 +1,7 @@
 package d;
 
 /** Compile-only declaration: androidx.activity.compose.ManagedActivityResultLauncher under its minified name, launch as O (names/androidx.map). */
-public final class f_2 {
+public class f_2 {
     public void O(Object input) {
     }
 }

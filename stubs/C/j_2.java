@@ -15,6 +15,16 @@ public final class j_2 {
         return (T) path;
     }
 
+    /**
+     * The end of one remembered group and the start of the next, with the next's remembered value: end(isNode) (the
+     * stand-in runtime.RowHelpers.end), startReplaceGroup(key), rememberedValue().
+     */
+    public static Object e(androidx.compose.runtime.Composer composer, boolean isNode, int key) {
+        runtime.RowHelpers.end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
     /** prefix + number + suffix. */
     public static String f(int number, String prefix, String suffix) {
         return prefix + number + suffix;

@@ -25,6 +25,12 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** The microphone of the hold-to-speak button (E3.DiagnosticsScreenKt's VoiceHalo and VoiceIndicator): Icons.Rounded.Mic. */
+    @SuppressWarnings("unchecked")
+    public static <T> T x() {
+        return (T) androidx.compose.material.icons.rounded.MicKt.getMic(Icons.Rounded.INSTANCE);
+    }
+
     public static void q(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

@@ -16,6 +16,9 @@ import kotlin.random.RandomKt;
 public final class f_2 {
     public static ImageVector b = VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Rounded.INSTANCE);
 
+    /** The Rounded.Block icon of a check that is not met, built and kept here by E3.DiagnosticsScreenKt.StatusRow. */
+    public static ImageVector c;
+
     private f_2() {
     }
 

@@ -9,6 +9,11 @@ public final class StringUtil {
     private StringUtil() {
     }
 
+    /** isBlank, as E3.DiagnosticsScreenKt calls it. */
+    public static boolean l0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
     }

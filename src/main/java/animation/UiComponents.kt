@@ -40,6 +40,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalDensity
@@ -246,11 +247,12 @@ fun healthStatusItem(text: String, action: String?, onAction: (() -> Unit)?, lev
     }
 }
 
-/** The greeting's status line: a dot in the level's colour and the health title; tapping it opens the details. */
+/** The greeting's status line: a dot in the level's colour and the health title; with [onClick], tapping it opens the details. */
 @Composable
 @JvmName("healthStatusRow")
-fun healthStatusRow(level: Severity, title: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
-    Row(modifier.clickable(onClick = onClick).padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+fun healthStatusRow(level: Severity, title: String, modifier: Modifier = Modifier, onClick: (() -> Unit)? = null) {
+    val tappable = if (onClick != null) modifier.clickable(onClick = onClick) else modifier
+    Row(tappable.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(10.dp).background(severityColor(level), CircleShape))
         Spacer(Modifier.width(8.dp))
         Text(title, style = MaterialTheme.typography.bodyMedium)
@@ -427,3 +429,64 @@ fun labeledTextField(value: String, onChange: (String) -> Unit, label: String, k
         modifier = modifier.fillMaxWidth(),
     )
 }
+
+/*
+ * The names R8 gave some of these composables where E3.DiagnosticsScreenKt calls them (the health, trust and update
+ * screens and the hold-to-speak button's hint); each hands on to the one above, or to components/Buttons.kt.
+ */
+
+/** [topBar]. */
+@Composable
+@JvmName("p")
+fun topBarAs(title: String, onBack: (() -> Unit)?, actions: (@Composable RowScope.() -> Unit)? = null) = topBar(title, onBack, actions)
+
+/** [SectionHeader]. */
+@Composable
+@JvmName("m")
+fun sectionHeaderAs(text: String, modifier: Modifier?) = SectionHeader(text, modifier)
+
+/** [LlegoCard]. */
+@Composable
+@JvmName("h")
+fun llegoCardAs(
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
+    containerColor: Color = Color.Unspecified,
+    contentPadding: Dp = 16.dp,
+    content: @Composable ColumnScope.() -> Unit,
+) = LlegoCard(modifier, onClick, containerColor, contentPadding, content)
+
+/** [healthStatusRow]. */
+@Composable
+@JvmName("n")
+fun healthStatusRowAs(level: Severity, title: String, modifier: Modifier = Modifier, onClick: (() -> Unit)? = null) =
+    healthStatusRow(level, title, modifier, onClick)
+
+/** [chipButton]. */
+@Composable
+@JvmName("l")
+fun chipButtonAs(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, icon: Any? = null, enabled: Boolean = true) =
+    chipButton(text, onClick, modifier, icon, enabled)
+
+/** components.primaryButton; the icon comes under any of its names. */
+@Composable
+@JvmName("b")
+fun primaryButtonAs(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: Any? = null,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    containerColor: Color = Color.Unspecified,
+) = components.primaryButton(text, onClick, modifier, icon as ImageVector?, enabled, shape, containerColor)
+
+/** components.secondaryButton. */
+@Composable
+@JvmName("k")
+fun secondaryButtonAs(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) = components.secondaryButton(text, onClick, modifier)
+
+/** [constrainedIcon]. */
+@Composable
+@JvmName("e")
+fun constrainedIconAs(maxFontScale: Float, content: @Composable () -> Unit) = constrainedIcon(maxFontScale, content)

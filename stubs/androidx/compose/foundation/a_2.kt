@@ -22,6 +22,11 @@ object a_2 {
     fun <T : Modifier> aAs(modifier: Modifier, brush: Brush, shape: Shape?, defaults: Int): T =
         modifier.background(brush, if (defaults and 2 != 0) RectangleShape else shape!!) as T
 
+    /** background(brush, shape) as a, for callers that hold the brush under a name of Brush javac can't see is one. */
+    @JvmStatic @JvmName("a")
+    fun <T : Modifier> aAny(modifier: Modifier, brush: Any, shape: Shape?, defaults: Int): T =
+        aAs(modifier, brush as Brush, shape, defaults)
+
     /** background(color, shape). */
     @JvmStatic @JvmName("b")
     fun <T : Modifier> bAs(modifier: Modifier, color: Long, shape: Shape): T = b(modifier, color, shape) as T

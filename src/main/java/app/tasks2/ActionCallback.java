@@ -51,16 +51,16 @@ public final class ActionCallback implements Function0 {
                 AssistantViewModel viewModel = this.this$0;
                 // Launched in the view model's scope, so the job is tied to that view model's
                 // lifetime.
-                // Not in the build yet, comes in with its screen: f3.z_2.u(androidx.lifecycle.L_2.i(viewModel), null, null, new ToggleJob(viewModel, true, null), 3);
+                f3.z_2.u(androidx.lifecycle.L_2.i(viewModel), null, null, new ToggleJob(viewModel, true, null), 3);
                 return Unit.INSTANCE;
             case 9:
-                this.this$0.checkForUpdate();
+                this.this$0.syncBuzon();
                 return Unit.INSTANCE;
             case 10:
-                this.this$0.checkForUpdate();
+                this.this$0.syncBuzon();
                 return Unit.INSTANCE;
             case 11:
-                this.this$0.checkForUpdate();
+                this.this$0.syncBuzon();
                 return Unit.INSTANCE;
             case 12:
                 this.this$0.speakTodayTotal();

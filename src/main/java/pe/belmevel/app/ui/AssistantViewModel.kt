@@ -360,9 +360,14 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** Asks the update server whether there is a newer version; the update state shows the answer. */
-    fun checkForUpdate() {
-        viewModelScope.launch(Dispatchers.IO) { ManifestFetcher(appContainer.updateManager).fetch() }
+    /**
+     * Asks the update server whether there is a newer version; the update state shows the answer, as [checkUpdateNow]
+     * does. The first commit calls it syncBuzon: the update screen's "Buscar otra vez", "Ya lo di, actualizar" and
+     * "Intentar otra vez" (ActionCallback 9 to 11), and its opening check of a state left ready, installing or failed
+     * (CheckStateSuspendLambda).
+     */
+    fun syncBuzon() {
+        viewModelScope.launch { checkUpdateNow() }
     }
 
     /** After the licence changed (a trial started, an account linked): its state is fetched and worked out again. */

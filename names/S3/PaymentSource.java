@@ -1,0 +1,5 @@
+package S3;
+
+/** Compile-only declaration: payments.PaymentSource under its minified name (names/app.map). */
+public abstract class PaymentSource {
+}
