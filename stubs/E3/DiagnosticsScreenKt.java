@@ -18,12 +18,16 @@ public final class DiagnosticsScreenKt {
     private DiagnosticsScreenKt() {
     }
 
-    public static ImageVector getLockIcon() {
-        return LockKt.getLock(Icons.Rounded.INSTANCE);
+    /** Icons.Rounded.Lock, under the caller's type for it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getLockIcon() {
+        return (T) LockKt.getLock(Icons.Rounded.INSTANCE);
     }
 
-    public static ImageVector getCheckCircleIcon() {
-        return CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
+    /** Icons.Rounded.CheckCircle, under the caller's type for it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T getCheckCircleIcon() {
+        return (T) CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
     }
 
     /** The "Arreglar" (fix) icon of a health message: which icon it is was not kept; Icons.Rounded.Build. */

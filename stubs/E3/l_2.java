@@ -16,8 +16,8 @@ import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Stand-in under the decompiled name of an R8 group of library members: kotlin.io.CloseableKt and the
- * material-icons getter Icons.Rounded.AccountCircle (its cache, which the callers read and fill); each
- * member hands on to them. The name is an R8 holder; its app member b hands on to the app's code.
+ * material-icons getters Icons.Rounded.AccountCircle (its cache, which the callers read and fill) and
+ * Icons.Rounded.Mic; each member hands on to them. The name is an R8 holder; its app member b hands on to the app's code.
  */
 public final class l_2 {
     public static ImageVector b = AccountCircleKt.getAccountCircle(Icons.Rounded.INSTANCE);

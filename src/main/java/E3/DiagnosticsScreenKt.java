@@ -1627,6 +1627,15 @@ public abstract class DiagnosticsScreenKt {
         return warningIcon = imageVectorBuilder.b();
     }
 
+    /**
+     * The "Arreglar" (fix) icon of the home's health message (PaymentCardContent), which this holder doesn't keep:
+     * which icon it is was not kept; Icons.Rounded.Build, under the caller's type for it.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T diagnosticsIcon() {
+        return (T) androidx.compose.material.icons.rounded.BuildKt.getBuild(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
     public static boolean isWhitespaceOrSpace(char c) {
         // Both checks are needed: isWhitespace excludes no-break spaces, which isSpaceChar
         // includes.

@@ -56,12 +56,12 @@ fun l(title: String, subtitle: String, ok: Boolean, onClick: () -> Unit) {
     }
 }
 
-/** One reassurance line of the welcome: an icon in the accent colour beside a short sentence. */
+/** One reassurance line of the welcome: an icon (an ImageVector under any of its names) in the accent colour beside a short sentence. */
 @Composable
-fun infoRow(icon: ImageVector, text: String) {
+fun infoRow(icon: Any, text: String) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Icon(
-            icon,
+            icon as ImageVector,
             contentDescription = null,
             modifier = Modifier.size(24.dp),
             tint = Color(LocalAppColors.current.accent.toULong()),

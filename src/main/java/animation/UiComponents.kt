@@ -200,15 +200,18 @@ fun selectableIcon(
     }
 }
 
-/** A short note with its icon, in [color] on a light tint of it ([containerColor]); every caller leaves the tint out. */
+/**
+ * A short note with its icon (an ImageVector under any of its names), in [color] on a light tint of it
+ * ([containerColor]); every caller leaves the tint out.
+ */
 @Composable
 @JvmName("coloredLabel")
-fun coloredLabel(text: String, icon: ImageVector, color: Color, containerColor: Color = color.copy(alpha = 0.12f)) {
+fun coloredLabel(text: String, icon: Any, color: Color, containerColor: Color = color.copy(alpha = 0.12f)) {
     Row(
         Modifier.fillMaxWidth().background(containerColor, RoundedCornerShape(14.dp)).padding(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(icon, contentDescription = null, modifier = Modifier.size(22.dp), tint = color)
+        Icon(icon as ImageVector, contentDescription = null, modifier = Modifier.size(22.dp), tint = color)
         Spacer(Modifier.width(10.dp))
         Text(text, style = MaterialTheme.typography.bodyMedium, color = color)
     }

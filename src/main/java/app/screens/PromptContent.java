@@ -272,7 +272,7 @@ public final class PromptContent implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ImageVector checkCircleIcon = E3.DiagnosticsScreenKt.getCheckCircleIcon();
+                    k0.f_2 checkCircleIcon = E3.DiagnosticsScreenKt.getCheckCircleIcon();
                     composer.startReplaceGroup(1228813068);
                     AppColors colors = (AppColors) composer.consume(LocalAppColors.key);
                     composer.endReplaceGroup();
