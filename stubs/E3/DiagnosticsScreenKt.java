@@ -26,6 +26,12 @@ public final class DiagnosticsScreenKt {
         return CheckCircleKt.getCheckCircle(Icons.Rounded.INSTANCE);
     }
 
+    /** Icons.Rounded.CheckCircle under the name and type ScreenContent2's payment check calls it by. */
+    @SuppressWarnings("unchecked")
+    public static <T> T checkIcon() {
+        return (T) getCheckCircleIcon();
+    }
+
     /** The "Arreglar" (fix) icon of a health message: which icon it is was not kept; Icons.Rounded.Build. */
     @SuppressWarnings("unchecked")
     public static <T> T diagnosticsIcon() {

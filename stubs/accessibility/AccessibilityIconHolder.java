@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  */
 public final class AccessibilityIconHolder {
     @SuppressWarnings("deprecation")
-    public static ImageVector helpOutline = HelpOutlineKt.getHelpOutline(Icons.Rounded.INSTANCE);
+    public static vector.ImageVector helpOutline = (vector.ImageVector) (Object) HelpOutlineKt.getHelpOutline(Icons.Rounded.INSTANCE);
 
     /** Icons.Rounded.QrCode2 (the app's own builder of it is app.support.AccessibilityIconHolder.getQrCode2Icon). */
     public static ImageVector getQrIcon() {

@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
  * (not here).
  */
 public final class BarcodeFormatsKt {
-    public static ImageVector cachedIcon = FormatQuoteKt.getFormatQuote(Icons.Rounded.INSTANCE);
+    public static vector.ImageVector cachedIcon = (vector.ImageVector) (Object) FormatQuoteKt.getFormatQuote(Icons.Rounded.INSTANCE);
 
     /**
      * The icon of the privacy hero line about the workers' phones. R8 kept the getter as a call, so its name was not

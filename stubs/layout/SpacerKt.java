@@ -15,6 +15,15 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
+    /**
+     * The modifier as given: ScreenContentLambda's haze box passes its modifier through this member of the holder,
+     * whose library body was not kept.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T modify(Modifier modifier) {
+        return (T) modifier;
+    }
+
     /** Spacer(modifier); R8 moved the composer first and dropped the constant 0 for $changed. */
     public static void spacer(Composer composer, Modifier modifier) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0);

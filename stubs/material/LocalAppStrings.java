@@ -8,7 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * callers read Typography's text styles from what they consume with it.
  */
 public final class LocalAppStrings {
-    public static final ProvidableCompositionLocal INSTANCE = TypographyKt.getLocalTypography();
+    /** Held as runtime.CompositionLocal (the declared name of ProvidableCompositionLocal) by some callers. */
+    public static final runtime.CompositionLocal INSTANCE = (runtime.CompositionLocal) (Object) TypographyKt.getLocalTypography();
 
     private LocalAppStrings() {
     }

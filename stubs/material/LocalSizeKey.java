@@ -8,7 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * callers read ColorScheme's colours from what they consume with it.
  */
 public final class LocalSizeKey {
-    public static final ProvidableCompositionLocal INSTANCE = ColorSchemeKt.getLocalColorScheme();
+    /** Held as runtime.CompositionLocal (the declared name of ProvidableCompositionLocal) by some callers. */
+    public static final runtime.CompositionLocal INSTANCE = (runtime.CompositionLocal) (Object) ColorSchemeKt.getLocalColorScheme();
     public static final ProvidableCompositionLocal local = ColorSchemeKt.getLocalColorScheme();
     public static final ProvidableCompositionLocal current = ColorSchemeKt.getLocalColorScheme();
     public static final ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();

@@ -4,4 +4,5 @@ package app.screens;
 public final class ShapeTokens {
     public static app.tasks2.ButtonLabelContent tokenK;
     public static S2.e_2 tokenO;
+    public static kotlin.jvm.functions.Function3 amountButtonLabel, moveButtonLabel;
 }

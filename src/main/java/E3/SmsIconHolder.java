@@ -50,8 +50,10 @@ public final class SmsIconHolder {
         return DoneKt.getDone(Icons.Rounded.INSTANCE);
     }
 
-    public static ImageVector doneIcon() {
-        return getDoneIcon();
+    /** The Done icon under the type the caller holds it as (ScreenContentLambda: vector.ImageVector). */
+    @SuppressWarnings("unchecked")
+    public static <T> T doneIcon() {
+        return (T) getDoneIcon();
     }
 
     public static ImageVector getDefaultBadgeIcon() {

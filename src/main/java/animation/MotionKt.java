@@ -303,6 +303,12 @@ public abstract class MotionKt {
         return X.a_2.b(modifier, new PressableModifier(enabled, variant, onClick));
     }
 
+    /** pressable under the name ScreenContent2 calls it by; the result takes the modifier type the caller holds. */
+    @SuppressWarnings("unchecked")
+    public static <T extends androidx.compose.ui.Modifier> T clickable(androidx.compose.ui.Modifier modifier, int variant, boolean enabled, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return (T) pressable(modifier, variant, enabled, onClick, defaults);
+    }
+
     /**
      * Keeps one haptic callback per host view and replaces it when the view changes.
      */

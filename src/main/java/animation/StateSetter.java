@@ -8,7 +8,7 @@ import app.coroutines.AppSettings;
  * One small lambda covering many state writes; kind selects which constant is stored or which
  * value is read.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements functions.Callback {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

@@ -28,6 +28,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.OutlinedTextField
@@ -170,6 +171,65 @@ fun chipButton(
             Spacer(Modifier.width(6.dp))
         }
         Text(text)
+    }
+}
+
+/** [chipButton] under the name ScreenContent2 calls it by ("Anotar una persona", "Agregar uno a mano"). */
+@Composable
+@JvmName("ActionButton")
+fun ActionButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: Any? = null,
+    enabled: Boolean = true,
+) = chipButton(text, onClick, modifier, icon, enabled)
+
+/**
+ * One button of a row of equal actions (the calculator's Borrar / Nueva / Listo): its icon over its label, filled when
+ * [primary], outlined otherwise.
+ */
+@Composable
+@JvmName("rowActionButton")
+fun rowActionButton(text: String, icon: ImageVector, primary: Boolean, enabled: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    val content: @Composable RowScope.() -> Unit = {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+        Spacer(Modifier.width(6.dp))
+        Text(text)
+    }
+    if (primary) {
+        Button(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+    } else {
+        OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+    }
+}
+
+/**
+ * A bar per value (app.screens.BarChart draws them: the highest in the accent colour, the others lighter, empty ones
+ * as a stub) over a row of their [labels].
+ */
+@Composable
+@JvmName("barChart")
+fun barChart(values: List<Long>, labels: List<String>) {
+    val colors = LocalAppColors.current
+    val highest = values.indices.maxByOrNull { values[it] } ?: -1
+    val draw = app.screens.BarChart(values, (values.maxOrNull() ?: 0L).coerceAtLeast(1L), colors.divider, highest, colors.accent)
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.foundation.Canvas(Modifier.fillMaxWidth().height(96.dp), onDraw = draw as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
+    Row(Modifier.fillMaxWidth()) {
+        labels.forEach { Text(it, Modifier.weight(1f), style = MaterialTheme.typography.labelSmall, textAlign = androidx.compose.ui.text.style.TextAlign.Center) }
+    }
+}
+
+/** A line per payment source: its name, how many payments it brought, and their total. */
+@Composable
+@JvmName("paymentBreakdown")
+fun paymentBreakdown(amounts: Map<payments.PaymentSource, Long>, counts: Map<payments.PaymentSource, Int>) {
+    amounts.forEach { (source, cents) ->
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(source.displayName + " (" + (counts[source] ?: 0) + ")", Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            Text(MoneyFormat.format(cents, true), style = MaterialTheme.typography.bodyLarge)
+        }
     }
 }
 

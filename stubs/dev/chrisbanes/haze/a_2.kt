@@ -13,7 +13,3 @@ import blur.BlurStyle
 @Suppress("UNUSED_PARAMETER")
 fun a(modifier: Modifier, state: BlurState, style: BlurStyle): Modifier =
     modifier.background(style.backgroundColor).background(style.fallbackTint.color)
-
-/** Modifier.haze(state): marks the content the blurred child reads; without the library nothing is read. */
-@Suppress("UNUSED_PARAMETER")
-fun haze(modifier: Modifier, state: BlurState): Modifier = modifier

@@ -40,8 +40,8 @@ import pe.belmevel.app.ui.AssistantViewModel;
 public final class AccountScreens {
     public static ImageVector key = KeyKt.getKey(Icons.Rounded.INSTANCE);
     public static ImageVector contacts = ContactsKt.getContacts(Icons.Rounded.INSTANCE);
-    /** Icons.AutoMirrored.Outlined.Backspace's cache. */
-    public static ImageVector backspaceIcon = BackspaceKt.getBackspace(Icons.AutoMirrored.Outlined.INSTANCE);
+    /** Icons.AutoMirrored.Outlined.Backspace's cache, under the type its callers (ScreenContentLambda) hold it as. */
+    public static vector.ImageVector backspaceIcon = (vector.ImageVector) (Object) BackspaceKt.getBackspace(Icons.AutoMirrored.Outlined.INSTANCE);
     /** Icons.Rounded.Restaurant's cache. */
     public static ImageVector cachedRestaurantIcon = RestaurantKt.getRestaurant(Icons.Rounded.INSTANCE);
 

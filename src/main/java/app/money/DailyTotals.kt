@@ -14,9 +14,9 @@ data class DailyTotal(
 )
 
 /**
- * The figures of one calendar day: total and count, the whole-cent average, the total per source (in the order the
- * sources first appear), the 24 hourly totals, the busiest hour (null without payments), the first and last payment
- * times and the largest amount (0 without payments).
+ * The figures of one calendar day: total and count, the whole-cent average, the total and the count per source (in
+ * the order the sources first appear), the 24 hourly totals, the busiest hour (null without payments), the first and
+ * last payment times and the largest amount (0 without payments).
  */
 data class DailyTotals(
     @JvmField val date: LocalDate,
@@ -24,6 +24,7 @@ data class DailyTotals(
     @JvmField val count: Int,
     @JvmField val average: Long,
     @JvmField val totalsBySource: Map<PaymentSource, Long>,
+    @JvmField val countsBySource: Map<PaymentSource, Int>,
     @JvmField val hourlyTotals: ArrayList<Long>,
     @JvmField val peakHour: Int?,
     @JvmField val firstAt: Long?,
@@ -42,8 +43,10 @@ data class DailyTotals(
             }
             val bySource = LinkedHashMap<PaymentSource, Long>()
             for (p in payments) bySource[p.origen] = (bySource[p.origen] ?: 0L) + (p.importe ?: 0L)
+            val countBySource = LinkedHashMap<PaymentSource, Int>()
+            for (p in payments) countBySource[p.origen] = (countBySource[p.origen] ?: 0) + 1
             return DailyTotals(
-                date, total, payments.size, if (payments.isEmpty()) 0L else total / payments.size, bySource, hourly,
+                date, total, payments.size, if (payments.isEmpty()) 0L else total / payments.size, bySource, countBySource, hourly,
                 if (payments.isEmpty()) null else hourly.indices.maxBy { hourly[it] },
                 payments.minOfOrNull { it.momento }, payments.maxOfOrNull { it.momento }, amounts.maxOrNull() ?: 0L,
             )

@@ -8,7 +8,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -43,7 +42,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 import android.speech.SpeechRecognizer
-import androidx.compose.material3.Button
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.input.pointer.pointerInput
@@ -52,13 +50,14 @@ import androidx.compose.ui.semantics.semantics
 import animation.HoldButtonState
 import animation.HoldToSpeakSemantics
 import animation.HoldToSpeakSuspend
-import pe.belmevel.app.core.calc.CalcEntry
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.account.AccountState
 import app.tasks2.ActionCallback
 import app.tasks2.ButtonLabelContent
 import app.tasks2.NavGraphSetup
+import app.tasks2.ScreenContent2
+import app.tasks2.ScreenContentLambda
 import money.MoneyFormat
-import pe.belmevel.app.core.calc.CalculatorState
 import pe.belmevel.app.ui.AssistantViewModel
 import speech.SpeechInput
 
@@ -88,7 +87,8 @@ fun calculatorScreen(vm: AssistantViewModel, onNavigate: (String) -> Unit) {
     // The tabs' bar floats over the bottom of the screen: the last row can scroll above it.
     LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(16.dp, 0.dp, 16.dp, 112.dp)) {
         item { Text("Cuenta", style = MaterialTheme.typography.headlineSmall, modifier = Modifier.padding(vertical = 12.dp)) }
-        items(calc.value.entries.size) { index -> billLine(calc.value.entries[index] as CalcEntry) }
+        // The open bill's card: ScreenContent2 5 draws ScreenContent2 4's lines (name, unit price, amount or "¿precio?").
+        if (open) item { (ScreenContent2(calc as runtime.MutableState, 5) as Function3<LazyItemScope, Composer, Int, Unit>).invoke(this, currentComposer, 0) }
         item {
             heard?.let { Text("\u00ab$it\u00bb", style = MaterialTheme.typography.bodyMedium) }
             answer?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
@@ -106,13 +106,8 @@ fun calculatorScreen(vm: AssistantViewModel, onNavigate: (String) -> Unit) {
             }
         }
         item { holdToSpeakButton(vm) }
-        item {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                OutlinedButton(onClick = { vm.removeLastItem() }, enabled = open, modifier = Modifier.weight(1f)) { Text("Borrar") }
-                OutlinedButton(onClick = { confirmClear.value = true }, enabled = open, modifier = Modifier.weight(1f)) { Text("Nueva") }
-                Button(onClick = { vm.addExpression("") }, enabled = open, modifier = Modifier.weight(1f)) { Text("Listo") }
-            }
-        }
+        // Borrar / Nueva / Listo: ScreenContentLambda 2 (Nueva asks through confirmClear).
+        item { (ScreenContentLambda(vm, calc, confirmClear as runtime.MutableState, 2) as Function2<Composer, Int, Unit>).invoke(currentComposer, 0) }
     }
     if (confirmClear.value) {
         AlertDialog(
@@ -128,21 +123,6 @@ fun calculatorScreen(vm: AssistantViewModel, onNavigate: (String) -> Unit) {
                 TextButton(onClick = { confirmClear.value = false }, content = ButtonLabelContent.cancel as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit)
             },
         )
-    }
-}
-
-/** One line of the bill: what it is, its unit price, and its amount (or "¿precio?" while it has none). */
-@Composable
-private fun billLine(entry: CalcEntry) {
-    Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(entry.label, style = MaterialTheme.typography.titleMedium)
-            val unit = entry.unitCents
-            if (unit != null && entry.qty != null && entry.qty != "1") {
-                Text("a " + MoneyFormat.format(unit) + " c/u", style = MaterialTheme.typography.bodyMedium)
-            }
-        }
-        Text(if (entry.needsPrice) "\u00bfprecio?" else MoneyFormat.format(entry.cents), style = MaterialTheme.typography.bodyLarge)
     }
 }
 

@@ -7,13 +7,13 @@ import T2.Intrinsics;
  * and hashCode.
  */
 public final class Quint {
-    public final androidx.compose.ui.graphics.Color a;
-    public final androidx.compose.ui.graphics.Color b;
-    public final androidx.compose.ui.graphics.vector.ImageVector c;
+    public final graphics.compose.ColorKt a;
+    public final graphics.compose.ColorKt b;
+    public final vector.ImageVector c;
     public final String d;
     public final String e;
 
-    public Quint(androidx.compose.ui.graphics.Color v1, androidx.compose.ui.graphics.Color v2, androidx.compose.ui.graphics.vector.ImageVector v3, String v4, String string) {
+    public Quint(graphics.compose.ColorKt v1, graphics.compose.ColorKt v2, vector.ImageVector v3, String v4, String string) {
         this.a = v1;
         this.b = v2;
         this.c = v3;

@@ -4,7 +4,6 @@ import animation.MotionKt;
 import animation.StateSetter;
 import animation.UiComponents;
 import app.screens.Quint;
-import app.screens.SaleComposables;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -174,7 +173,7 @@ public final class ScreenContent2 implements functions.ContentFunction3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            input.InputOptions inputOptions = SaleComposables.inputOptions;
+            // SaleComposables.inputOptions (read for its class init) comes in with its screen
             // Surrounding whitespace is ignored, and a blank name shows an ellipsis instead of
             // empty guillemets.
             String name = strings.StringHelpers.trim((String) state.getValue()).toString();
@@ -298,7 +297,7 @@ public final class ScreenContent2 implements functions.ContentFunction3 {
         final shape.Shape id = graphics.Shapes.rectangle;
         final ui.ComposeSizes _modifierUtils = ui.ComposeSizes.INSTANCE;
         final runtime.Marker marker = runtime.ComposerEmpty.EMPTY;
-        final base.Unit unit = base.Unit.INSTANCE;
+        final kotlin.Unit unit = base.Unit.INSTANCE;
         final runtime.MutableState state = this.state;
         switch (index) {
             case 0:
@@ -306,7 +305,7 @@ public final class ScreenContent2 implements functions.ContentFunction3 {
                 runtime.Composer composer = (runtime.Composer) p2;
                 ((Number) p3).intValue();
                 T2.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                notifications.Notification value = (notifications.Notification) state.getValue();
+                app.notify.PaymentEvent value = (app.notify.PaymentEvent) state.getValue();
                 // When there is no notification the scope stays empty.
                 if (value != null) {
                     MainScreens.ArrivalStatus(value, composer, 0);
@@ -571,20 +570,20 @@ public final class ScreenContent2 implements functions.ContentFunction3 {
                             animation.ToStringHelper.applyCompositeKeyHash(compositionId4, composer5, compositionId4, set3);
                         }
                         runtime.ComposerUtils.set(composer5, autofill2, modifierOrNull9);
-                        String text = calcEntry.name;
+                        String text = calcEntry.label;
                         runtime.CompositionLocal appStringsKey = material.LocalAppStrings.INSTANCE;
                         material.TextComposables.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((material.AppStrings) composer5.consume(appStringsKey)).titleMedium, composer5, 0, 3120, 55294);
                         composer5.startReplaceGroup(534455816);
-                        Long price = calcEntry.unitPrice;
+                        Long price = calcEntry.unitCents;
                         if (price != null) {
-                            String quantity = calcEntry.quantity;
+                            String quantity = calcEntry.qty;
                             // The per-unit price is shown only when a price exists and the
                             // quantity is present and is not "1"; a null quantity hides it too.
                             if (quantity != null && !quantity.equals("1")) {
                                 String unitPrice = util.HashCombiner.concatParts("a ", MoneyFormat.format(price, true), " c/u");
                                 textstyle.TextStyle2 textStyleBySize3 = ((material.AppStrings) composer5.consume(appStringsKey)).bodyMedium;
                                 composer5.startReplaceGroup(1228813068);
-                                long tokenE = ((app.theme.AppColors) composer5.consume(app.theme.LocalAppColors.key)).mutedText;
+                                long tokenE = ((app.theme.AppColors) composer5.consume(app.theme.LocalAppColors.key)).muted;
                                 composer5.end(false);
                                 material.TextComposables.text(unitPrice, null, tokenE, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBySize3, composer5, 0, 0, 65530);
                             }
@@ -594,7 +593,7 @@ public final class ScreenContent2 implements functions.ContentFunction3 {
                         // drawn.
                         composer5.end(true);
                         // An entry without a price shows a warning pill instead of its total.
-                        if (calcEntry.missingPrice) {
+                        if (calcEntry.needsPrice) {
                             composer5.startReplaceGroup(2002570882);
                             textstyle.TextStyle2 textStyle3 = ((material.AppStrings) composer5.consume(appStringsKey)).labelMedium;
                             composer5.startReplaceGroup(1228813068);
@@ -608,7 +607,7 @@ public final class ScreenContent2 implements functions.ContentFunction3 {
                             composer5.end(false);
                         } else {
                             composer5.startReplaceGroup(2003015391);
-                            String text2 = MoneyFormat.format(calcEntry.total, true);
+                            String text2 = MoneyFormat.format(calcEntry.cents, true);
                             material.TextComposables.text(text2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((material.AppStrings) composer5.consume(appStringsKey)).bodyLarge, composer5, 0, 0, 65534);
                             composer5.end(false);
                         }
@@ -820,10 +819,10 @@ public final class ScreenContent2 implements functions.ContentFunction3 {
                 // A single Quint carries colours, icon, title and message, so the layout below is
                 // shared by all three states.
                 Quint quint = borderRect2;
-                graphics.compose.ColorKt background = borderRect2.background;
-                graphics.compose.ColorKt foreground = borderRect2.foreground;
-                vector.ImageVector icon = borderRect2.icon;
-                String message = borderRect2.message;
+                graphics.compose.ColorKt background = borderRect2.a;
+                graphics.compose.ColorKt foreground = borderRect2.b;
+                vector.ImageVector icon = borderRect2.c;
+                String message = borderRect2.e;
                 ui.Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c(_modifierUtils, 1.0f);
                 ui.Modifier modifierOrNull10 = clipping.MicOffIconHolder.clip(fillMaxSize, corners.RoundedShapes.rounded(28));
                 ui.Modifier pill3 = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(modifierOrNull10, background.value, id), 24);
@@ -831,7 +830,7 @@ public final class ScreenContent2 implements functions.ContentFunction3 {
                 Object remembered4 = marker2.rememberedValue();
                 // Remembered once; the semantics lambda does not depend on state.
                 if (remembered4 == marker) {
-                    functions.Transform onClick3 = new app.lambda.LambdaDispatch(16);
+                    kotlin.jvm.functions.Function1 onClick3 = new app.lambda.LambdaDispatch(16);
                     marker2.updateRememberedValue(onClick3);
                     remembered4 = onClick3;
                 }
@@ -870,7 +869,7 @@ public final class ScreenContent2 implements functions.ContentFunction3 {
                 // The same TextOptions value is used for both the title and the message, so they
                 // share one alignment.
                 style.TextOptions textOptions = new style.TextOptions(3);
-                material.TextComposables.text(quint.title, null, tokenA2, 0L, null, null, null, 0L, null, textOptions, 0L, 0, false, 0, 0, null, textStyleBySize4, marker2, 0, 0, 65018);
+                material.TextComposables.text(quint.d, null, tokenA2, 0L, null, null, null, 0L, null, textOptions, 0L, 0, false, 0, 0, null, textStyleBySize4, marker2, 0, 0, 65018);
                 layout.SpacerKt.spacer(marker2, androidx.compose.foundation.layout.c_2.e(_modifierUtils, 6));
                 textstyle.TextStyle2 textStyle4 = ((material.AppStrings) marker2.consume(appStringsKey2)).bodyLarge;
                 material.TextComposables.text(message, null, 0L, 0L, null, null, null, 0L, null, new style.TextOptions(3), 0L, 0, false, 0, 0, null, textStyle4, marker2, 0, 0, 65022);

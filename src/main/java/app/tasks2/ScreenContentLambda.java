@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
     public final Object invoke(Object composerObject, Object changedObject) {
         runtime.Composer composer;
         runtime.EmptyValue empty = runtime.ComposerDefaults.empty;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         Object firstArg = this.first;
         Object secondArg = this.second;
         Object thirdArg = this.third;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements functions.ComposableContent {
                 if ((((Number) changedObject).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ui.Modifier $this$dashedBorder$iv = androidx.compose.foundation.layout.c_2.c;
+                    ui.Modifier $this$dashedBorder$iv = (ui.Modifier) (Object) androidx.compose.foundation.layout.c_2.c;
                     T2.Intrinsics.checkNotNullParameter($this$dashedBorder$iv, "<this>");
                     blur.BlurState state = (blur.BlurState) secondArg;
                     T2.Intrinsics.checkNotNullParameter(state, "state");

@@ -84,8 +84,11 @@ class CalculatorTest {
         assertTrue("the receipt is not the calculator", "Listo" !in texts())
     }
 
-    /** Holds the microphone, and the recogniser hears [words]. */
-    private fun say(words: String) = sayToMicrophone(screen, words)
+    /** Holds the microphone, and the recogniser hears [words]; then back up to the bill's card and its total. */
+    private fun say(words: String) {
+        sayToMicrophone(screen, words)
+        scrollList(screen, -3000f)
+    }
 
     /** Scrolls the screen down to the microphone and the bill's buttons. */
     private fun scrollDown() = scrollList(screen)

@@ -1,0 +1,17 @@
+package app.theme
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * The app colours that the screens read as constants rather than from [LocalAppColors] (R8 folded them out of the
+ * theme), packed as [AppColors] packs its own.
+ */
+object Palette {
+    /** The text on the app's tinted cards: the scheme's onPrimaryContainer. */
+    @JvmField
+    val cardContent: Long = Color(0xFF00311F).value.toLong()
+
+    /** The hairline between the rows of a card, as the default app colours have it. */
+    @JvmField
+    val divider: Long = LocalAppColors.defaultColors.divider
+}
