@@ -1,7 +1,8 @@
 // The Haze library (dev.chrisbanes.haze: HazeState, HazeStyle, HazeTint, Modifier.haze/hazeChild) is not on the
 // classpath. The callers name its classes blur.BlurState / BlurStyle / BlurTint. These hold what the callers pass;
 // dev.chrisbanes.haze.a_2 draws the style's fallback tint, which is what Haze draws where blur is unavailable.
-// Decision for the lead: add the library, or keep this.
+// The real package was tried: haze-android 1.7.2, the oldest served, needs Compose 1.10 and an androidx.activity
+// 1.12.2 that is not served, so these stay.
 package blur
 
 import androidx.compose.ui.graphics.Color

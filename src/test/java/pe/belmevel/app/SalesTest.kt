@@ -58,7 +58,11 @@ class SalesTest {
 
         // "Nueva venta" goes back to the calculator with a new bill; the next one is paid with Yape.
         click("Nueva venta")
-        assertTrue(texts().toString(), texts().containsAll(listOf("Listo", "S/ 0.00")))
+        assertTrue(texts().toString(), texts().contains("Listo"))
+        // The calculator comes back scrolled to its buttons; its total is further up.
+        scrollList(screen, -3000f)
+        assertTrue(texts().toString(), texts().contains("S/ 0.00"))
+        scrollDown()
         listOf("2", ".", "5", "+").forEach { click(it) }
         scrollDown()
         click("Listo")
