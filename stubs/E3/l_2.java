@@ -17,13 +17,19 @@ import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Stand-in under the decompiled name of an R8 group of library members: kotlin.io.CloseableKt and the
- * material-icons getter Icons.Rounded.AccountCircle (its cache, which the callers read and fill); each
- * member hands on to them. The name is an R8 holder; its app member b hands on to the app's code.
+ * material-icons getters Icons.Rounded.AccountCircle (its cache, which the callers read and fill) and
+ * Icons.Rounded.Mic; each member hands on to them. The name is an R8 holder; its app member b hands on to the app's code.
  */
 public final class l_2 {
     public static ImageVector b = AccountCircleKt.getAccountCircle(Icons.Rounded.INSTANCE);
 
     private l_2() {
+    }
+
+    /** The microphone of the hold-to-speak button (E3.DiagnosticsScreenKt's VoiceHalo and VoiceIndicator): Icons.Rounded.Mic. */
+    @SuppressWarnings("unchecked")
+    public static <T> T x() {
+        return (T) androidx.compose.material.icons.rounded.MicKt.getMic(Icons.Rounded.INSTANCE);
     }
 
     public static void q(Closeable closeable, Throwable cause) {

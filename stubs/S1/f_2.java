@@ -18,6 +18,8 @@ public final class f_2 {
 
     /** The cache of the "Rounded.Payments" vector that the payment options build and fill (ScreenContentLambda 4). */
     public static k0.f_2 g;
+    /** The Rounded.Block icon of a check that is not met, built and kept here by E3.DiagnosticsScreenKt.StatusRow. */
+    public static ImageVector c;
 
     private f_2() {
     }

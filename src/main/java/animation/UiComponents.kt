@@ -29,6 +29,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Switch
@@ -208,6 +209,65 @@ fun chipButton(
     }
 }
 
+/** [chipButton] under the name ScreenContent2 calls it by ("Anotar una persona", "Agregar uno a mano"). */
+@Composable
+@JvmName("ActionButton")
+fun ActionButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: Any? = null,
+    enabled: Boolean = true,
+) = chipButton(text, onClick, modifier, icon, enabled)
+
+/**
+ * One button of a row of equal actions (the calculator's Borrar / Nueva / Listo): its icon over its label, filled when
+ * [primary], outlined otherwise.
+ */
+@Composable
+@JvmName("rowActionButton")
+fun rowActionButton(text: String, icon: ImageVector, primary: Boolean, enabled: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    val content: @Composable RowScope.() -> Unit = {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(18.dp))
+        Spacer(Modifier.width(6.dp))
+        Text(text)
+    }
+    if (primary) {
+        Button(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+    } else {
+        OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled, content = content)
+    }
+}
+
+/**
+ * A bar per value (app.screens.BarChart draws them: the highest in the accent colour, the others lighter, empty ones
+ * as a stub) over a row of their [labels].
+ */
+@Composable
+@JvmName("barChart")
+fun barChart(values: List<Long>, labels: List<String>) {
+    val colors = LocalAppColors.current
+    val highest = values.indices.maxByOrNull { values[it] } ?: -1
+    val draw = app.screens.BarChart(values, (values.maxOrNull() ?: 0L).coerceAtLeast(1L), colors.divider, highest, colors.accent)
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.foundation.Canvas(Modifier.fillMaxWidth().height(96.dp), onDraw = draw as androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit)
+    Row(Modifier.fillMaxWidth()) {
+        labels.forEach { Text(it, Modifier.weight(1f), style = MaterialTheme.typography.labelSmall, textAlign = androidx.compose.ui.text.style.TextAlign.Center) }
+    }
+}
+
+/** A line per payment source: its name, how many payments it brought, and their total. */
+@Composable
+@JvmName("paymentBreakdown")
+fun paymentBreakdown(amounts: Map<payments.PaymentSource, Long>, counts: Map<payments.PaymentSource, Int>) {
+    amounts.forEach { (source, cents) ->
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(source.displayName + " (" + (counts[source] ?: 0) + ")", Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            Text(MoneyFormat.format(cents, true), style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+}
+
 /**
  * A choice among a few, as a tappable card: the chosen one is tinted and framed in the primary colour. Every caller
  * leaves [modifier] and [enabled] out.
@@ -234,15 +294,18 @@ fun selectableIcon(
     }
 }
 
-/** A short note with its icon, in [color] on a light tint of it ([containerColor]); every caller leaves the tint out. */
+/**
+ * A short note with its icon (an ImageVector under any of its names), in [color] on a light tint of it
+ * ([containerColor]); every caller leaves the tint out.
+ */
 @Composable
 @JvmName("coloredLabel")
-fun coloredLabel(text: String, icon: ImageVector, color: Color, containerColor: Color = color.copy(alpha = 0.12f)) {
+fun coloredLabel(text: String, icon: Any, color: Color, containerColor: Color = color.copy(alpha = 0.12f)) {
     Row(
         Modifier.fillMaxWidth().background(containerColor, RoundedCornerShape(14.dp)).padding(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        Icon(icon, contentDescription = null, modifier = Modifier.size(22.dp), tint = color)
+        Icon(icon as ImageVector, contentDescription = null, modifier = Modifier.size(22.dp), tint = color)
         Spacer(Modifier.width(10.dp))
         Text(text, style = MaterialTheme.typography.bodyMedium, color = color)
     }
@@ -281,11 +344,12 @@ fun healthStatusItem(text: String, action: String?, onAction: (() -> Unit)?, lev
     }
 }
 
-/** The greeting's status line: a dot in the level's colour and the health title; tapping it opens the details. */
+/** The greeting's status line: a dot in the level's colour and the health title; with [onClick], tapping it opens the details. */
 @Composable
 @JvmName("healthStatusRow")
-fun healthStatusRow(level: Severity, title: String, modifier: Modifier = Modifier, onClick: () -> Unit) {
-    Row(modifier.clickable(onClick = onClick).padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+fun healthStatusRow(level: Severity, title: String, modifier: Modifier = Modifier, onClick: (() -> Unit)? = null) {
+    val tappable = if (onClick != null) modifier.clickable(onClick = onClick) else modifier
+    Row(tappable.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Box(Modifier.size(10.dp).background(severityColor(level), CircleShape))
         Spacer(Modifier.width(8.dp))
         Text(title, style = MaterialTheme.typography.bodyMedium)
@@ -462,3 +526,64 @@ fun labeledTextField(value: String, onChange: (String) -> Unit, label: String, k
         modifier = modifier.fillMaxWidth(),
     )
 }
+
+/*
+ * The names R8 gave some of these composables where E3.DiagnosticsScreenKt calls them (the health, trust and update
+ * screens and the hold-to-speak button's hint); each hands on to the one above, or to components/Buttons.kt.
+ */
+
+/** [topBar]. */
+@Composable
+@JvmName("p")
+fun topBarAs(title: String, onBack: (() -> Unit)?, actions: (@Composable RowScope.() -> Unit)? = null) = topBar(title, onBack, actions)
+
+/** [SectionHeader]. */
+@Composable
+@JvmName("m")
+fun sectionHeaderAs(text: String, modifier: Modifier?) = SectionHeader(text, modifier)
+
+/** [LlegoCard]. */
+@Composable
+@JvmName("h")
+fun llegoCardAs(
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
+    containerColor: Color = Color.Unspecified,
+    contentPadding: Dp = 16.dp,
+    content: @Composable ColumnScope.() -> Unit,
+) = LlegoCard(modifier, onClick, containerColor, contentPadding, content)
+
+/** [healthStatusRow]. */
+@Composable
+@JvmName("n")
+fun healthStatusRowAs(level: Severity, title: String, modifier: Modifier = Modifier, onClick: (() -> Unit)? = null) =
+    healthStatusRow(level, title, modifier, onClick)
+
+/** [chipButton]. */
+@Composable
+@JvmName("l")
+fun chipButtonAs(text: String, onClick: () -> Unit, modifier: Modifier = Modifier, icon: Any? = null, enabled: Boolean = true) =
+    chipButton(text, onClick, modifier, icon, enabled)
+
+/** components.primaryButton; the icon comes under any of its names. */
+@Composable
+@JvmName("b")
+fun primaryButtonAs(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: Any? = null,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    containerColor: Color = Color.Unspecified,
+) = components.primaryButton(text, onClick, modifier, icon as ImageVector?, enabled, shape, containerColor)
+
+/** components.secondaryButton. */
+@Composable
+@JvmName("k")
+fun secondaryButtonAs(text: String, onClick: () -> Unit, modifier: Modifier = Modifier) = components.secondaryButton(text, onClick, modifier)
+
+/** [constrainedIcon]. */
+@Composable
+@JvmName("e")
+fun constrainedIconAs(maxFontScale: Float, content: @Composable () -> Unit) = constrainedIcon(maxFontScale, content)

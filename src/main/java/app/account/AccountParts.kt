@@ -35,9 +35,7 @@ import app.theme.AppColors
 import app.theme.LocalAppColors
 import components.primaryButton
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import licensing.LicenseStatus
 import money.MoneyFormat
 import pe.belmevel.app.net.BuzonMessage
@@ -139,12 +137,7 @@ internal fun CancelRenewalButton(scope: CoroutineScope, vm: AssistantViewModel, 
     TextButton({
         showCancel.value = false
         cancelError.value = null
-        scope.launch {
-            val repository = vm.appContainer.processor
-            withContext(Dispatchers.IO) {
-                runCatching { repository.saveResponse(repository.api.unsubscribe(repository.appContext, repository.getDeviceId()!!)) }
-            }.onFailure { cancelError.value = "No se pudo cancelar. Revisa tu internet e inténtalo otra vez." }
-        }
+        scope.launch { app.screens.cancelSubscriptionFlow(vm, cancelError) }
     }) { Text("Cancelar la renovación") }
 }
 

@@ -41,8 +41,8 @@ import pe.belmevel.app.ui.AssistantViewModel;
 public final class AccountScreens {
     public static ImageVector key = KeyKt.getKey(Icons.Rounded.INSTANCE);
     public static ImageVector contacts = ContactsKt.getContacts(Icons.Rounded.INSTANCE);
-    /** Icons.AutoMirrored.Outlined.Backspace's cache. */
-    public static ImageVector backspaceIcon = BackspaceKt.getBackspace(Icons.AutoMirrored.Outlined.INSTANCE);
+    /** Icons.AutoMirrored.Outlined.Backspace's cache, under the type its callers (ScreenContentLambda) hold it as. */
+    public static vector.ImageVector backspaceIcon = (vector.ImageVector) (Object) BackspaceKt.getBackspace(Icons.AutoMirrored.Outlined.INSTANCE);
     /** Icons.Rounded.Restaurant's cache. */
     public static ImageVector cachedRestaurantIcon = RestaurantKt.getRestaurant(Icons.Rounded.INSTANCE);
 
@@ -105,5 +105,10 @@ public final class AccountScreens {
         if (scope != null) {
             scope.updateScope(new HomeScreenWrapper(vm, sync, (S2.c_2) onNavigate, changed, 0));
         }
+    }
+
+    /** The plans screen's plan card (AccountScreens.kt), as its restart lambda PlanCardContent calls it. */
+    public static final void PlanCard(pe.belmevel.app.net.Plan plan, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        AccountScreensKt.PlanCard(plan, selected, onClick, composer, changed);
     }
 }

@@ -59,7 +59,11 @@ class SalesTest {
 
         // "Nueva cuenta" goes back to the calculator with a new bill; the next one is charged by Yape, which opens its QR charge.
         click("Nueva cuenta")
-        assertTrue(texts().toString(), texts().containsAll(listOf("Listo", "S/ 0.00")))
+        assertTrue(texts().toString(), texts().contains("Listo"))
+        // The calculator comes back scrolled to its buttons; its total is further up.
+        scrollList(screen, -3000f)
+        assertTrue(texts().toString(), texts().contains("S/ 0.00"))
+        scrollDown()
         listOf("2", ".", "5", "+").forEach { click(it) }
         scrollDown()
         click("Listo")
