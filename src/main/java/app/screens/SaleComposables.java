@@ -483,7 +483,7 @@ public abstract class SaleComposables {
             MutableState editing = (MutableState) editing_value;
             composer.endGroup(false);
             UiComponents.LlegoCard(null, null, 0L, 16,
-                ComposeLambdas.composableLambda(870152477, new YapeSectionContent(productLearned, vm, editing, 6), composer), composer, 27648, 7);
+                ComposeLambdas.composableLambda(870152477, new YapeSectionContent(productLearned, vm, (L.c0_2) editing, 6), composer), composer, 27648, 7);
             // The edit dialog exists only while editing is true. Its dismiss callback is
             // remembered once and clears the flag.
             if ((Boolean) editing.getValue()) {
