@@ -29,4 +29,9 @@ public final class j_2 {
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** first + second (a payment's time and its code). */
+    public static String j(String first, String second) {
+        return first + second;
+    }
 }

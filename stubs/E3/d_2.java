@@ -16,10 +16,9 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** Icons.Rounded.RadioButtonChecked, typed as the caller holds it. */
-    @SuppressWarnings("unchecked")
-    public static <T> T r() {
-        return (T) RadioButtonCheckedKt.getRadioButtonChecked(Icons.Rounded.INSTANCE);
+    /** Icons.Rounded.RadioButtonChecked, typed under the minified name its callers hold (and Kotlin callers can infer). */
+    public static k0.f_2 r() {
+        return (k0.f_2) (Object) RadioButtonCheckedKt.getRadioButtonChecked(Icons.Rounded.INSTANCE);
     }
 
     public static ImageVector t() {

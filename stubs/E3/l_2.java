@@ -1,7 +1,10 @@
 package E3;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import animation.UiComponents;
 import androidx.compose.material.icons.rounded.SendKt;
@@ -16,8 +19,9 @@ import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Stand-in under the decompiled name of an R8 group of library members: kotlin.io.CloseableKt and the
- * material-icons getter Icons.Rounded.AccountCircle (its cache, which the callers read and fill); each
- * member hands on to them. The name is an R8 holder; its app member b hands on to the app's code.
+ * material-icons getter Icons.Rounded.AccountCircle (its cache, which the callers read and fill), and activity-compose's
+ * rememberLauncherForActivityResult; each member hands on to them. The name is an R8 holder; its app member b hands on
+ * to the app's code.
  */
 public final class l_2 {
     public static ImageVector b = AccountCircleKt.getAccountCircle(Icons.Rounded.INSTANCE);
@@ -42,5 +46,11 @@ public final class l_2 {
     /** An app member of this R8 holder: the home's greeting, from animation/UiComponents.kt. */
     public static void b(String name, Object content, Object modifier, Composer composer, int changed, int defaults) {
         UiComponents.greetingHeader(name, (Function2) content, (Modifier) modifier, composer, changed, defaults);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult), the launcher typed under its minified name (d.f_2). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static d.f_2 I(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        return (d.f_2) (Object) ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
     }
 }

@@ -14,10 +14,9 @@ public final class H_2 {
     private H_2() {
     }
 
-    /** Modifier.clip(shape), typed as the caller holds it. */
-    @SuppressWarnings("unchecked")
-    public static <T> T s(Object modifier, Shape shape) {
-        return (T) ClipKt.clip((Modifier) modifier, shape);
+    /** Modifier.clip(shape), typed under the minified name its callers hold (and Kotlin callers can infer). */
+    public static X.o_2 s(Object modifier, Shape shape) {
+        return (X.o_2) ClipKt.clip((Modifier) modifier, shape);
     }
 
     /** The "Quitar" (remove) icon: which icon it is was not kept; Icons.Rounded.Delete. */

@@ -17,8 +17,8 @@ import kotlin.time.DurationUnitKt;
 /**
  * Stand-in under the decompiled name of an R8 holder of library members (OffsetKt.Offset, material-icons getters,
  * rememberSaveableStateHolder, kotlin.time's convertDurationUnit): each member hands on to them. The field d is the
- * HealthAndSafety icon's cache, which the callers read and fill. Its app member y hands on to the app's code. The icon
- * getters are typed by the caller (an ImageVector under the caller's name).
+ * HealthAndSafety icon's cache, which the callers read and fill. Its app members y and b0 hand on to the app's code.
+ * The icon getters are typed by the caller (an ImageVector under the caller's name).
  */
 public final class a_2 {
     public static ImageVector d = HealthAndSafetyKt.getHealthAndSafety(Icons.Rounded.INSTANCE);
@@ -55,5 +55,10 @@ public final class a_2 {
     /** An app member of this R8 holder: how long ago the listener reported, from animation/UiComponents.kt. */
     public static String y(Long millis) {
         return UiComponents.formatSince(millis);
+    }
+
+    /** An app member of this R8 holder: a payment's time of day ("14:05"), from animation/UiComponents.kt. */
+    public static String b0(long millis) {
+        return UiComponents.formatTime(millis);
     }
 }

@@ -32,11 +32,12 @@ public final class M_2 {
     /**
      * Image(bitmap, contentDescription, modifier, contentScale = contentScale): R8 dropped the parameters the callers
      * leave to the library's defaults (alignment, alpha, colorFilter, filterQuality: the bits 8, 32, 64, 128 of the
-     * mask). The change bits of contentScale move from Image's fifth slot to g1.Images.image's fourth.
+     * mask). The change bits of contentScale move from Image's fifth slot to g1.Images.image's fourth. The bitmap is
+     * taken as Object: Kotlin callers build it under its minified name (e0.g_2, asImageBitmap), which isn't an ImageBitmap.
      */
-    public static void c(ImageBitmap bitmap, String contentDescription, Modifier modifier, ContentScale contentScale,
+    public static void c(Object bitmap, String contentDescription, Modifier modifier, ContentScale contentScale,
             Composer composer, int changed, int defaults) {
-        Images.image(bitmap, contentDescription, modifier, contentScale, composer,
+        Images.image((ImageBitmap) bitmap, contentDescription, modifier, contentScale, composer,
                 changed & 0x3ff | changed >> 3 & 0x1c00);
     }
 

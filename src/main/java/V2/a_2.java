@@ -8,6 +8,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 
 import java.util.List;
 
@@ -20,8 +22,8 @@ import pe.belmevel.app.core.calc.Product;
 import pe.belmevel.app.ui.AssistantViewModel;
 
 /**
- * The R8 holder V2.a_2: a material-icons getter and the product catalog screen ("productos"). The icon hands on to
- * the library; the screen lists the catalog of the settings, edits a product's price and removes a product.
+ * The R8 holder V2.a_2: a material-icons getter, rememberSaveable and the product catalog screen ("productos"). The
+ * icon and rememberSaveable hand on to the library; the screen lists the catalog of the settings, edits a product's price and removes a product.
  */
 public final class a_2 {
     private a_2() {
@@ -31,6 +33,17 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static <T> T H() {
         return (T) PhoneAndroidKt.getPhoneAndroid(Icons.Rounded.INSTANCE);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init) with rememberSaveable's defaults (the defaulted saver is autoSaver); R8
+     * dropped the key, always defaulted.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object U(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        // The init's type picks the overload that takes any value (a state is kept whole, as the library keeps it).
+        return RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, ?>) saver, null, (Function0<Object>) init, composer, changed,
+                defaults);
     }
 
     /**

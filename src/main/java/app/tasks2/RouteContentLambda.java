@@ -78,16 +78,17 @@ public final class RouteContentLambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 6:
-                // The payment check screen (PaymentComposables.verifyPaymentScreen, written plain in ChargeScreens).
-                app.screens.ChargeScreens.verifyPaymentScreen(this.viewModel, this.back, (androidx.compose.runtime.Composer) composer, 0);
+                // The payment check screen. PaymentComposables names the view model, the functions and the composer
+                // under the names the build maps (names/app.map: MainViewModel is this view model).
+                app.screens.PaymentComposables.verifyPaymentScreen((pe.belmevel.app.ui.MainViewModel) (Object) this.viewModel,
+                        (S2.a_2) this.back, (L.p_2) composer, 0);
                 return Unit.INSTANCE;
             default: {
-                // The QR charge screen (PaymentComposables.qrChargeScreen, written plain in ChargeScreens); "monto" is -1
-                // when the route gives none ("Mi QR").
+                // The QR charge screen; "monto" is -1 when the route gives none ("Mi QR").
                 android.os.Bundle arguments = it.getArguments();
                 long monto = arguments != null ? arguments.getLong("monto", -1L) : -1L;
-                app.screens.ChargeScreens.qrChargeScreen(this.viewModel, monto >= 0 ? Long.valueOf(monto) : null, this.back, this.navigator,
-                        (androidx.compose.runtime.Composer) composer, 0);
+                app.screens.PaymentComposables.qrChargeScreen((pe.belmevel.app.ui.MainViewModel) (Object) this.viewModel,
+                        monto >= 0 ? Long.valueOf(monto) : null, (S2.a_2) this.back, (S2.c_2) this.navigator, (L.p_2) composer, 0);
                 return Unit.INSTANCE;
             }
         }

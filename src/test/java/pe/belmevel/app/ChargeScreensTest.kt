@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
+import android.provider.Settings
 import android.speech.tts.TextToSpeech
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -96,17 +97,20 @@ class ChargeScreensTest {
 
         type("Código de seguridad (3 números)", "483")
         click("Revisar")
-        assertTrue(texts().toString(), texts().contains("No ha llegado. No entregues todavía."))
+        assertTrue(texts().toString(), texts().contains("NO HA LLEGADO"))
         assertEquals("No ha llegado. No entregues todavía.", shadowOf(app.container.notifier.tts).lastSpokenText)
 
         type("Código de seguridad (3 números)", "482")
         click("Revisar")
-        assertTrue(texts().toString(), texts().contains("Sí llegó"))
+        assertTrue(texts().toString(), texts().contains("SÍ LLEGÓ"))
         assertTrue(shadowOf(app.container.notifier.tts).lastSpokenText, shadowOf(app.container.notifier.tts).lastSpokenText.startsWith("Sí llegó. "))
     }
 
     private fun start(route: String) {
         runBlocking { AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.onboardingDoneKey] = true } }
+        // The phone's animations are off (its "remove animations" setting): the QR screen waits for the payment under an
+        // endless spinner, whose frames would otherwise keep the main looper from ever settling.
+        Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("ruta", route)).setup()
         settle()
         shadowOf(app.container.notifier.tts).onInitListener.onInit(TextToSpeech.SUCCESS)

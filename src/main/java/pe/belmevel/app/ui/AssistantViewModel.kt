@@ -437,19 +437,39 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         )
     }
 
+    /** The image picked from the gallery for the QR ([uri]) is copied (UriLoadTask) and kept as the settings' QR image. */
+    suspend fun saveQrImage(context: Context, uri: Uri) {
+        @Suppress("UNCHECKED_CAST")
+        val path = withContext(Dispatchers.IO, app.screens.UriLoadTask(context, uri, null) as suspend CoroutineScope.() -> String?)
+        if (path != null) saveQrImage(path)
+    }
+
     /** The payment of the amount charged by QR arrived: the sale charged (as YAPE) is settled and a new bill starts. */
     fun chargePaid() {
         pendingSale?.let { clearAccountIfMatches(it) }
     }
 
     /**
-     * "¿Llegó de verdad?": looks for the security [code] and the amount written in [amountText] (optional) among the
-     * payments that arrived in the last 30 minutes, says the answer and returns what was found.
+     * The QR charge of [amount] (cents) waits for its payment: each payment of that amount that arrives is handed to
+     * [onPaid] as the notice's detail ("S/ 12.50 de Juan Pérez") and settles the sale charged (chargePaid).
      */
-    suspend fun checkPayment(code: String, amountText: String): lookup.PaymentLookup {
+    suspend fun awaitChargePaid(amount: Long, onPaid: (String) -> Unit) {
+        appContainer.paymentEvents.collect { event ->
+            if (event.pago.importe == amount) {
+                onPaid(MoneyFormat.format(amount, true) + (event.pago.pagador?.let { " de $it" } ?: ""))
+                chargePaid()
+            }
+        }
+    }
+
+    /**
+     * "¿Llegó de verdad?": looks for the security [code] and the amount written in [amountText] (optional) among the
+     * [recent] payments the screen lists, those that arrived in the last 30 minutes; says the answer and returns what
+     * was found.
+     */
+    fun checkPayment(recent: List<PaymentRecord>, code: String, amountText: String): lookup.PaymentLookup {
         val amount = amountText.takeIf { it.isNotBlank() }?.let { SpanishAmountParser.parseAmount(it.trim().replace(',', '.')) }
         val now = System.currentTimeMillis()
-        val recent = paymentsSince(now - lookup.PaymentLookup.WINDOW_MS)
         val result = lookup.PaymentLookup.find(recent, code, amount, now)
         val sayCents = settingsState.value.reading.sayCents
         speakMessage(

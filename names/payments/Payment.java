@@ -1,0 +1,11 @@
+package payments;
+
+/**
+ * Compile-only declaration: payments.PaymentRecord under another name of the app's, its fields read through its
+ * getters: sender the payer, title the app's name, receivedAt the moment, securityCode the code (names/app.map).
+ */
+public abstract class Payment {
+    public String sender, title, securityCode;
+    public long receivedAt;
+    public Long amount;
+}
