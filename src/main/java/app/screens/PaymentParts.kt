@@ -39,55 +39,6 @@ import money.MoneyFormat
  * (app.screens.GuideScreenContent's addQrCard, which app.screens.QrPlaceholder draws).
  */
 
-/**
- * The answer of "¿Llegó de verdad?" in one coloured panel: arrived (amount, payer and time), several payments alike
- * (the code tells them apart), or, for anything else, not arrived.
- */
-@Composable
-fun paymentCheckAnswer(result: PaymentLookup?) {
-    val colors = LocalAppColors.current
-    val background: Color
-    val foreground: Color
-    val icon: ImageVector
-    val title: String
-    val message: String
-    when (result) {
-        is PaymentFound -> {
-            background = Color(colors.successContainer.toULong())
-            foreground = Color(colors.success.toULong())
-            icon = Icons.Rounded.CheckCircle
-            title = "S\u00cd LLEG\u00d3"
-            val payment = result.payment
-            message = listOfNotNull(payment.importe?.let { MoneyFormat.format(it, true) }, payment.pagador, formatTime(payment.momento))
-                .joinToString(" \u00b7 ")
-        }
-        is PaymentsAmbiguous -> {
-            background = MaterialTheme.colorScheme.secondary.copy(alpha = 0.2f)
-            foreground = MaterialTheme.colorScheme.onSurface
-            icon = Icons.Rounded.HelpOutline
-            title = "HAY ${result.matches.size} PAGOS IGUALES"
-            message = "Pide el c\u00f3digo de seguridad para saber cu\u00e1l es."
-        }
-        else -> {
-            background = Color(colors.errorContainer.toULong())
-            foreground = Color(colors.error.toULong())
-            icon = Icons.Rounded.Cancel
-            title = "NO HA LLEGADO"
-            message = "No entregues todav\u00eda. Si te muestran un Yape, puede ser una captura falsa o un pago a\u00fan en camino."
-        }
-    }
-    Column(
-        Modifier.fillMaxWidth().clip(RoundedCornerShape(28.dp)).background(background).padding(24.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Icon(icon, contentDescription = null, modifier = Modifier.size(72.dp), tint = foreground)
-        Spacer(Modifier.height(8.dp))
-        Text(title, color = foreground, style = MaterialTheme.typography.headlineLarge, textAlign = TextAlign.Center)
-        Spacer(Modifier.height(6.dp))
-        Text(message, style = MaterialTheme.typography.bodyLarge, textAlign = TextAlign.Center)
-    }
-}
-
 /** The card of the QR screen before a QR image is chosen: how to get one from Yape or the bank. */
 @Composable
 fun qrCardContent() {

@@ -1,5 +1,8 @@
 package pe.belmevel.app
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import animation.VoiceAction
 import lookup.PaymentFound
 import lookup.PaymentLookup
 import lookup.PaymentNotFound
@@ -7,26 +10,39 @@ import lookup.PaymentsAmbiguous
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import payments.PaymentRecord
 import payments.PaymentSource
+import pe.belmevel.app.ui.AssistantViewModel
 
 /** The check's rules (animation.VoiceAction 2): a code is decisive, an amount alone only when one payment has it, 30 minutes back. */
+@RunWith(AndroidHost::class)
+@Config(application = LlegoApp::class)
 class PaymentLookupTest {
-    private val now = 10_000_000L
+    private val vm = AssistantViewModel(ApplicationProvider.getApplicationContext<LlegoApp>())
+    private val now = System.currentTimeMillis()
     private fun yape(cents: Long, code: String?, minutesAgo: Long) =
         PaymentRecord(cents, "Juan", code, PaymentSource.YAPE, "com.bcp.innovacxion.yapeapp", "Yape", now - minutesAgo * 60_000)
+
+    /** What "Revisar" finds for [code] and [amount] among [recent]. */
+    private fun check(recent: List<PaymentRecord>, code: String, amount: String): PaymentLookup? {
+        val result = mutableStateOf<Any?>(null)
+        VoiceAction(vm, mutableStateOf(amount), mutableStateOf(recent), mutableStateOf(code), result).invoke()
+        return result.value as PaymentLookup?
+    }
 
     @Test
     fun aCodeIsDecisiveAnAmountAloneOnlyWhenOnePaymentHasIt() {
         val older = yape(1250, "482", 20)
         val newer = yape(1250, "315", 5)
         val recent = listOf(older, newer, yape(900, "482", 40))
-        assertSame(older, (PaymentLookup.find(recent, "482", null, now) as PaymentFound).payment)
-        assertEquals(listOf(newer, older), (PaymentLookup.find(recent, "", 1250, now) as PaymentsAmbiguous).matches)
-        assertSame(newer, (PaymentLookup.find(recent, "315", 1250, now) as PaymentFound).payment)
+        assertSame(older, (check(recent, "482", "") as PaymentFound).payment)
+        assertEquals(listOf(newer, older), (check(recent, "", "12.50") as PaymentsAmbiguous).matches)
+        assertSame(newer, (check(recent, "315", "12.50") as PaymentFound).payment)
         // Older than 30 minutes, a wrong code, a partial code with no amount: nothing.
-        assertSame(PaymentNotFound, PaymentLookup.find(recent, "", 900, now))
-        assertSame(PaymentNotFound, PaymentLookup.find(recent, "483", null, now))
-        assertSame(PaymentNotFound, PaymentLookup.find(recent, "48", null, now))
+        assertSame(PaymentNotFound, check(recent, "", "9"))
+        assertSame(PaymentNotFound, check(recent, "483", ""))
+        assertSame(PaymentNotFound, check(recent, "48", ""))
     }
 }

@@ -3,6 +3,7 @@ package pe.belmevel.app.ui
 import android.Manifest
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.PowerManager
@@ -508,27 +509,6 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /**
-     * "¿Llegó de verdad?": looks for the security [code] and the amount written in [amountText] (optional) among the
-     * [recent] payments the screen lists, those that arrived in the last 30 minutes; says the answer and returns what
-     * was found.
-     */
-    fun checkPayment(recent: List<PaymentRecord>, code: String, amountText: String): lookup.PaymentLookup {
-        val amount = amountText.takeIf { it.isNotBlank() }?.let { SpanishAmountParser.parseAmount(it.trim().replace(',', '.')) }
-        val now = System.currentTimeMillis()
-        val result = lookup.PaymentLookup.find(recent, code, amount, now)
-        val sayCents = settingsState.value.reading.sayCents
-        speakMessage(
-            when (result) {
-                is lookup.PaymentFound -> "S\u00ed lleg\u00f3. " +
-                    (result.payment.importe?.let { AmountFormatter.formatCurrency(it, sayCents) } ?: "") +
-                    (result.payment.pagador?.let { ", de $it" } ?: "") + "."
-                is lookup.PaymentsAmbiguous -> "Hay ${result.matches.size} pagos con ese monto. Pide el c\u00f3digo para estar seguro."
-                lookup.PaymentNotFound -> "No ha llegado. No entregues todav\u00eda."
-            },
-        )
-        return result
-    }
 
     // ---- Onboarding and profile ----
 
