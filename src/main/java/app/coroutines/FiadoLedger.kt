@@ -46,6 +46,11 @@ object FiadoLedger {
             dao.db.runInTransaction(Callable { (dao.moveInsertAdapter as EntityInsertionAdapter<Any>).insertAndReturnId(move) })
         })
 
+    /** Writes [account] over the row with its id (its name, people or archived flag changed). */
+    suspend fun update(dao: FiadoDao, account: FiadoAccountEntity) {
+        CoroutinesRoom.execute(dao.db, true, FiadoDaoCallable(dao, account, 1) as Callable<Any?>)
+    }
+
     /** Adds [account] (its id given by the database); returns its id. */
     suspend fun insert(dao: FiadoDao, account: FiadoAccountEntity): Long =
         CoroutinesRoom.execute(dao.db, true, FiadoDaoCallable(dao, account, 0) as Callable<Long>)

@@ -18,3 +18,7 @@ suspend fun FiadoDao.findAccount(id: Long): FiadoAccountEntity? = FiadoLedger.fi
 suspend fun FiadoDao.findMoves(accountId: Long): List<FiadoMoveEntity> = FiadoLedger.findMoves(this, accountId)
 
 suspend fun FiadoDao.recordMove(move: FiadoMoveEntity): Long = FiadoLedger.recordMove(this, move)
+
+suspend fun FiadoDao.saveAccount(account: FiadoAccountEntity) = FiadoLedger.update(this, account)
+
+suspend fun FiadoDao.insert(account: FiadoAccountEntity): Long = FiadoLedger.insert(this, account)

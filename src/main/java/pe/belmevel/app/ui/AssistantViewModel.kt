@@ -606,7 +606,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         is app.order.FiadoDebt -> addDebtFromSpeech(command.name, command.cents)
         is app.order.FiadoPay -> findAccountNamed(command.name)?.let { settleDebtPayment(it, it.name, command.cents) }
             ?: "No tengo una cuenta de ${command.name}."
-        is app.order.FiadoAsk -> findAccountNamed(command.name)?.let { describeAccountDebt(it) } ?: "${command.name} no te debe nada."
+        is app.order.FiadoAsk -> answerAccountBalance(command.name)
         is app.order.FiadoCharge -> {
             val cents = command.rest?.let { SpanishAmountParser.parseAmount(it) }
             when {
@@ -902,6 +902,37 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         pendingAccountState.value = null
         pendingChoice = null
         if (!cancel && choice != null) viewModelScope.launch { choice(accountId) }
+    }
+
+    // ---- Fiado: the members the first commit's fiado frames name (issue 24) ----
+
+    /** What the customer called [text] owes, said ("¿cuánto debe Rosa?"); BlockContinuation is its frame. */
+    suspend fun answerAccountBalance(text: String): String =
+        findAccountNamed(text)?.let { describeAccountDebt(it) } ?: "$text no te debe nada."
+
+    /** Every fiado account by its id (StateContinuation is its frame). */
+    suspend fun loadAccountsById(): Map<Long, app.coroutines.FiadoAccountEntity> =
+        app.coroutines.FiadoLedger.allAccounts(fiadoDao()).associateBy { it.id }
+
+    /**
+     * The account [said] names, for [then]: the one account it names runs [then] with its id at once, none runs it
+     * with null (a new one); otherwise the "which account?" question is asked ([pendingAccountState], each account
+     * by id and name, a new one when [allowNew]) and [then] runs with the answer (exportAccount).
+     * ContactLoadContinuation is its frame.
+     */
+    suspend fun resolveAccountChoice(said: String, allowNew: Boolean, then: suspend (Long?) -> Unit) {
+        val named = LinkedHashMap<Long, String>()
+        for (account in app.coroutines.FiadoLedger.allAccounts(fiadoDao())) {
+            if (account.archived) continue
+            if (SpokenPatterns.sameNormalized(account.name, said) ||
+                account.peopleList().any { SpokenPatterns.sameNormalized(it as String, said) }) named[account.id] = account.name
+        }
+        if (named.isEmpty() || (named.size == 1 && !allowNew)) {
+            then(named.keys.firstOrNull())
+            return
+        }
+        pendingChoice = then
+        pendingAccountState.value = AccountChoice(said, ArrayList<Any>(named.entries), allowNew)
     }
 
     // ---- Sales ----
