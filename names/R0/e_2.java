@@ -1,9 +1,7 @@
 package R0;
 
-import androidx.compose.foundation.layout.PaddingValues;
-
-/** Compile-only declaration: androidx.compose.foundation.layout.PaddingValues under its minified name (names/ui.map). */
-public abstract class e_2 implements PaddingValues {
-    /** calculateBottomPadding() */
+/** Compile-only declaration: androidx.compose.ui.unit.Dp (boxed) under its minified name (names/ui.map). */
+public final class e_2 {
+    /** getValue() */
     public float d;
 }

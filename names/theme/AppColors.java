@@ -3,4 +3,5 @@ package theme;
 /** Compile-only declaration: app.theme.AppColors under another name of the app's (names/app.map). */
 public abstract class AppColors {
     public long accent, muted, warning, danger, primary, secondary, divider, highlight, hiddenAmount;
+    public long secondaryText, alert, positive, mutedText;
 }

@@ -1,5 +1,6 @@
 package C;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** Stand-in under the decompiled name of an R8 outline holder: the outlined expressions the code calls, on the library. */
@@ -28,5 +29,12 @@ public final class j_2 {
     /** first + second + third. */
     public static String k(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** composer.end(isNode), then startReplaceGroup(key) and rememberedValue(): the step from one remembered value to the next. */
+    public static Object e(Composer composer, boolean isNode, int key) {
+        runtime.RowHelpers.end(composer, isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

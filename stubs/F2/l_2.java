@@ -33,6 +33,10 @@ public final class l_2 {
                 (defaults & 32) != 0 ? null : transform);
     }
 
+    public static <T> List<T> Y0(Iterable<? extends T> items) {
+        return CollectionsKt.reversed(items);
+    }
+
     public static <T extends Comparable<? super T>> List<T> a1(Iterable<? extends T> items) {
         return CollectionsKt.sorted(items);
     }

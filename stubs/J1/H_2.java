@@ -1,17 +1,28 @@
 package J1;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.material.icons.rounded.DeleteKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 
 /**
- * Stand-in under the decompiled name of an R8 group of library members: Modifier.clip and a material-icons getter;
- * each member hands on to them. The name is an R8 holder that also holds app code (not here).
+ * Stand-in under the decompiled name of an R8 group of library members: Modifier.clip, material-icons getters and the
+ * cache of Icons.Rounded.Remove (which the callers read and fill); each member hands on to them. The name is an R8
+ * holder that also holds app code (not here).
  */
 public final class H_2 {
+    /** Icons.Rounded.Remove's cache: the caller builds the icon when it is still null. */
+    public static k0.f_2 j;
+
     private H_2() {
+    }
+
+    /** The "Se lleva fiado" (takes on credit) icon beside "Pagó"'s Remove: which icon it is was not kept; Icons.Rounded.Add. */
+    @SuppressWarnings("unchecked")
+    public static <T> T w() {
+        return (T) AddKt.getAdd(Icons.Rounded.INSTANCE);
     }
 
     /** Modifier.clip(shape), typed as the caller holds it. */

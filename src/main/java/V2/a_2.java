@@ -8,6 +8,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -20,8 +22,9 @@ import pe.belmevel.app.core.calc.Product;
 import pe.belmevel.app.ui.AssistantViewModel;
 
 /**
- * The R8 holder V2.a_2: a material-icons getter and the product catalog screen ("productos"). The icon hands on to
- * the library; the screen lists the catalog of the settings, edits a product's price and removes a product.
+ * The R8 holder V2.a_2: a material-icons getter, rememberSaveable and Modifier.shadow as R8 called them, and the product
+ * catalog screen ("productos"). The library members hand on to the library; the screen lists the catalog of the
+ * settings, edits a product's price and removes a product.
  */
 public final class a_2 {
     private a_2() {
@@ -31,6 +34,18 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static <T> T H() {
         return (T) PhoneAndroidKt.getPhoneAndroid(Icons.Rounded.INSTANCE);
+    }
+
+    /** rememberSaveable(inputs, saver, init) with its default mask (R8 dropped the key). */
+    public static Object U(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Function0 init, Composer composer, int changed,
+            int defaults) {
+        return saveable.Saveables.rememberSaveable(inputs, saver, init, defaults, composer, 0);
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) with shadow$default's mask, typed as the caller holds it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T Y(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
+        return (T) effects.Shadows.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
     }
 
     /**

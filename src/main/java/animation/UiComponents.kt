@@ -28,6 +28,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.OutlinedTextField
@@ -144,6 +146,50 @@ fun heroLine(text: String, icon: ImageVector, textColor: Color, iconColor: Color
         Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp), tint = iconColor)
         Spacer(Modifier.width(10.dp))
         Text(text, style = MaterialTheme.typography.bodyMedium, color = textColor)
+    }
+}
+
+/**
+ * The app's filled action button: its text after an optional [icon]; [containerColor] (boxed, null for the scheme's
+ * primary) and [color] (the text's, unspecified for the scheme's) colour it. Java calls it with R8's default mask.
+ */
+@Composable
+@JvmName("actionButton")
+fun actionButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    enabled: Boolean = true,
+    containerColor: Color? = null,
+    color: Color = Color.Unspecified,
+) {
+    val colors = ButtonDefaults.buttonColors(
+        containerColor = containerColor ?: MaterialTheme.colorScheme.primary,
+        contentColor = if (color.isSpecified) color else MaterialTheme.colorScheme.onPrimary,
+    )
+    Button(onClick = onClick, modifier = modifier.height(52.dp), enabled = enabled, shape = RoundedCornerShape(16.dp), colors = colors) {
+        if (icon != null) {
+            Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp))
+            Spacer(Modifier.width(8.dp))
+        }
+        Text(text, style = MaterialTheme.typography.titleSmall)
+    }
+}
+
+/**
+ * The card at the top of a screen that leads with a figure (the balance of a fiado account): full width, rounded,
+ * on the primary container's tint. Every caller leaves [modifier] and [compact] out.
+ */
+@Composable
+@JvmName("heroCard")
+fun heroCard(modifier: Modifier = Modifier, compact: Boolean = false, content: @Composable ColumnScope.() -> Unit) {
+    Card(
+        modifier = modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(24.dp),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer),
+    ) {
+        Column(Modifier.fillMaxWidth().padding(if (compact) 16.dp else 20.dp), content = content)
     }
 }
 
@@ -397,9 +443,12 @@ fun formatTime(millis: Long): String =
         .format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"))
 
 /** How long ago an instant was (epoch ms): "hace un momento", "hace 5 min", "hace 3 h", "hace 2 días"; "nunca" for none. */
-fun formatSince(millis: Long?): String {
-    if (millis == null) return "nunca"
-    val minutes = (System.currentTimeMillis() - millis) / 60_000
+fun formatSince(millis: Long?): String = if (millis == null) "nunca" else formatElapsed(millis)
+
+/** How long before [now] an instant was (epoch ms): "hace un momento", "hace 5 min", "hace 3 h", "hace 2 días". */
+@JvmOverloads
+fun formatElapsed(millis: Long, now: Long = System.currentTimeMillis()): String {
+    val minutes = (now - millis) / 60_000
     return when {
         minutes < 1 -> "hace un momento"
         minutes < 60 -> "hace $minutes min"

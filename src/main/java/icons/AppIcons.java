@@ -17,8 +17,9 @@ import pe.belmevel.app.core.equipo.RelayFilters;
 import pe.belmevel.app.ui.AssistantViewModel;
 
 /**
- * App helpers that the screens reach under this holder name (also written `common.AppIcons`): here the date of a
- * fiado move or of the oldest unpaid sale, as day/month/year in the phone's zone; and the team's screens
+ * App helpers that the screens reach under this holder name (also written `common.AppIcons`, and `app.dates.DateFormats`
+ * for the date): here the date of a fiado move or of the oldest unpaid sale, as day/month/year in the phone's zone or
+ * the one given; and the team's screens
  * (app/relay/TeamScreens.kt), with the first-commit cards they build.
  */
 public final class AppIcons {
@@ -28,7 +29,12 @@ public final class AppIcons {
     }
 
     public static String formatDate(long epochMillis) {
-        return DATE.format(Instant.ofEpochMilli(epochMillis).atZone(ZoneId.systemDefault()));
+        return formatDate(epochMillis, ZoneId.systemDefault());
+    }
+
+    /** The day of an instant in [zone] (the view model's), day/month/year. */
+    public static String formatDate(long epochMillis, ZoneId zone) {
+        return DATE.format(Instant.ofEpochMilli(epochMillis).atZone(zone));
     }
 
     // ---- Team ----

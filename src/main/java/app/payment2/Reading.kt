@@ -25,7 +25,13 @@ data class Reading(
     @JvmField val speechRate: Float,
     /** Raise the music volume to the top while speaking, then put it back. */
     @JvmField val maxVolume: Boolean,
-)
+) {
+    /** This reading with another sentence kind (the voice picker's rows, where the kind is the "mode"). */
+    fun withMode(mode: NotificationKind): Reading = copy(kind = mode)
+
+    /** The sentence kind, as the voice picker asks for it. */
+    fun getMode(): NotificationKind = kind
+}
 
 /**
  * [Reading.copy] as the decompiled Java calls it (Kotlin's copy$default without its trailing marker): a field whose

@@ -4,7 +4,7 @@ import app.components.StateSetterLambda;
 import animation.UiComponents;
 import app.coroutines.AppSettings;
 import app.theme.AppColorPack2;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.util.AppIcons;
 import java.util.ArrayList;
 
@@ -182,8 +182,8 @@ public final class DebtActionContent implements S2.f_2 {
                         // current time in milliseconds; a timestamp of zero or less counts as
                         // never having happened.
                         String lastNotice = C.j_2.u("Último aviso de pago recibido: ",
-                                ((AppSettings) mutableState2.getValue()).lastPaymentNoticeAt > 0L
-                                ? AppIcons.formatElapsed(((AppSettings) mutableState2.getValue()).lastPaymentNoticeAt, ((Number) mutableState.getValue()).longValue())
+                                ((AppSettings) mutableState2.getValue()).lastNotificationAt > 0L
+                                ? AppIcons.formatElapsed(((AppSettings) mutableState2.getValue()).lastNotificationAt, ((Number) mutableState.getValue()).longValue())
                                 : "todavía ninguno");
                         L.X0_2 localTypography = I.o1_2.a;
                         I.h1_2.b(lastNotice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -191,8 +191,8 @@ public final class DebtActionContent implements S2.f_2 {
                         // Reader connection uses the same rule: zero or less shows "aún no"
                         // instead of elapsed time.
                         I.h1_2.b(C.j_2.u("Lector conectado: ",
-                                ((AppSettings) mutableState2.getValue()).readerConnectedAt > 0L
-                                ? AppIcons.formatElapsed(((AppSettings) mutableState2.getValue()).readerConnectedAt, ((Number) mutableState.getValue()).longValue())
+                                ((AppSettings) mutableState2.getValue()).listenerConnectedAt > 0L
+                                ? AppIcons.formatElapsed(((AppSettings) mutableState2.getValue()).listenerConnectedAt, ((Number) mutableState.getValue()).longValue())
                                 : "aún no"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((I.n1_2) composer3.k(localTypography)).k, composer3, 0, 0, 65534);
                     }

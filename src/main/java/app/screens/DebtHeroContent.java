@@ -5,7 +5,7 @@ import app.dates.DateFormats;
 import app.money.MoneyFormatter;
 import app.tasks2.FiadoSummary;
 import app.theme.AppColorPack2;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.util.AppIcons;
 import pe.belmevel.app.ui.AssistantViewModel;
 

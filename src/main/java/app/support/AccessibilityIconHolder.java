@@ -35,13 +35,13 @@ import X.o_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import animation.EffectRestartLambda;
 import animation.LifecycleObserverEffect;
 import animation.ResumeCheckAction;
 import animation.StateSetter;
-import animation.UiComponents;
+import components.UiComponents;
 import animation.VoiceCallbacks;
 import animation.VoiceOptionLabel;
 
@@ -114,8 +114,8 @@ import app.tasks2.ScreenContent2;
 import app.tasks2.SelectOptionAction;
 import app.tasks2.UiEventHandler;
 
-import app.theme.AppColors;
-import app.theme.LocalAppColors;
+import theme.AppColors;
+import theme.LocalAppColors;
 import app.theme.Palette;
 
 import app.voice.VoiceMode;
@@ -235,7 +235,7 @@ public abstract class AccessibilityIconHolder {
         Object value$iv2 = $composer.K();
 
         if (changed$iv4 || value$iv2 == empty) {
-            value$iv2 = new NavGraphSetup(go, vm, context, launcher);
+            value$iv2 = new NavGraphSetup(go, vm, context, (androidx.activity.compose.ManagedActivityResultLauncher) (Object) launcher);
 
             $composer.e0(value$iv2);
         }
@@ -305,7 +305,6 @@ public abstract class AccessibilityIconHolder {
 
             $composer.p(false);
 
-            Object parser = SpanishAmountParser.INSTANCE;
             // The typed text is parsed again on every recomposition, after t_2.V is applied with
             // ',' and '.'.
             Long valueForPolicy = SpanishAmountParser.parseAmount(t_2.V((String) text$delegate.getValue(), ',', '.'));
@@ -382,7 +381,7 @@ public abstract class AccessibilityIconHolder {
             c0_2 subtitle = (c0_2) V2.a_2.U(args$iv2, null, callback$iv2, $composer, 0, 6);
 
             s0_2.a(onBack, T.f_2.b(-246769511, new ScreenContentLambda(vm, title, subtitle, onBack, 7), $composer), null,
-                    T.f_2.b(-2089245225, new ActivationButtonsContent(onBack, 8), $composer), null, TitleLambdas.dialogTitle,
+                    T.f_2.b(-2089245225, new ActivationButtonsContent(onBack, 8), $composer), null, TitleLambdas.businessCard,
                     T.f_2.b(1589492148, new NameFormContent(title, subtitle, vm, title$delegate, 1), $composer), null, 0L, 0L, 0L,
                     0L, 0.0f, null, $composer, (($dirty2 >> 3) & 14) | 0x1b0c30, 0);
         }
@@ -509,7 +508,7 @@ public abstract class AccessibilityIconHolder {
 
                 String[] tables = {"fiado_moves"};
 
-                RoomQueryCallable callable = new RoomQueryCallable(dao, query, 7);
+                RoomQueryCallable callable = new RoomQueryCallable(dao, (androidx.room.RoomSQLiteQuery) (Object) query, 7);
 
                 O1.l_2 allMoves = z1.g_2.a((LlegoDatabase_Impl) dao.database, tables, callable);
 
@@ -604,7 +603,7 @@ public abstract class AccessibilityIconHolder {
                 long running = 0L;
 
                 for (FiadoMoveEntity move : (Iterable<FiadoMoveEntity>) sortedMoves) {
-                    running += move.amount;
+                    running += move.cents;
 
                     Long runningBoxed = running;
 
@@ -701,7 +700,7 @@ public abstract class AccessibilityIconHolder {
             if (showPay) {
                 String label = HashCombiner.concat("\u00bfCu\u00e1nto pag\u00f3 ", name, "?");
 
-                long maxAmount = summary.balance;
+                long maxAmount = summary.balanceCents;
 
                 Long boxedMax = maxAmount;
 
@@ -926,7 +925,7 @@ public abstract class AccessibilityIconHolder {
             // Quiet days are counted as calendar days in vm.zoneId, not as 24-hour blocks.
             // Activity at 23:50 yesterday counts as 1 day at 00:10 today. Future timestamps clamp
             // to 0, and a null timestamp also gives 0.
-            Number number = summary.lastActivityAt;
+            Number number = summary.oldestUnpaidAt;
 
             long daysQuiet;
             if (number != null) {
@@ -1034,8 +1033,8 @@ public abstract class AccessibilityIconHolder {
 
             $composer.U(-1041564216);
 
-            if (!account.getAliases().isEmpty()) {
-                String aliases = "Tambi\u00e9n: ".concat(F2.l_2.Q0(account.getAliases(), ", ", null, null, null, 62));
+            if (!account.peopleList().isEmpty()) {
+                String aliases = "Tambi\u00e9n: ".concat(F2.l_2.Q0(account.peopleList(), ", ", null, null, null, 62));
 
                 K_2 aliasStyle = ((n1_2) $composer.k(typographyLocal)).k;
 
@@ -1051,7 +1050,7 @@ public abstract class AccessibilityIconHolder {
 
             $composer.p(false);
 
-            long balance = summary.balance;
+            long balance = summary.balanceCents;
 
             // A positive balance means the customer owes, a negative one means credit in their
             // favour, and zero means settled.
@@ -1140,7 +1139,7 @@ public abstract class AccessibilityIconHolder {
 
             $composer.p(false);
 
-            f_2 trailingIcon = DiagnosticsScreenKt.getTrailingIcon();
+            f_2 trailingIcon = DiagnosticsScreenKt.getKeyboardArrowRightIcon();
 
             long tint = Palette.iconTint;
 
@@ -1175,9 +1174,9 @@ public abstract class AccessibilityIconHolder {
         } else {
             final c0_2 summaries$delegate = L.d_2.w(vm.fiadoSummaries, $composer, 0);
 
-            c0_2 money$delegate = L.d_2.w(vm.moneyState, $composer, 0);
+            c0_2 money$delegate = L.d_2.w(vm.pendingVoiceText, $composer, 0);
 
-            c0_2 note$delegate = L.d_2.w(vm.noteState, $composer, 0);
+            c0_2 note$delegate = L.d_2.w(vm.statusText, $composer, 0);
 
             $composer.U(-237146638);
 
@@ -1213,7 +1212,7 @@ public abstract class AccessibilityIconHolder {
             ArrayList list = new ArrayList<>();
 
             for (Object element$iv$iv : $this$filter$iv) {
-                if (((FiadoSummary) element$iv$iv).balance > 0L) {
+                if (((FiadoSummary) element$iv$iv).balanceCents > 0L) {
                     list.add(element$iv$iv);
                 }
             }
@@ -1221,7 +1220,7 @@ public abstract class AccessibilityIconHolder {
             X.l_2 modifierCompanion = X.l_2.a;
 
             o_2 sectionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f,
-                    0.0f, ((R0.e_2) $composer.k(UiComponents.LocalContentPadding)).d, 7);
+                    0.0f, ((R0.e_2) $composer.k(components.GlassSurfaces.LOCAL_BAR_PADDING)).d, 7);
 
             t.u_2 columnParams$iv = s_2.a(t.j_2.c, X.b_2.p, $composer, 0);
 
@@ -1444,7 +1443,7 @@ public abstract class AccessibilityIconHolder {
         } else {
             final W0_2 state$delegate = L.d_2.w(vm.settingsState, $composer, 0);
 
-            final VoicePrefs prefs = ((AppSettings) state$delegate.getValue()).voicePrefs;
+            final VoicePrefs prefs = (VoicePrefs) (Object) ((AppSettings) state$delegate.getValue()).reading;
 
             Object[] args$iv = new Object[0];
 
@@ -1636,7 +1635,7 @@ public abstract class AccessibilityIconHolder {
 
             $composer.p(false);
 
-            UiComponents.ChoiceRow(systemVoiceSelected, select3, null, false, TitleLambdas.defaultVoiceLabel, $composer, 24576, 12);
+            UiComponents.ChoiceRow(systemVoiceSelected, select3, null, false, TitleLambdas.voiceChoiceAuto, $composer, 24576, 12);
 
             $composer.U(1240304888);
 
@@ -1743,7 +1742,7 @@ public abstract class AccessibilityIconHolder {
 
             c0_2 settings$delegate = L.d_2.w(vm.settingsState, $composer, 0);
 
-            c0_2 state2$delegate = L.d_2.w(vm.planState, $composer, 0);
+            c0_2 state2$delegate = L.d_2.w(vm.licenseState, $composer, 0);
 
             Object[] args$iv = new Object[0];
 
@@ -1887,7 +1886,7 @@ public abstract class AccessibilityIconHolder {
             t.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, bottomGap));
 
             t.c_2.b($composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                    ((R0.e_2) $composer.k(UiComponents.LocalContentPadding)).d));
+                    ((R0.e_2) $composer.k(components.GlassSurfaces.LOCAL_BAR_PADDING)).d));
 
             $composer.p(true);
             $composer.p(true);

@@ -1,0 +1,9 @@
+package E2;
+
+/** Compile-only declaration: kotlin.Pair under its minified name (names/kotlin.map); d is its first. */
+public class j_2 {
+    public Object d;
+
+    public j_2(Object first, Object second) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.voice;
+
+/** Compile-only declaration: app.payment2.NotificationKind (which sentence is read) under another name of the app's (names/app.map). */
+public abstract class VoiceMode {
+    /** NotificationKind.getEntries() */
+    public static L2.a_2 ENTRIES;
+}
