@@ -1,8 +1,10 @@
 package pe.belmevel.app
 
 import android.content.Intent
+import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.view.View
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -12,7 +14,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.coroutines.AjustesStore
 import calc.PaymentPoint
 import calc.PaymentTotals
+import app.coroutines.FiadoAccountEntity
 import app.coroutines.FiadoLedger
+import app.screens.ClickHandler
 import app.coroutines.SettingsKeys
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,6 +31,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import pe.belmevel.app.ui.AssistantViewModel
 
 /** The "Fiados" tab and a customer's account (route fiado/{id}): debts typed and said, payments, paying all. */
 @RunWith(AndroidHost::class)
@@ -102,6 +107,30 @@ class FiadoTest {
         // Asked out loud who owes.
         say("quién me debe")
         assertEquals("Juan Pérez S/ 10.00. En total te deben S/ 10.00.", shadowOf(app.container.notifier.tts).lastSpokenText)
+    }
+
+    /** The account screen's two name dialogs (ClickHandler): who else buys on the account, and the account's name. */
+    @Test
+    fun theAccountsNameDialogsAddAPersonAndRenameIt() {
+        val vm = AssistantViewModel(app)
+        val dao = app.container.database.fiadoDao()
+        val id = runBlocking { FiadoLedger.insert(dao, FiadoAccountEntity(0L, "Rosa", "", 1L, false)) }
+        val shown = mutableStateOf(true)
+        ClickHandler(vm, id, shown, 0).invoke("ana maría")
+        assertFalse(shown.value)
+        val deadline = System.currentTimeMillis() + 5000
+        fun account() = runBlocking { FiadoLedger.findAccount(dao, id) }!!
+        while (account().peopleList() != listOf("Ana María") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("Ana María"), account().peopleList())
+        ClickHandler(vm, id, mutableStateOf(true), 1).invoke("rosa quispe")
+        while (account().name != "Rosa Quispe" && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("Rosa Quispe" to listOf("Ana María"), account().name to account().peopleList())
     }
 
     @Test
