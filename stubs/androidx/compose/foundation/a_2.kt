@@ -42,10 +42,13 @@ object a_2 {
     fun <T : Modifier> fAs(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role, onClick: () -> Unit,
         defaults: Int): T = clickable(modifier, enabled, onClickLabel, role, onClick, defaults) as T
 
-    /** clickable as f, for callers that hold the role boxed (a Role object). */
+    /**
+     * clickable as f, for callers that hold the role boxed (a Role object). onClick is taken as any Function0, so that
+     * a caller's raw one needs no unchecked conversion (which would erase T).
+     */
     @JvmStatic @JvmName("f")
-    fun <T : Modifier> fBoxed(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any, onClick: () -> Unit,
-        defaults: Int): T = clickable(modifier, enabled, onClickLabel, role as Role, onClick, defaults) as T
+    fun <T : Modifier> fBoxed(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Any, onClick: Function0<*>,
+        defaults: Int): T = clickable(modifier, enabled, onClickLabel, role as Role, { onClick.invoke() }, defaults) as T
 
     private fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role, onClick: () -> Unit,
         defaults: Int): Modifier =
