@@ -15,6 +15,11 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.AccountCircleKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.io.CloseableKt;
 import androidx.compose.ui.geometry.SizeKt;
 

@@ -10,6 +10,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 import java.util.List;
 
@@ -22,8 +24,9 @@ import pe.belmevel.app.core.calc.Product;
 import pe.belmevel.app.ui.AssistantViewModel;
 
 /**
- * The R8 holder V2.a_2: a material-icons getter, rememberSaveable and the product catalog screen ("productos"). The
- * icon and rememberSaveable hand on to the library; the screen lists the catalog of the settings, edits a product's price and removes a product.
+ * The R8 holder V2.a_2: a material-icons getter, rememberSaveable and Modifier.shadow as R8 called them, and the product
+ * catalog screen ("productos"). The library members hand on to the library; the screen lists the catalog of the
+ * settings, edits a product's price and removes a product.
  */
 public final class a_2 {
     private a_2() {
@@ -33,6 +36,12 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     public static <T> T H() {
         return (T) PhoneAndroidKt.getPhoneAndroid(Icons.Rounded.INSTANCE);
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) with shadow$default's mask, typed as the caller holds it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T Y(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int defaults) {
+        return (T) effects.Shadows.shadow(modifier, elevation, shape, ambientColor, spotColor, defaults);
     }
 
     /**
