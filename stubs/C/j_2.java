@@ -45,11 +45,4 @@ public final class j_2 {
     public static String j(String first, String second) {
         return first + second;
     }
-
-    /** composer.end(isNode), then startReplaceGroup(key) and rememberedValue(): the step from one remembered value to the next. */
-    public static Object e(Composer composer, boolean isNode, int key) {
-        runtime.RowHelpers.end(composer, isNode);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
-    }
 }

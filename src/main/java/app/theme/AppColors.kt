@@ -81,12 +81,6 @@ object LocalAppColors {
         get() = key.current
 }
 
-/** Colours read outside the theme: the tint of the chevron at the end of a tappable row. */
-object Palette {
-    @JvmField
-    val iconTint: Long = Color(0xFFB4BEB9).value.toLong()
-}
-
 private val appColorScheme = lightColorScheme(
     primary = Color(0xFF0B8A5F),
     onPrimary = Color.White,

@@ -14,4 +14,8 @@ object Palette {
     /** The hairline between the rows of a card, as the default app colours have it. */
     @JvmField
     val divider: Long = LocalAppColors.defaultColors.divider
+
+    /** The tint of the chevron at the end of a tappable row. */
+    @JvmField
+    val iconTint: Long = Color(0xFFB4BEB9).value.toLong()
 }
