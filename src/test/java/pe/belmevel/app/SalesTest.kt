@@ -1,9 +1,12 @@
 package pe.belmevel.app
 
 import android.content.Intent
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines.AjustesStore
+import app.screens.SubmitSaleAction
 import app.tasks2.CompleteSaleTask
 import app.coroutines.SettingsKeys
 import app.coroutines.findById
@@ -15,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -108,6 +112,32 @@ class SalesTest {
         runBlocking { CompleteSaleTask(vm, 2L, null)() }
         assertEquals("EFECTIVO", runBlocking { sales.findById(2L)!!.method })
         assertEquals(null to 0L, vm.pendingSale to vm.calcState.value.total())
+    }
+
+    @Test
+    fun aSalePutOnAnAccountFromItsReceiptIsOwedThere() {
+        val vm = AssistantViewModel(app)
+        val sales = app.container.database.fiadoDao()
+        vm.tryAddFromExpression("7")
+        runBlocking { vm.finishAccount() }
+        val sale = runBlocking { sales.findById(1L)!! }
+        // "Fiado" on the receipt, then "Anotar a «Rosa»" in the account picker (SubmitSaleAction, as the picker calls it).
+        val picking = mutableStateOf(true)
+        SubmitSaleAction(vm, sale, picking).invoke(null, "Rosa")
+        val rosa = waitFor { runBlocking { vm.findAccountNamed("Rosa")?.takeIf { vm.fiadoBalance(it.id) > 0L } } }
+        val paid = runBlocking { sales.findById(1L)!! }
+        assertEquals(Triple("FIADO", rosa.id, 700L), Triple(paid.method, paid.fiadoAccountId, runBlocking { vm.fiadoBalance(rosa.id) }))
+        assertEquals(false to 0L, picking.value to vm.calcState.value.total())
+    }
+
+    /** What [read] gives once it is not null, the main looper run meanwhile. */
+    private fun <T> waitFor(read: () -> T?): T {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(20)
+        }
+        throw AssertionError("nothing came")
     }
 
     private fun open(route: String) {
