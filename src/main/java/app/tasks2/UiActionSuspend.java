@@ -18,8 +18,8 @@ public final class UiActionSuspend extends ContinuationImpl {
     public final AssistantViewModel viewModel;
 
     public UiActionSuspend(AssistantViewModel assistantViewModel, ContinuationImpl continuation2) {
-        this.viewModel = assistantViewModel;
         super(continuation2);
+        this.viewModel = assistantViewModel;
     }
 
     @Override

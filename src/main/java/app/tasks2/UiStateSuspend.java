@@ -15,8 +15,8 @@ public final class UiStateSuspend extends ContinuationImpl {
     public final AssistantViewModel viewModel;
 
     public UiStateSuspend(AssistantViewModel assistantViewModel, ContinuationImpl continuation2) {
-        this.viewModel = assistantViewModel;
         super(continuation2);
+        this.viewModel = assistantViewModel;
     }
 
     @Override

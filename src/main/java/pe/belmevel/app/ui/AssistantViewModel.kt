@@ -78,6 +78,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
 import app.money.DailyTotals
 import app.order.OrderLine
+import app.order.OrderResult
 import payments.PaymentRecord
 import payments.PaymentSource
 import kotlinx.coroutines.runBlocking
@@ -556,8 +557,8 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
             app.tasks2.PaymentSummaryMapper(3, null) as suspend (List<app.coroutines.FiadoAccountEntity>, List<app.coroutines.FiadoMoveEntity>) -> List<app.tasks2.FiadoSummary>)
     }
 
-    /** The account that [name] names (its name or one of its people), or null. */
-    suspend fun findAccountNamed(name: String): app.coroutines.FiadoAccountEntity? =
+    /** The account that [name] names (its name or one of its people), or null; UiActionSuspend is its frame. */
+    suspend fun resolveAccount(name: String): app.coroutines.FiadoAccountEntity? =
         app.coroutines.FiadoLedger.allAccounts(fiadoDao()).firstOrNull { account ->
             !account.archived && (SpokenPatterns.sameNormalized(account.name, name) ||
                 account.peopleList().any { SpokenPatterns.sameNormalized(it as String, name) })
@@ -565,7 +566,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The account named [name] (first: whether it was made now); a new one under that name when there is none. */
     suspend fun getOrCreateAccount(name: String): Pair<Boolean, app.coroutines.FiadoAccountEntity> {
-        findAccountNamed(name)?.let { return false to it }
+        resolveAccount(name)?.let { return false to it }
         val account = app.coroutines.FiadoAccountEntity(0L, name.trim(), "", System.currentTimeMillis(), false)
         val id = app.coroutines.FiadoLedger.insert(fiadoDao(), account)
         return true to app.coroutines.FiadoAccountEntity(id, account.name, account.people, account.createdAt, false)
@@ -662,22 +663,9 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     /** A spoken fiado command: a debt, a payment, a charge of the open bill or an amount, a question. */
     private suspend fun handleFiadoCommand(command: ReceiptContinuation): String? = when (command) {
         is app.order.FiadoDebt -> addDebtFromSpeech(command.name, command.cents)
-        is app.order.FiadoPay -> findAccountNamed(command.name)?.let { settleDebtPayment(it, it.name, command.cents) }
-            ?: "No tengo una cuenta de ${command.name}."
+        is app.order.FiadoPay -> handlePaymentSpeech(command.name, command.cents)
         is app.order.FiadoAsk -> answerAccountBalance(command.name)
-        is app.order.FiadoCharge -> {
-            val cents = command.rest?.let { SpanishAmountParser.parseAmount(it) }
-            when {
-                cents != null && cents > 0L -> addDebtFromSpeech(command.name, cents)
-                calcState.value.entries.isNotEmpty() -> {
-                    val saleId = createOpenAccountRecord()
-                    val answer = putSaleOnAccount(saleId, findOrCreateAccount(command.name))
-                    clearAccount()
-                    answer
-                }
-                else -> "\u00bfCu\u00e1nto le anoto a ${command.name}?"
-            }
-        }
+        is app.order.FiadoCharge -> handleSaleText(command.name, command.rest)
         else -> describeDebts()
     }
 
@@ -820,16 +808,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Carries out a spoken command on the open bill; answers what is said back, or null. */
     suspend fun handleCommand(command: ReceiptContinuation): String? = when (command) {
-        is AddOrder -> {
-            addEntries(command.order.lines.map { line ->
-                if (line.byAmount) CalcEntry(line.name, line.unitCents ?: 0L, line.name, null, line.unitCents, false)
-                else CalcEntry.Companion.fromQuantity(line.unitCents, line.name, line.quantity)
-            })
-            command.order.lines.filter { !it.known && it.unitCents != null && !it.byAmount }
-                .forEach { learnPrice(Product(it.name, it.unitCents!!, "", false, 0, System.currentTimeMillis())) }
-            val missing = calcState.value.indexNeedingPrice()?.let { calcState.value.entries[it] as CalcEntry }
-            if (missing != null) "\u00bfA cu\u00e1nto ${missing.name}?" else describeCartTotal()
-        }
+        is AddOrder -> processCommandList(command.order)
         is AddItem -> {
             addEntries(listOf(CalcEntry(command.label, command.cents, null, null, null, false)))
             describeCartTotal()
@@ -962,7 +941,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
 
     /** What the customer called [text] owes, said ("¿cuánto debe Rosa?"); BlockContinuation is its frame. */
     suspend fun answerAccountBalance(text: String): String =
-        findAccountNamed(text)?.let { describeAccountDebt(it) } ?: "$text no te debe nada."
+        resolveAccount(text)?.let { describeAccountDebt(it) } ?: "$text no te debe nada."
 
     /** Every fiado account by its id (StateContinuation is its frame). */
     suspend fun loadAccountsById(): Map<Long, app.coroutines.FiadoAccountEntity> =
@@ -989,6 +968,52 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         pendingAccountState.value = AccountChoice(said, ArrayList<Any>(named.entries), allowNew)
     }
 
+    // ---- Spoken commands: the members the first commit's frames name (issue 27) ----
+
+    /**
+     * An order said on the open bill ("tres panes a cincuenta céntimos y una leche"): its lines are added, the prices
+     * said for products not in the catalog are learned, and the first line still without a price is asked for.
+     * DebtIterationContinuation is its frame (the loop's iterator kept across the learning).
+     */
+    suspend fun processCommandList(order: OrderResult): String? {
+        addEntries(order.lines.map { line ->
+            if (line.byAmount) CalcEntry(line.name, line.unitCents ?: 0L, line.name, null, line.unitCents, false)
+            else CalcEntry.Companion.fromQuantity(line.unitCents, line.name, line.quantity)
+        })
+        for (line in order.lines) {
+            if (!line.known && line.unitCents != null && !line.byAmount) {
+                learnPrice(Product(line.name, line.unitCents!!, "", false, 0, System.currentTimeMillis()))
+            }
+        }
+        val missing = calcState.value.indexNeedingPrice()?.let { calcState.value.entries[it] as CalcEntry }
+        return if (missing != null) "\u00bfA cu\u00e1nto ${missing.name}?" else describeCartTotal()
+    }
+
+    /**
+     * A sale said for [name]'s fiado ("fíale la cuenta a Rosa", "fíale diez soles a Rosa"): the amount in [rest] as a
+     * debt, else the open bill kept as a sale on their account. OwnerContinuation is its frame.
+     */
+    suspend fun handleSaleText(name: String, rest: String?): String {
+        val cents = rest?.let { SpanishAmountParser.parseAmount(it) }
+        return when {
+            cents != null && cents > 0L -> addDebtFromSpeech(name, cents)
+            calcState.value.entries.isNotEmpty() -> {
+                val saleId = createOpenAccountRecord()
+                val answer = putSaleOnAccount(saleId, findOrCreateAccount(name))
+                clearAccount()
+                answer
+            }
+            else -> "\u00bfCu\u00e1nto le anoto a $name?"
+        }
+    }
+
+    /**
+     * A payment said for [name] ("Rosa pagó cinco"; all they owe when [cents] is null, "Rosa pagó todo").
+     * ViewModelContinuation is its frame.
+     */
+    suspend fun handlePaymentSpeech(name: String, cents: Long?): String =
+        resolveAccount(name)?.let { settleDebtPayment(it, it.name, cents) } ?: "No tengo una cuenta de $name."
+
     // ---- Sales ----
 
     /** The name of the fiado account [id] a sale was put on, or null when there is none. */
@@ -1014,6 +1039,10 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     fun getSalesDao(): FiadoDao = fiadoDao()
 
     companion object {
+        /** [applyItemAmount] in the static form UiStateSuspend, its frame, calls it (R8 made it static). */
+        @JvmStatic
+        suspend fun applyItemAmount(vm: AssistantViewModel, index: Int, cents: Long): String? = vm.applyItemAmount(index, cents)
+
         /** How much of an order line, as it is read back: "2 arroz" ("pan" for one asked by amount). */
         @JvmStatic
         fun formatQuantity(line: OrderLine): String =
