@@ -29,8 +29,8 @@ public final class UiComponents {
             Composer composer, int changed, int defaults) {
     }
 
-    /** actionButton */
-    public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, ImageVector icon, boolean enabled, androidx.compose.ui.graphics.Color containerColor,
+    /** actionButton (its icon and boxed container colour under any of their names) */
+    public static void PrimaryButton(String text, Function0 onClick, Modifier modifier, Object icon, boolean enabled, Object containerColor,
             long color, Composer composer, int changed, int defaults) {
     }
 }

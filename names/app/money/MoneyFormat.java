@@ -2,6 +2,12 @@ package app.money;
 
 /** Compile-only declaration: money.MoneyFormat under another name of the app's (names/app.map). */
 public final class MoneyFormat {
+    public static MoneyFormat INSTANCE;
+
+    public String formatGoal(long cents) {
+        return null;
+    }
+
     public static String format(long cents, boolean withSymbol) {
         return null;
     }

@@ -9,11 +9,14 @@ import androidx.compose.material.icons.rounded.DoneKt;
 import androidx.compose.material.icons.rounded.HomeKt;
 import androidx.compose.material.icons.rounded.SmsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import java.io.Closeable;
 import kotlin.io.CloseableKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import animation.UiComponents;
+import app.screens.InfoCardContent;
+import app.screens.ListContent;
 import app.screens.PaymentCardContent;
 import app.screens.PaymentsListCard;
 import app.theme.LocalAppColors;
@@ -90,18 +93,45 @@ public final class SmsIconHolder {
         UiComponents.LlegoCard(null, null, 0L, 0f, (kotlin.jvm.functions.Function3) content, composer, 24576, 15);
     }
 
-    /** The home's list of today's payments: the first [limit] of [payments], and "Ver los N pagos" when there are more. */
+    /**
+     * The home's list of today's payments: the first [limit] of [payments], and "Ver los N pagos" when there are more.
+     * Its restart lambda is the first commit's app.screens.ListContent, which calls it listContent.
+     */
     public static void recentList(ArrayList payments, int limit, Function0 onSeeAll, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(-1219442353);
         theme.AppColors colors = (theme.AppColors) (Object) composer.consume(LocalAppColors.key);
         Object content = ComposableLambdaKt.rememberComposableLambda(1571386339, true,
                 new PaymentsListCard(payments, limit, (S2.a_2) onSeeAll, colors), composer, 54);
         UiComponents.LlegoCard(null, null, 0L, 0f, (kotlin.jvm.functions.Function3) content, composer, 27648, 7);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ListContent(payments, limit, (S2.Function0) onSeeAll, changed, defaults));
+        }
     }
 
-    /** The home's card of today's total (UiComponents.todaySummary). */
+    /** [recentList] under the name its restart lambda, ListContent, calls it by. */
+    public static void listContent(ArrayList payments, int limit, Function0 onSeeAll, Composer composer, int changed, int defaults) {
+        recentList(payments, limit, onSeeAll, composer, changed, defaults);
+    }
+
+    /**
+     * The home's card of today's total (UiComponents.todaySummary). Its restart lambda is the first commit's
+     * app.screens.InfoCardContent, which calls it infoCardContent.
+     */
     public static void todaySummary(String title, long total, int count, String singular, String plural, long goal,
             Function0 onSpeak, Function0 onOpen, Composer composer, int changed, int defaults) {
+        composer = composer.startRestartGroup(1650861497);
         UiComponents.todaySummary(title, total, count, singular, plural, goal, onSpeak, onOpen, composer, changed);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new InfoCardContent(title, total, count, singular, plural, goal, (S2.Function0) onSpeak, (S2.Function0) onOpen, changed, defaults));
+        }
+    }
+
+    /** [todaySummary] under the name its restart lambda, InfoCardContent, calls it by. */
+    public static void infoCardContent(String title, long total, int count, String singular, String plural, long goal,
+            Function0 onSpeak, Function0 onOpen, Composer composer, int changed, int defaults) {
+        todaySummary(title, total, count, singular, plural, goal, onSpeak, onOpen, composer, changed, defaults);
     }
 
     /** kotlin.io's closeFinally, as the open bill's save calls it: closes [closeable], keeping [cause] as the failure. */

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -22,6 +23,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
 import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -152,8 +154,9 @@ fun heroLine(text: String, icon: ImageVector, textColor: Color, iconColor: Color
 }
 
 /**
- * The app's filled action button: its text after an optional [icon]; [containerColor] (boxed, null for the scheme's
- * primary) and [color] (the text's, unspecified for the scheme's) colour it. Java calls it with R8's default mask.
+ * The app's filled action button: its text after an optional [icon] (an ImageVector under any of its names);
+ * [containerColor] (a boxed Color under any of its names, null for the scheme's primary) and [color] (the text's, unspecified for the scheme's)
+ * colour it. Java calls it with R8's default mask.
  */
 @Composable
 @JvmName("actionButton")
@@ -161,17 +164,17 @@ fun actionButton(
     text: String,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
-    icon: ImageVector? = null,
+    icon: Any? = null,
     enabled: Boolean = true,
-    containerColor: Color? = null,
+    containerColor: Any? = null,
     color: Color = Color.Unspecified,
 ) {
     val colors = ButtonDefaults.buttonColors(
-        containerColor = containerColor ?: MaterialTheme.colorScheme.primary,
+        containerColor = containerColor as Color? ?: MaterialTheme.colorScheme.primary,
         contentColor = if (color.isSpecified) color else MaterialTheme.colorScheme.onPrimary,
     )
     Button(onClick = onClick, modifier = modifier.height(52.dp), enabled = enabled, shape = RoundedCornerShape(16.dp), colors = colors) {
-        if (icon != null) {
+        if (icon is ImageVector) {
             Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp))
             Spacer(Modifier.width(8.dp))
         }
@@ -634,3 +637,40 @@ fun secondaryButtonAs(text: String, onClick: () -> Unit, modifier: Modifier = Mo
 @Composable
 @JvmName("e")
 fun constrainedIconAs(maxFontScale: Float, content: @Composable () -> Unit) = constrainedIcon(maxFontScale, content)
+
+/*
+ * Issue 27: the home's shared composables as the first commit's home cards and their restart lambdas call them.
+ */
+
+/** [LlegoCard] under the name its restart lambda, animation.ComposableWrapper, calls it by. */
+@Composable
+@JvmName("AppCard")
+fun appCardAs(
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
+    containerColor: Color = Color.Unspecified,
+    contentPadding: Dp = 16.dp,
+    content: @Composable ColumnScope.() -> Unit,
+) = LlegoCard(modifier, onClick, containerColor, contentPadding, content)
+
+/**
+ * The daily goal's gauge (GoalCardContent): a ring of [size] filled to [progress] (0 to 1; past the goal it shows
+ * full), with [content] (a composable lambda: the percentage reached) in its middle. [color] and [trackColor], the
+ * arc's and the ring's under it, take the theme's when 0, as every caller passes them. A null [modifier] is the plain
+ * one (R8 passes null for it). animation.ChangedWrapperContent is its restart lambda.
+ */
+@Composable
+@JvmName("metaGauge")
+fun metaGauge(progress: Float, modifier: Modifier?, size: Dp, color: Long, trackColor: Long, content: Any) {
+    Box((modifier ?: Modifier).size(size), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(
+            progress = { progress.coerceIn(0f, 1f) },
+            modifier = Modifier.fillMaxSize(),
+            color = if (color != 0L) Color(color.toULong()) else MaterialTheme.colorScheme.primary,
+            strokeWidth = 8.dp,
+            trackColor = if (trackColor != 0L) Color(trackColor.toULong()) else MaterialTheme.colorScheme.surfaceVariant,
+        )
+        @Suppress("UNCHECKED_CAST")
+        (content as @Composable () -> Unit)()
+    }
+}

@@ -18,6 +18,7 @@ internal fun EquipoData.with(
     pendingSecret: String? = this.pendingSecret,
     listening: List<ListenerPair> = this.listening,
     lastQ: Long = this.lastQ,
+    onShift: Boolean = this.onShift,
     seen: List<String> = this.seen,
 ): EquipoData = EquipoData(role, pairs, filters, outbox, listenerId, topic, realtimeUrl, realtimeKey, pendingSecret, listening, lastQ, onShift, seen)
 

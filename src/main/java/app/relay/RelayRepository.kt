@@ -164,6 +164,14 @@ class RelayRepository(
     }
 
     /**
+     * Listener: whether it is on shift, saying its emitters' payments (reported with its status, and read at boot to
+     * start the listener again); disableSyncJob and enableSyncJob set it.
+     */
+    suspend fun setOnline(online: Boolean) {
+        repository.update { it.with(onShift = online) }
+    }
+
+    /**
      * Listener: takes the pairs the backend lists for this phone. A new pair is known by the
      * fingerprint of a secret this phone holds (its pairing code or an earlier pair's); a pair the
      * backend no longer lists as active is dropped.

@@ -9,8 +9,8 @@ class ShowAmountJob(
 ) {
     suspend operator fun invoke() {
         // Reads one settings snapshot, so voice changes made later don't affect this call.
-        val voice = viewModel.container.settingsRepository.settings.first().voice
-        val speaker = viewModel.container.speaker
-        speaker.speak(text, voice.rate, 1, voice.pitch, false)
+        val voice = viewModel.container.settingsRepository.settings.first().reading
+        val speaker = viewModel.container.notifier
+        speaker.speak(text, voice.speechRate, 1, voice.maxVolume, false)
     }
 }

@@ -42,6 +42,9 @@ class AppColors(
     /** The hairline between the rows of a card: the muted colour, faint. */
     @JvmField val divider: Long = muted.copy(alpha = 0.2f).value.toLong()
 
+    /** The main text of the home's goal card ("Hoy", how many sales): the app's dark ink, as the receipt prints in. */
+    @JvmField val textPrimary: Long = Color(0xFF1F2421).value.toLong()
+
     /** The sale receipt's printed look (SaleComposables): its ink and paper, how it was paid, and its chips. */
     companion object {
         @JvmField val ink: Long = Color(0xFF1F2421).value.toLong()
