@@ -2,6 +2,7 @@ package clipping;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.AddKt;
+import androidx.compose.material.icons.rounded.PhoneAndroidKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
@@ -25,5 +26,13 @@ public final class MicOffIconHolder {
     @SuppressWarnings("unchecked")
     public static <T> T addIcon() {
         return (T) AddKt.getAdd(Icons.Rounded.INSTANCE);
+    }
+
+    /**
+     * The icon of the rows that add another phone ("Agregar más celulares", "Escuchar otro celular más"; CardContent2):
+     * R8 kept it as a call, so no builder name says which it is; taken as Icons.Rounded.PhoneAndroid.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector addOTRO() {
+        return PhoneAndroidKt.getPhoneAndroid(Icons.Rounded.INSTANCE);
     }
 }

@@ -7,6 +7,8 @@ package iconcache;
  */
 public final class RoundedIcons {
     public static vector.ImageVector replay;
+    /** Icons.Rounded.Groups's cache (CardContent2) */
+    public static androidx.compose.ui.graphics.vector.ImageVector groups;
 
     private RoundedIcons() {
     }

@@ -64,6 +64,11 @@ public final class AppIcons {
         return new app.screens.CardContent(listener, (theme.AppColors) colors, (L.c0_2) emitter, sync, (L.c0_2) sent, (L.c0_2) removing);
     }
 
+    /** The listener's settings card ("Voz y volumen", "Escuchar otro celular más"): the first commit's CardContent2 1. */
+    public static Function3 listenerSettingsCard(Function1 navigate) {
+        return new app.screens.CardContent2(1, (functions.Transform) navigate);
+    }
+
     /** The camera permission asked once on the scan screen: the first commit's CameraPermissionEffect. */
     public static Function2 cameraPermissionEffect(Object launcher, MutableState granted) {
         return new app.screens.CameraPermissionEffect((d.f_2) launcher, (L.c0_2) granted, null);

@@ -380,7 +380,7 @@ fun listenerQr(vm: AssistantViewModel, sync: SyncViewModel, back: () -> Unit) {
     }
 }
 
-/** The listener's settings ("oyente/ajustes", NavContentLambda): voice, one more phone, and stop listening. */
+/** The listener's settings ("oyente/ajustes", NavContentLambda): voice, one more phone (CardContent2 1), and stop listening. */
 @Composable
 fun listenerSettings(vm: AssistantViewModel, sync: SyncViewModel, back: () -> Unit, navigate: (String) -> Unit) {
     val confirm = remember { mutableStateOf(false) }
@@ -388,11 +388,7 @@ fun listenerSettings(vm: AssistantViewModel, sync: SyncViewModel, back: () -> Un
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         topBar("Ajustes", back)
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            // As CardContent2 1 (left out of the build: it waits for names of the settings screen).
-            LlegoCard {
-                TextButton(onClick = { NavigateAction(7, navigate).invoke() }) { Text("Voz y volumen") }
-                TextButton(onClick = { NavigateAction(8, navigate).invoke() }) { Text("Escuchar otro celular más") }
-            }
+            cardOf(icons.AppIcons.listenerSettingsCard(navigate))
             OutlinedButton(onClick = { confirm.value = true }, modifier = Modifier.fillMaxWidth()) { Text("Dejar de escuchar") }
         }
     }

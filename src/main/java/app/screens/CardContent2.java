@@ -1,5 +1,46 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import animation.UiComponents;
+import clipping.MicOffIconHolder;
+import functions.Callback;
+import functions.ContentFunction3;
+import functions.Transform;
+import graphics.compose.Color;
+import graphics.compose.SolidColor;
+import icons.IconPaths;
+import icons.SettingsIcons;
+import iconcache.RoundedIcons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import layout.BoxKt;
+import layout.ButtonScope;
+import layout.CardScope;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
+import material.TextComposables;
+import material.Typography;
+import node.ComposeNodeHelpers;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import runtime.Composer;
+import semantics.Role;
+import textstyle.TextStyle2;
+import ui.ComposedModifierKt;
+import vector.IconBuilder;
+
 /** Contenido de las tarjetas de celulares y precios; {@code kind} elige cuál se dibuja. */
 public final class CardContent2 implements ContentFunction3 {
     public final int kind;

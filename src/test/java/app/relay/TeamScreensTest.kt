@@ -202,8 +202,9 @@ class TeamScreensTest {
         assertTrue(said.toString(), said.last().contains("doce soles con cincuenta", ignoreCase = true))
         waitFor { true.takeIf { texts().containsAll(listOf("Ana Díaz", "S/ 12.50")) } }
 
-        // Its settings: stop listening, confirmed.
+        // Its settings (the first commit's card: the voice, one more phone), then stop listening, confirmed.
         click("Ajustes")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Voz y volumen", "Cómo dice los pagos", "Escuchar otro celular más")))
         click("Dejar de escuchar")
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         assertTrue(semanticsNodes(dialog).texts().containsAll(listOf("¿Dejar de escuchar?", "Este celular ya no dirá sus pagos. Para volver, hay que escanear un código nuevo.")))
