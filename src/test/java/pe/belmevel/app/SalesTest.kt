@@ -124,7 +124,7 @@ class SalesTest {
         // "Fiado" on the receipt, then "Anotar a «Rosa»" in the account picker (SubmitSaleAction, as the picker calls it).
         val picking = mutableStateOf(true)
         SubmitSaleAction(vm, sale, picking).invoke(null, "Rosa")
-        val rosa = waitFor { runBlocking { vm.findAccountNamed("Rosa")?.takeIf { vm.fiadoBalance(it.id) > 0L } } }
+        val rosa = waitFor { runBlocking { vm.resolveAccount("Rosa")?.takeIf { vm.fiadoBalance(it.id) > 0L } } }
         val paid = runBlocking { sales.findById(1L)!! }
         assertEquals(Triple("FIADO", rosa.id, 700L), Triple(paid.method, paid.fiadoAccountId, runBlocking { vm.fiadoBalance(rosa.id) }))
         assertEquals(false to 0L, picking.value to vm.calcState.value.total())
