@@ -16,6 +16,9 @@ public final class UiComponents {
     public static void ScreenTopBar(String title, Function0 onBack, Function3 actions, Composer composer, int changed, int defaults) {
     }
 
+    public static void HeroCard(Modifier modifier, boolean compact, Function3 content, Composer composer, int changed, int defaults) {
+    }
+
     public static void SectionHeader(String text, Modifier modifier, Composer composer, int changed) {
     }
 

@@ -1,10 +1,7 @@
 package compose;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
 /** Compile-only declaration: androidx.compose.runtime.ProvidableCompositionLocal under an invented name (names/runtime.map). */
-public abstract class LocalKey extends ProvidableCompositionLocal {
+public abstract class LocalKey extends runtime.CompositionKey {
     private LocalKey() {
-        super(null);
     }
 }

@@ -13,7 +13,6 @@ import java.io.Closeable;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.AccountCircleKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.result.contract.ActivityResultContract;
@@ -25,14 +24,21 @@ import androidx.compose.ui.geometry.SizeKt;
 
 /**
  * Stand-in under the decompiled name of an R8 group of library members: kotlin.io.CloseableKt, the material-icons
- * getters Icons.Rounded.AccountCircle (its cache, which the callers read and fill) and Icons.Rounded.Mic, and
+ * getters Icons.Rounded.AccountCircle (its cache, which the callers read and fill, typed as they hold it),
+ * Icons.Rounded.Mic and Icons.Rounded.CreditCard, and
  * activity-compose's rememberLauncherForActivityResult; each member hands on to them. The name is an R8 holder; its app
  * member b hands on to the app's code.
  */
 public final class l_2 {
-    public static ImageVector b = AccountCircleKt.getAccountCircle(Icons.Rounded.INSTANCE);
+    public static k0.f_2 b = (k0.f_2) (Object) AccountCircleKt.getAccountCircle(Icons.Rounded.INSTANCE);
 
     private l_2() {
+    }
+
+    /** The icon of the settings' "Planes y pago" row (HomeCardContentLambda): which icon it is was not kept; Icons.Rounded.CreditCard. */
+    @SuppressWarnings("unchecked")
+    public static <T> T A() {
+        return (T) androidx.compose.material.icons.rounded.CreditCardKt.getCreditCard(Icons.Rounded.INSTANCE);
     }
 
     /** The microphone of the hold-to-speak button (E3.DiagnosticsScreenKt's VoiceHalo and VoiceIndicator): Icons.Rounded.Mic. */

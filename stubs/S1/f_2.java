@@ -10,8 +10,8 @@ import kotlin.random.RandomKt;
 /**
  * Stand-in under the decompiled name of the material-icons getter Icons.AutoMirrored.Rounded.VolumeUp and of
  * kotlin.random.RandomKt: each member hands on to them.
- * The field is the icon's cache, which the callers read and fill. The name is an R8 holder that also holds app code
- * (not here).
+ * The field is the icon's cache, which the callers read and fill. The name is an R8 holder that also holds app code:
+ * the account's screens called under it hand on to app/account/AccountScreens.kt.
  */
 public final class f_2 {
     public static ImageVector b = VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Rounded.INSTANCE);
@@ -33,5 +33,17 @@ public final class f_2 {
     @SuppressWarnings("unchecked")
     public static <T> T y() {
         return (T) VerifiedUserKt.getVerifiedUser(Icons.Rounded.INSTANCE);
+    }
+
+    /** The mailbox ("buzon"): AccountScreens.kt's ContactScreen. */
+    public static void c(pe.belmevel.app.ui.AssistantViewModel vm, kotlin.jvm.functions.Function0 back,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.account.AccountScreensKt.ContactScreen(vm, back, composer, changed);
+    }
+
+    /** The plans ("planes"): AccountScreens.kt's PlansScreen. */
+    public static void f(pe.belmevel.app.ui.AssistantViewModel vm, kotlin.jvm.functions.Function0 back, String thanks,
+            boolean fromFamily, androidx.compose.runtime.Composer composer, int changed) {
+        app.account.AccountScreensKt.PlansScreen(vm, back, thanks, fromFamily, composer, changed);
     }
 }

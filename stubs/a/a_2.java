@@ -8,7 +8,6 @@ import androidx.compose.material.icons.rounded.PlayArrowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.geometry.OffsetKt;
 
 import kotlin.time.DurationUnit;
@@ -17,11 +16,11 @@ import kotlin.time.DurationUnitKt;
 /**
  * Stand-in under the decompiled name of an R8 holder of library members (OffsetKt.Offset, material-icons getters,
  * rememberSaveableStateHolder, kotlin.time's convertDurationUnit): each member hands on to them. The field d is the
- * HealthAndSafety icon's cache, which the callers read and fill. Its app members y and b0 hand on to the app's code.
+ * HealthAndSafety icon's cache, which the callers read and fill (typed as they hold it). Its app members y and b0 hand on to the app's code.
  * The icon getters are typed by the caller (an ImageVector under the caller's name).
  */
 public final class a_2 {
-    public static ImageVector d = HealthAndSafetyKt.getHealthAndSafety(Icons.Rounded.INSTANCE);
+    public static k0.f_2 d = (k0.f_2) (Object) HealthAndSafetyKt.getHealthAndSafety(Icons.Rounded.INSTANCE);
 
     private a_2() {
     }

@@ -26,4 +26,9 @@ public final class MicOffIconHolder {
     public static <T> T addIcon() {
         return (T) AddKt.getAdd(Icons.Rounded.INSTANCE);
     }
+
+    /** The icon of the settings' rows that add a phone ("Agregar más celulares", "Escuchar otro celular más"), the same Add. */
+    public static <T> T addOTRO() {
+        return addIcon();
+    }
 }

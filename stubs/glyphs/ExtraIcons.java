@@ -11,9 +11,9 @@ public final class ExtraIcons {
     private ExtraIcons() {
     }
 
-    /** Icons.Rounded.Label, under the caller's type for it. */
-    @SuppressWarnings({"unchecked", "deprecation"})
-    public static <T> T labelIcon() {
-        return (T) LabelKt.getLabel(Icons.Rounded.INSTANCE);
+    /** Icons.Rounded.Label (the name field's label, FallbackLambda 24). */
+    @SuppressWarnings("deprecation")
+    public static androidx.compose.ui.graphics.vector.ImageVector labelIcon() {
+        return LabelKt.getLabel(Icons.Rounded.INSTANCE);
     }
 }

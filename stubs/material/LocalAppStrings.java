@@ -15,7 +15,8 @@ public final class LocalAppStrings {
     }
 
     public static final ProvidableCompositionLocal provider = TypographyKt.getLocalTypography();
-    public static final ProvidableCompositionLocal key = TypographyKt.getLocalTypography();
+    /** Held as compose.LocalKey (a declared name of ProvidableCompositionLocal) by some callers. */
+    public static final compose.LocalKey key = (compose.LocalKey) (Object) TypographyKt.getLocalTypography();
     public static final ProvidableCompositionLocal current = TypographyKt.getLocalTypography();
     public static final ProvidableCompositionLocal local = TypographyKt.getLocalTypography();
 }

@@ -9,7 +9,10 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import kotlin.ranges.RangesKt;
 
-/** Stand-in under the decompiled name of an R8 group of library statics: each member hands on to the library. */
+/**
+ * Stand-in under the decompiled name of an R8 group of library statics: each member hands on to the library. The name is
+ * also the R8 holder of the app's AccessibilityIconHolder (app/support): the screens called under it here hand on to it.
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -19,6 +22,10 @@ public final class c_2 {
     }
 
     public static float r(float value, float minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static long s(long value, long minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 
@@ -36,4 +43,28 @@ public final class c_2 {
 
     /** The cache of the "Rounded.VolumeUp" vector that the lectura card builds and fills (ScreenContentLambda 2). */
     public static k0.f_2 i;
+
+    /** AccessibilityIconHolder.VoicePickerScreen (route "lectura"). */
+    public static void j(pe.belmevel.app.ui.AssistantViewModel vm, kotlin.jvm.functions.Function0 back,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.AccessibilityIconHolder.VoicePickerScreen(vm, (S2.a_2) back, (L.p_2) composer, changed);
+    }
+
+    /** AccessibilityIconHolder.ExpenseScreenHeader (the settings' business editor). */
+    public static void b(pe.belmevel.app.ui.AssistantViewModel vm, kotlin.jvm.functions.Function0 back,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.AccessibilityIconHolder.ExpenseScreenHeader(vm, (S2.a_2) back, (L.p_2) composer, changed);
+    }
+
+    /** AccessibilityIconHolder.SettingsScreen (tab "ajustes"). */
+    public static void l(pe.belmevel.app.ui.AssistantViewModel vm, kotlin.jvm.functions.Function1 go,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.AccessibilityIconHolder.SettingsScreen(vm, (S2.c_2) go, (L.p_2) composer, changed);
+    }
+
+    /** AccessibilityIconHolder.FiadosSection (tab "fiados"). */
+    public static void f(pe.belmevel.app.ui.AssistantViewModel vm, kotlin.jvm.functions.Function1 go,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.support.AccessibilityIconHolder.FiadosSection(vm, (S2.c_2) go, (L.p_2) composer, changed);
+    }
 }

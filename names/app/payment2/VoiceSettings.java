@@ -4,4 +4,8 @@ package app.payment2;
 public abstract class VoiceSettings extends app.settings.SettingsState {
     public int repeatCount;
     public boolean maxVolume;
+    /** highlight, useSourceName, showSender, showCode */
+    public boolean startWithLlego, sayApp, sayName, saySecurityCode, firstNameOnly, sayCents;
+    /** kind */
+    public VoiceMode mode;
 }

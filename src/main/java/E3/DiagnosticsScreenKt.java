@@ -249,7 +249,7 @@ public abstract class DiagnosticsScreenKt {
         boolean pressChanged = composer.h(launcher) | composer.h(session) | composer.h(viewModel);
         Object pressValue = composer.K();
         if (pressChanged || pressValue == empty) {
-            VoiceAction voiceAction = new VoiceAction(launcher, session, viewModel, permissionState, listeningState);
+            VoiceAction voiceAction = new VoiceAction(launcher, (speech.SpeechInput) (Object) session, viewModel, (L.c0_2) permissionState, (L.c0_2) listeningState);
             composer.e0(voiceAction);
             pressValue = voiceAction;
         }

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 public final class SmsIconHolder {
     public static ImageVector homeIcon = HomeKt.getHome(Icons.Rounded.INSTANCE);
     /** Icons.Rounded.Sms's cache. */
-    public static ImageVector sms = SmsKt.getSms(Icons.Rounded.INSTANCE);
+    public static vector.VectorIcon sms = (vector.VectorIcon) (Object) SmsKt.getSms(Icons.Rounded.INSTANCE);
 
     private SmsIconHolder() {
     }
@@ -66,9 +66,10 @@ public final class SmsIconHolder {
         return CelebrationKt.getCelebration(Icons.Rounded.INSTANCE);
     }
 
-    /** The "Cómo te lee" row (how the payments are read out): the voice icon the app builds elsewhere, VolumeUp. */
-    public static ImageVector icon() {
-        return VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Rounded.INSTANCE);
+    /** The "Cómo te lee" row (how the payments are read out): the voice icon the app builds elsewhere, VolumeUp, under the caller's type for it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T icon() {
+        return (T) VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Rounded.INSTANCE);
     }
 
     /** Icons.Rounded.Sms, under the caller's type for it. */

@@ -32,6 +32,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** The camera permission's button ("Dar permiso", PaymentCardLambda 1): which icon it is was not kept; Icons.Rounded.PhotoCamera. */
+    @SuppressWarnings("unchecked")
+    public static <T> T F() {
+        return (T) androidx.compose.material.icons.rounded.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
+
     /** The paired phone's icon: which icon it is was not kept; Icons.Rounded.PhoneAndroid. */
     @SuppressWarnings("unchecked")
     public static <T> T H() {

@@ -140,12 +140,15 @@ fun SectionHeader(text: String, modifier: Modifier?) {
     )
 }
 
-/** One line of the hero card: an icon beside a text, in the colours the card gives (they sit on its gradient). */
+/**
+ * One line of the hero card: an icon (an ImageVector under any of the callers' names for it) beside a text, in the
+ * colours the card gives (they sit on its gradient).
+ */
 @Composable
 @JvmName("heroLine")
-fun heroLine(text: String, icon: ImageVector, textColor: Color, iconColor: Color = textColor) {
+fun heroLine(text: String, icon: Any, textColor: Color, iconColor: Color = textColor) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.Top) {
-        Icon(icon, contentDescription = null, modifier = Modifier.size(20.dp), tint = iconColor)
+        Icon(icon as ImageVector, contentDescription = null, modifier = Modifier.size(20.dp), tint = iconColor)
         Spacer(Modifier.width(10.dp))
         Text(text, style = MaterialTheme.typography.bodyMedium, color = textColor)
     }
@@ -634,3 +637,59 @@ fun secondaryButtonAs(text: String, onClick: () -> Unit, modifier: Modifier = Mo
 @Composable
 @JvmName("e")
 fun constrainedIconAs(maxFontScale: Float, content: @Composable () -> Unit) = constrainedIcon(maxFontScale, content)
+
+/*
+ * The names other R8 holders' lambdas call some of these composables by (the settings' and the fiado account's cards,
+ * the trust screen's card of what the app can't do); each hands on to the one above.
+ */
+
+/** [LlegoCard]. */
+@Composable
+@JvmName("contentCard")
+fun contentCardAs(
+    modifier: Modifier = Modifier,
+    onClick: (() -> Unit)? = null,
+    containerColor: Color = Color.Unspecified,
+    contentPadding: Dp = 16.dp,
+    content: @Composable ColumnScope.() -> Unit,
+) = LlegoCard(modifier, onClick, containerColor, contentPadding, content)
+
+/** [labeledActionRow]. */
+@Composable
+@JvmName("ActionRow")
+fun actionRowAs(title: String, subtitle: String, icon: Any, onClick: () -> Unit, modifier: Modifier = Modifier, tint: Long = 0L) =
+    labeledActionRow(title, subtitle, icon, onClick, modifier, tint)
+
+/** [switchRow]. */
+@Composable
+@JvmName("SwitchRow")
+fun switchRowAs(title: String, subtitle: String, checked: Boolean, onChange: (Boolean) -> Unit) = switchRow(title, subtitle, checked, onChange)
+
+/** [SectionHeader]. */
+@Composable
+@JvmName("sectionTitle")
+fun sectionTitleAs(text: String, modifier: Modifier?) = SectionHeader(text, modifier)
+
+/** [SectionHeader] (a fiado account's "Compran a esta cuenta" over its buyers). */
+@Composable
+@JvmName("capitalizedLabel")
+fun capitalizedLabelAs(text: String, modifier: Modifier?) = SectionHeader(text, modifier)
+
+/** [secondaryButton] without its shape and tint, as PaymentCardLambda calls it ("Elegir de mis pagos"). */
+@Composable
+@JvmName("secondaryButton")
+fun secondaryButtonShort(text: String, onClick: () -> Unit, modifier: Modifier? = null, icon: Any? = null, enabled: Boolean = true) =
+    secondaryButton(text, onClick, modifier, icon, enabled)
+
+/** components.primaryButton under the holder's name PaymentCardLambda calls it by ("Dar permiso"); the icon comes under any of its names. */
+@Composable
+@JvmName("primaryButton")
+fun primaryButtonAlias(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: Any? = null,
+    enabled: Boolean = true,
+    shape: Shape? = null,
+    containerColor: Color = Color.Unspecified,
+) = components.primaryButton(text, onClick, modifier, icon as ImageVector?, enabled, shape, containerColor)

@@ -3,7 +3,7 @@ package animation;
 import L.c0_2;
 
 import app.tasks2.SaveNoteCoroutine;
-import app.tasks2.ScheduleTaskJob;
+// Not in the build yet, comes in with its screen: import app.tasks2.ScheduleTaskJob;
 
 import i3.d0_2;
 
@@ -35,7 +35,7 @@ public final class VoiceCallbacks implements S2.c_2 {
                     // The permission result is stored before the status text, so the screen
                     // reflects the new permission state.
                     state.setValue(granted);
-                    d0_2 status = this.viewModel.statusText;
+                    d0_2 status = (d0_2) this.viewModel.statusText;
                     String message = booleanValue ? "Listo. Ahora mantén apretado y habla."
                             : "Sin micrófono puedes usar los números.";
                     status.getClass();
@@ -67,7 +67,7 @@ public final class VoiceCallbacks implements S2.c_2 {
                     AssistantViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     // The value is the Long the task is scheduled with, handed to ScheduleTaskJob.
-                    f3.z_2.u(androidx.lifecycle.L_2.i(viewModel), null, null, new ScheduleTaskJob(viewModel, longValue, null), 3);
+                    // Not in the build yet, comes in with its screen: f3.z_2.u(androidx.lifecycle.L_2.i(viewModel), null, null, new ScheduleTaskJob(viewModel, longValue, null), 3);
                     state.setValue(Boolean.FALSE);
                     return E2.A_2.a;
                 }

@@ -16,6 +16,13 @@ sealed class LicenseStatus {
     /** Revoked, past its grace hours, or issued to another device. */
     data class Revoked(val trial: Boolean) : LicenseStatus()
 
+    /**
+     * The licence in use on another phone: the settings' plan row says "En otro celular" and the activation offers to
+     * move it here (AccessibilityIconHolder, ActivationClickAction). [app.coroutines.LicenseRepository.evaluateStatus]
+     * gives another phone's token [Revoked], so nothing answers this state yet.
+     */
+    data object OtherDevice : LicenseStatus()
+
     /** The 48 h trial on this device, with the whole hours left (0 once it has run out). */
     data class TrialExpired(val hours: Int) : LicenseStatus()
 
@@ -34,6 +41,6 @@ sealed class LicenseStatus {
     val isActive: Boolean get() = when (this) {
         is TrialExpired -> hours > 0
         is GracePeriod, is Expired, is Renewal -> true
-        Unknown, Suspended, is Outdated, is Revoked, is NeedsInternet -> false
+        Unknown, Suspended, is Outdated, is Revoked, OtherDevice, is NeedsInternet -> false
     }
 }

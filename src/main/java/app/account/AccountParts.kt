@@ -91,6 +91,7 @@ internal fun statusLabel(status: LicenseStatus): String = when (status) {
     is LicenseStatus.TrialExpired -> if (status.hours > 0) "prueba gratis, quedan ${status.hours} horas" else "la prueba gratis terminó"
     is LicenseStatus.GracePeriod -> "vencido, sigue ${status.hours} horas más"
     is LicenseStatus.Revoked -> "en otro celular"
+    LicenseStatus.OtherDevice -> "en otro celular"
     is LicenseStatus.NeedsInternet -> status.message
     is LicenseStatus.Outdated -> "actualiza Llegó"
     LicenseStatus.Suspended -> "suspendido"

@@ -39,8 +39,8 @@ import pe.belmevel.app.ui.AssistantViewModel;
  * material-icons getters; the callers read and fill the caches.
  */
 public final class AccountScreens {
-    public static ImageVector key = KeyKt.getKey(Icons.Rounded.INSTANCE);
-    public static ImageVector contacts = ContactsKt.getContacts(Icons.Rounded.INSTANCE);
+    public static vector.VectorIcon key = (vector.VectorIcon) (Object) KeyKt.getKey(Icons.Rounded.INSTANCE);
+    public static vector.VectorIcon contacts = (vector.VectorIcon) (Object) ContactsKt.getContacts(Icons.Rounded.INSTANCE);
     /** Icons.AutoMirrored.Outlined.Backspace's cache, under the type its callers (ScreenContentLambda) hold it as. */
     public static vector.ImageVector backspaceIcon = (vector.ImageVector) (Object) BackspaceKt.getBackspace(Icons.AutoMirrored.Outlined.INSTANCE);
     /** Icons.Rounded.Restaurant's cache. */

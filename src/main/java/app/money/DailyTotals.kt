@@ -31,6 +31,23 @@ data class DailyTotals(
     @JvmField val lastAt: Long?,
     @JvmField val largest: Long,
 ) {
+    /**
+     * The figures as E3.DiagnosticsScreenKt.computeDayStats (the first commit's) works them out, which doesn't count the
+     * payments by source: [countsBySource] stays empty.
+     */
+    constructor(
+        date: LocalDate,
+        total: Long,
+        count: Int,
+        average: Long,
+        totalsBySource: Map<PaymentSource, Long>,
+        hourlyTotals: ArrayList<Long>,
+        peakHour: Int?,
+        firstAt: Long?,
+        lastAt: Long?,
+        largest: Long,
+    ) : this(date, total, count, average, totalsBySource, emptyMap(), hourlyTotals, peakHour, firstAt, lastAt, largest)
+
     companion object {
         /** The figures of [date] from its [payments] (amounts Android hid count as payments of 0). */
         fun of(date: LocalDate, payments: List<PaymentRecord>, zone: ZoneId): DailyTotals {

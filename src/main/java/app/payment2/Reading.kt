@@ -31,6 +31,13 @@ data class Reading(
 
     /** The sentence kind, as the voice picker asks for it. */
     fun getMode(): NotificationKind = kind
+
+    /** This reading, as the settings' "Cómo te lee Llegó" row asks for it (app.screens.ScreenContent), under the caller's type for it. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> current(): T = this as T
+
+    /** What this reading is called where it is chosen: its sentence kind's name. */
+    val label: String get() = kind.label
 }
 
 /**

@@ -23,7 +23,7 @@ import common.SharedFunctions;
 import graphics.compose.ColorUtils;
 import graphics.compose.SolidColor;
 import animation.UiComponents;
-// Not in the build yet, comes in with its screen: import animation.ScreenContent;
+import animation.ScreenContent;
 import app.tasks2.FiadoSummary;
 import pe.belmevel.app.ui.AssistantViewModel;
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -85,7 +85,7 @@ public final class AccountCardLambda implements ContentFunction3 {
         Callback onPay = (Callback) $changed3;
         $composer2.end(false);
 
-        // Not in the build yet, comes in with its screen: UiComponents.contentCard(null, onPay, 0L, 18, ComposableLambdas.remember(-1837354038, new ScreenContent(1, item), $composer2), $composer2, 27648, 5);
+        UiComponents.contentCard(null, onPay, 0L, 18, ComposableLambdas.remember(-1837354038, new ScreenContent(1, item), $composer2), $composer2, 27648, 5);
         return Unit.INSTANCE;
     }
 
@@ -106,7 +106,7 @@ public final class AccountCardLambda implements ContentFunction3 {
         if (z || $changed3 == Slots.EMPTY) {
             // The recharge callbacks are remembered against the same three inputs, so a new onDone
             // builds a new handler.
-            // Not in the build yet, comes in with its screen: $changed3 = new RechargeCallbacks(viewModel, tint, onDone, 0);
+            $changed3 = new RechargeCallbacks((pe.belmevel.app.ui.b_2) (Object) viewModel, tint, (S2.a_2) onDone, 0);
             $composer2.updateRememberedValue($changed3);
         }
         $composer2.end(false);
@@ -121,7 +121,7 @@ public final class AccountCardLambda implements ContentFunction3 {
                 null,
                 null,
                 null,
-                null, // Not in the build yet, comes in with its screen: ReceiptBlock.buttonContent,
+                ReceiptBlock.buttonContent,
                 $composer2,
                 805306416,
                 508

@@ -1,5 +1,46 @@
 package app.screens;
 
+import androidx.compose.foundation.layout.Arrangement;
+import layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import animation.UiComponents;
+import clipping.MicOffIconHolder;
+import colors.Color;
+import functions.Callback;
+import functions.ContentFunction3;
+import functions.Transform;
+import graphics.compose.SolidColor;
+import iconcache.RoundedIcons;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import layout.BoxKt;
+import layout.ButtonScope;
+import layout.CardScope;
+import layout.RowMeasurePolicy;
+import material.TextComposables;
+import material.Typography;
+import node.ComposeNodeHelpers;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import paths.IconPaths;
+import runtime.Composer;
+import semantics.Role;
+import settings.SettingsIcons;
+import text.TextStyle2;
+import u.LazyItemScope;
+import vector.IconBuilder;
+
 /** Contenido de las tarjetas de celulares y precios; {@code kind} elige cuál se dibuja. */
 public final class CardContent2 implements ContentFunction3 {
     public final int kind;

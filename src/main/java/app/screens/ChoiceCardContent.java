@@ -3,8 +3,8 @@ package app.screens;
 import app.payment2.PaymentChoice;
 import app.payment2.PaymentDetails;
 import app.payment2.PaymentNotificationFormatter;
-import app.theme.AppColors;
-import app.theme.LocalAppColors;
+import theme.AppColors;
+import theme.LocalAppColors;
 
 /**
  * Draws a row for one payment choice: a weighted column holding the label and a quoted sample

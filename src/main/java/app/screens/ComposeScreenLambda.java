@@ -50,7 +50,7 @@ public final class ComposeScreenLambda implements S2.e_2 {
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = L.d_2.W(this.flags | 1);
-                    // Not in the build yet, comes in with its screen: AccessibilityIconHolder.TextEditDialog((String) this.primary, (String) this.secondary, (S2.a_2) this.action, (S2.c_2) this.extra, composer, changed);
+                    AccessibilityIconHolder.TextEditDialog((String) this.primary, (String) this.secondary, (S2.a_2) this.action, (S2.c_2) this.extra, composer, changed);
                     return E2.A_2.a;
                 }
             case 2:
@@ -88,7 +88,7 @@ public final class ComposeScreenLambda implements S2.e_2 {
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = L.d_2.W(this.flags | 1);
-                    // Not in the build yet, comes in with its screen: DetailComposables.DetailScreen((AssistantViewModel) this.primary, (Long) this.secondary, (S2.a_2) this.action, (S2.c_2) this.extra, composer, changed);
+                    DetailComposables.DetailScreen((AssistantViewModel) this.primary, (Long) this.secondary, (S2.a_2) this.action, (S2.c_2) this.extra, composer, changed);
                     return E2.A_2.a;
                 }
         }

@@ -1,7 +1,7 @@
 package app.screens;
 
 import pe.belmevel.app.ui.AssistantViewModel;
-import settings.SettingsSections;
+// Not in the build yet, comes in with its screen: import settings.SettingsSections;
 import update.UpdateScreens;
 
 /** Composable content that renders one of several sections directly. */
@@ -40,7 +40,7 @@ public final class ComposeSectionWrapper implements S2.e_2 {
                 L.p_2 c = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int v = L.d_2.W(flags | 1);
-                SettingsSections.TextSection(context, first, second, c, v);
+                // Not in the build yet, comes in with its screen: SettingsSections.TextSection(context, first, second, c, v);
                 return E2.A_2.a;
                 }
             case 2:
@@ -48,7 +48,7 @@ public final class ComposeSectionWrapper implements S2.e_2 {
                 L.p_2 c = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int v = L.d_2.W(flags | 1);
-                SettingsSections.AmountSection(context, first, second, c, v);
+                // Not in the build yet, comes in with its screen: SettingsSections.AmountSection(context, first, second, c, v);
                 return E2.A_2.a;
                 }
             case 3:
@@ -56,7 +56,7 @@ public final class ComposeSectionWrapper implements S2.e_2 {
                 L.p_2 c = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int v = L.d_2.W(flags | 1);
-                SettingsSections.CitySection(context, first, second, c, v);
+                // Not in the build yet, comes in with its screen: SettingsSections.CitySection(context, first, second, c, v);
                 return E2.A_2.a;
                 }
             default:
@@ -64,7 +64,7 @@ public final class ComposeSectionWrapper implements S2.e_2 {
                 L.p_2 c = (L.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int v = L.d_2.W(flags | 1);
-                SettingsSections.SearchSection(context, first, second, c, v);
+                // Not in the build yet, comes in with its screen: SettingsSections.SearchSection(context, first, second, c, v);
                 return E2.A_2.a;
                 }
         }

@@ -1,8 +1,8 @@
 package app.screens;
 
-import app.account.AccountScreens;
-import app.tasks2.FiadoEntry;
-import app.views.HealthScreen;
+// Not in the build yet, comes in with its screen: import app.account.AccountScreens;
+// Not in the build yet, comes in with its screen: import app.tasks2.FiadoEntry;
+// Not in the build yet, comes in with its screen: import app.views.HealthScreen;
 import app.widgets.SyncComposables;
 
 /**
@@ -17,14 +17,14 @@ public final class DialogLambda implements S2.e_2 {
     public final Object action;
     public final int flags;
 
-    public DialogLambda(FiadoEntry entry, int arg, boolean enabled, S2.c_2 action, int flags) {
-        this.selector = 1;
-        this.item = entry;
-        this.arg = arg;
-        this.enabled = enabled;
-        this.action = action;
-        this.flags = flags;
-    }
+    // Not in the build yet, comes in with its screen: public DialogLambda(FiadoEntry entry, int arg, boolean enabled, S2.c_2 action, int flags) {
+        // Not in the build yet, comes in with its screen: this.selector = 1;
+        // Not in the build yet, comes in with its screen: this.item = entry;
+        // Not in the build yet, comes in with its screen: this.arg = arg;
+        // Not in the build yet, comes in with its screen: this.enabled = enabled;
+        // Not in the build yet, comes in with its screen: this.action = action;
+        // Not in the build yet, comes in with its screen: this.flags = flags;
+    // Not in the build yet, comes in with its screen: }
 
     @Override
     public final Object h(Object obj, Object obj2) {
@@ -39,14 +39,14 @@ public final class DialogLambda implements S2.e_2 {
                 String label = (String) this.item;
                 S2.a_2 callback = (S2.a_2) this.action;
                 int flags = this.flags;
-                HealthScreen.healthRow(label, this.enabled, callback, composer, iW, flags);
+                // Not in the build yet, comes in with its screen: HealthScreen.healthRow(label, this.enabled, callback, composer, iW, flags);
                 return E2.A_2.a;
             }
             case 1: {
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iW2 = L.d_2.W(this.flags | 1);
-                AccountScreens.accountRow((FiadoEntry) this.item, this.arg, this.enabled, (S2.c_2) this.action, composer2, iW2);
+                // Not in the build yet, comes in with its screen: AccountScreens.accountRow((FiadoEntry) this.item, this.arg, this.enabled, (S2.c_2) this.action, composer2, iW2);
                 return E2.A_2.a;
             }
             default: {

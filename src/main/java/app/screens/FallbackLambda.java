@@ -9,7 +9,8 @@ import compose.LocalKey;
 import compose.PathRecorder;
 import compose.UiComposer;
 import core.UnitValue;
-import E3.DiagnosticsScreenKt;
+import kotlin.Unit;
+import diagnostics.DiagnosticsScreenKt;
 import E3.SmsIconHolder;
 import functions.ContentFunction3;
 import glyphs.ExtraIcons;
@@ -574,7 +575,7 @@ public final class FallbackLambda implements ContentFunction3 {
                 } else {
                     // Only the ReceiptBlock.ColorSet argument is passed in; every other parameter
                     // is left at its empty value.
-                    UiComponents.contentCard(null, null, 0L, 0.0f, ReceiptBlock.ColorSet, composer, 24576, 15);
+                    // Not in the build yet, comes in with its screen: UiComponents.contentCard(null, null, 0L, 0.0f, ReceiptBlock.ColorSet, composer, 24576, 15);
                 }
                 unit = UnitValue.INSTANCE;
                 return unit;

@@ -147,7 +147,7 @@ public final class GuideScreenContent implements S2.f_2 {
         if (((changed & 17) != 16) || !composer.B()) {
             // Builds the label list from KnownPaymentApps.APPS, so adding an app there changes
             // this line with no edit here.
-            Iterable apps = KnownPaymentApps.APPS;
+            Iterable apps = KnownPaymentApps.apps;
             // 10 is only the capacity fallback for an iterable of unknown size; it does not limit
             // the list.
             ArrayList list = new ArrayList<>(F2.n_2.x0(apps, 10));
@@ -276,7 +276,7 @@ public final class GuideScreenContent implements S2.f_2 {
         } else {
             // 24576 and 15 tell ItemCard to use its defaults for the first four parameters and to
             // take only the content lambda.
-            UiComponents.ItemCard(null, null, 0L, 0.0F, ListCardLambdas.CARD_CONTENT, composer, 24576, 15);
+            // Not in the build yet, comes in with its screen: UiComponents.ItemCard(null, null, 0L, 0.0F, ListCardLambdas.CARD_CONTENT, composer, 24576, 15);
         }
     }
 

@@ -134,7 +134,7 @@ public final class HomeCardContentLambda implements S2.f_2 {
                     // The phone preference is read directly on each recomposition rather than
                     // through observable state, so a change to it does not by itself trigger a
                     // redraw. When the value is absent, the row shows the trial prompt instead.
-                    String string = assistantViewModel.repository.store.preferences.getString("phone", null);
+                    String string = assistantViewModel.appContainer.processor.prefs.getString("phone", null);
                     if (string == null) {
                         string = "Activa tu prueba gratis";
                     }

@@ -1,12 +1,12 @@
 package app.screens;
 
-import animation.UiComponents;
+import components.UiComponents;
 import app.format.MoneyFormatter;
 import app.payment.PaymentApp;
 import app.tasks2.FiadoSummary;
-import app.theme.AppColors;
-import app.theme.LocalAppColors;
-import app.widgets.SmsListItems;
+import theme.AppColors;
+import theme.LocalAppColors;
+// Not in the build yet, comes in with its screen: import app.widgets.SmsListItems;
 import java.util.ArrayList;
 
 /**
@@ -33,7 +33,7 @@ public final class ListContentLambda implements S2.f_2 {
                 if ((iIntValue & 17) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    SmsListItems.itemList(this.items, 20, null, composer, 48, 4);
+                    // Not in the build yet, comes in with its screen: SmsListItems.itemList(this.items, 20, null, composer, 48, 4);
                 }
                 return E2.A_2.a;
             }
@@ -55,7 +55,7 @@ public final class ListContentLambda implements S2.f_2 {
                     // The amounts are summed as longs, for example 1500 + 2500 = 4000. A very
                     // large total could overflow silently.
                     for (FiadoSummary summary : (ArrayList<FiadoSummary>) items) {
-                        total += summary.amount;
+                        total += summary.balanceCents;
                     }
                     String text = MoneyFormatter.format(total, true);
                     L.X0_2 typography = I.o1_2.a;

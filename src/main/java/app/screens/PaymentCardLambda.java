@@ -15,7 +15,7 @@ import app.tasks.ElementHandler;
 import app.tasks2.ClickAction;
 import app.tasks2.RelayViewModel;
 import app.tasks2.UiEventHandler;
-import app.theme.AppColors;
+import theme.AppColors;
 import pe.belmevel.app.core.equipo.RelayFilters;
 import pe.belmevel.app.ui.AssistantViewModel;
 
@@ -136,7 +136,7 @@ public final class PaymentCardLambda implements S2.f_2 {
                         }
                         S2.a_2 removeAction = (S2.a_2) rememberedRemove;
                         composer.p(false);
-                        I.s0_2.c(removeAction, null, false, null, null, null, null, null, null, PaymentCardSingletons.removeIcon, composer, 0x30000000, 510);
+                        // Not in the build yet, comes in with its screen: I.s0_2.c(removeAction, null, false, null, null, null, null, null, null, PaymentCardSingletons.removeIcon, composer, 0x30000000, 510);
                         // p(true) closes the row node group started by Y() above; it is distinct
                         // from the p(false) calls that close remember groups.
                         composer.p(true);

@@ -40,12 +40,12 @@ public final class ScreenSwitch implements S2.e_2 {
             }
             case 2: {
                 final int updatedChanged = L.d_2.W(changed | 0x1);
-                J1.H_2.c(viewModel, callback, composer, updatedChanged);
+                // Not in the build yet, comes in with its screen: J1.H_2.c(viewModel, callback, composer, updatedChanged);
                 return E2.A_2.a;
             }
             case 0: {
                 final int updatedChanged = L.d_2.W(changed | 0x1);
-                V2.a_2.a(viewModel, callback, composer, updatedChanged);
+                // Not in the build yet, comes in with its screen: V2.a_2.a(viewModel, callback, composer, updatedChanged);
                 return E2.A_2.a;
             }
         }

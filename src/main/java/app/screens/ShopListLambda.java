@@ -30,7 +30,7 @@ import corner.RoundedShapes;
 import lambdas.ComposableLambdas;
 import semantics.Role;
 import shape.ShapeSpec;
-import theme.Palette;
+import app.theme.Palette;
 
 import java.util.Iterator;
 

@@ -11,6 +11,6 @@ public abstract class TitleLambdas {
 
     static {
         businessCard = new ComposableLambdaImpl(363246357, SummaryCardAction.BUSINESS_CARD, false);
-        voiceChoiceAuto = new ComposableLambdaImpl(-649279633, GuideScreenContent.SCREEN_VOICE_CHOICE_AUTO, false);
+        voiceChoiceAuto = new ComposableLambdaImpl(-649279633, GuideScreenContent.SCREEN_AUTOMATIC_VOICE_CHOICE, false);
     }
 }

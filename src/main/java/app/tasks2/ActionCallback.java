@@ -88,7 +88,7 @@ public final class ActionCallback implements Function0 {
                 AssistantViewModel viewModel2 = this.this$0;
                 // The job is launched without waiting for it, so speakConfig runs before the job
                 // has finished.
-                // Not in the build yet, comes in with its screen: f3.z_2.u(androidx.lifecycle.L_2.i(viewModel2), null, null, new ConfigJob(null, null, viewModel2), 3);
+                f3.z_2.u(androidx.lifecycle.L_2.i(viewModel2), null, null, new ConfigJob(null, null, viewModel2), 3);
                 AssistantViewModel.speakConfig(viewModel2);
                 return Unit.INSTANCE;
             default:

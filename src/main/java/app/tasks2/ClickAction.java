@@ -9,7 +9,7 @@ import app.coroutines.FiadoAccountEntity;
 import app.coroutines.FiadoMoveEntity;
 import app.lambda.CoroutineLauncher;
 import app.order.KeySelector;
-import app.coroutines.PaymentMethod;
+import app.payment2.PaymentMethod;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import base.UnitValue;
 import checks.NullChecks;

@@ -43,12 +43,11 @@ public final class ComposableRoutes implements Function4 {
                 Function0 callback = this.callback;
                 // Only variant 0 reads navigation arguments; the others get just the view model
                 // and callback.
-                app.account.AccountScreensKt.PlansScreen(this.viewModel, callback, string2, bl, composer, 0);
+                S1.f_2.f(this.viewModel, callback, string2, bl, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
-                // The reading and voice screen (o0.c_2.j, AccessibilityIconHolder.VoicePickerScreen), written plain in SettingsScreens.
-                app.screens.SettingsScreens.readingScreen(this.viewModel, this.callback, composer, 0);
+                o0.c_2.j(this.viewModel, this.callback, composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -61,7 +60,7 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                app.account.AccountScreensKt.ContactScreen(this.viewModel, this.callback, composer, 0);
+                S1.f_2.c(this.viewModel, this.callback, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -70,7 +69,7 @@ public final class ComposableRoutes implements Function4 {
             }
             // Unknown variants fall back to the same screen as variant 1.
             default: {
-                app.screens.SettingsScreens.readingScreen(this.viewModel, this.callback, composer, 0);
+                o0.c_2.j(this.viewModel, this.callback, composer, 0);
                 return Unit.INSTANCE;
             }
         }

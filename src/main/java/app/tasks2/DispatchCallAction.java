@@ -82,7 +82,7 @@ public final class DispatchCallAction implements Function2 {
         }
         case 4: {
             int flags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-            // Not in the build yet, comes in with its screen: AccessibilityIconHolder.FiadoSummaryCard((FiadoSummary) this.$nav, (AssistantViewModel) this.$subtitle, (Callback) this.$selected, p1, flags);
+            AccessibilityIconHolder.FiadoSummaryCard((FiadoSummary) this.$nav, (AssistantViewModel) this.$subtitle, (Callback) this.$selected, p1, flags);
             return UnitValue.INSTANCE;
         }
         case 5: {

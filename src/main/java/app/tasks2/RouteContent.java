@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import E3.DiagnosticsScreenKt;
 
 // Navigation route content that renders one app destination.
 public final class RouteContent implements Function4 {
@@ -28,8 +29,7 @@ public final class RouteContent implements Function4 {
         Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         // Render the screen with the callback.
-        // DiagnosticsScreenKt.SafetyScreen, written plain in SettingsScreens.
-        app.screens.SettingsScreens.safetyScreen(this.action, composer2, 0);
+        DiagnosticsScreenKt.SafetyScreen((S2.Callback) this.action, (L.Composer) composer2, 0);
         return Unit.INSTANCE;
     }
 }

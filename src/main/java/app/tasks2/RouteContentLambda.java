@@ -50,16 +50,26 @@ public final class RouteContentLambda implements Function4 {
         Intrinsics.checkNotNullParameter(it, "it");
         switch (this.kind) {
             case 4:
-                // The health screen (E3.DiagnosticsScreenKt.DiagnosticsContent(vm, back, contact, navigator), written plain in
-                // SettingsScreens), with "Escríbenos" opening "buzon".
-                app.screens.SettingsScreens.diagnosticsScreen(this.viewModel, this.back, this.contact(),
-                        this.navigator, (androidx.compose.runtime.Composer) composer, 0);
+                // The health screen: the first commit's E3.DiagnosticsScreenKt.DiagnosticsContent, with "Escríbenos"
+                // opening "buzon".
+                E3.DiagnosticsScreenKt.DiagnosticsContent(this.viewModel, (S2.Callback) this.back, (S2.Callback) this.contact(),
+                        (S2.Transform) this.navigator, (L.Composer) composer, 0);
                 return Unit.INSTANCE;
-            case 5:
-                // The update screen (E3.DiagnosticsScreenKt.UpdateSection(vm, back, contact), written plain in SettingsScreens).
-                app.screens.SettingsScreens.updateScreen(this.viewModel, this.back, this.contact(),
-                        (androidx.compose.runtime.Composer) composer, 0);
+            case 5: {
+                // The update screen: the first commit's E3.DiagnosticsScreenKt.UpdateSection. It checks again by itself
+                // only an update state left ready, installing or failed (its UpdateCheckEffect); while nothing was
+                // checked yet (idle) the route asks for the check once, when it opens.
+                androidx.compose.runtime.Composer routeComposer = (androidx.compose.runtime.Composer) composer;
+                if (routeComposer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (this.viewModel.updateState.getValue() == update.UpdateState.Idle.INSTANCE) {
+                        this.viewModel.syncBuzon();
+                    }
+                    routeComposer.updateRememberedValue(Boolean.TRUE);
+                }
+                E3.DiagnosticsScreenKt.UpdateSection(this.viewModel, (S2.Callback) this.back, (S2.Callback) this.contact(),
+                        (L.Composer) routeComposer, 0);
                 return Unit.INSTANCE;
+            }
             case 0:
                 app.relay.TeamScreens.teamScreen(this.viewModel, this.back, this.navigator, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
@@ -70,11 +80,12 @@ public final class RouteContentLambda implements Function4 {
                 app.screens.SalesScreens.salesHistoryScreen(this.viewModel, this.back, this.navigator, (androidx.compose.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             case 3: {
-                // The fiado account screen (the first commit's app.support.AccessibilityIconHolder.FiadoDetailScreen,
-                // which stays out of the build with that holder, in its plain form), argument "id".
+                // The fiado account screen: the first commit's app.support.AccessibilityIconHolder.FiadoDetailScreen,
+                // argument "id".
                 android.os.Bundle arguments = it.getArguments();
                 long id = arguments != null ? arguments.getLong("id") : 0L;
-                app.screens.FiadoScreens.fiadoDetailScreen(this.viewModel, id, this.back, this.navigator, (androidx.compose.runtime.Composer) composer, 0);
+                app.support.AccessibilityIconHolder.FiadoDetailScreen(this.viewModel, id, (S2.a_2) this.back, (S2.c_2) this.navigator,
+                        (L.p_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 6:

@@ -702,7 +702,7 @@ public final class ScreenContent2 implements functions.ContentFunction3 {
                 if (sideEffectChannel instanceof verification.ArrivedState) {
                     graphics.compose.ColorKt arrivedBackground = new graphics.compose.ColorKt(appColors.successContainer);
                     graphics.compose.ColorKt arrivedForeground = new graphics.compose.ColorKt(appColors.success);
-                    vector.ImageVector checkIcon = E3.DiagnosticsScreenKt.checkIcon();
+                    vector.ImageVector checkIcon = (vector.ImageVector) E3.DiagnosticsScreenKt.getCheckCircleIcon();
                     verification.ArrivedState arrived = (verification.ArrivedState) sideEffectChannel;
                     Number amount = arrived.payment.amount;
                     // A missing amount leaves a null entry in the details instead of a formatted

@@ -45,9 +45,8 @@ public final class ScreenLambda2 implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1:
-                // The fiados screen (the first commit's app.support.AccessibilityIconHolder.FiadosSection, which stays
-                // out of the build with that holder, in its plain form).
-                app.screens.FiadoScreens.fiadosScreen(this.viewModel, this.navigator, composer2, 0);
+                // The fiados screen: the first commit's app.support.AccessibilityIconHolder.FiadosSection.
+                app.support.AccessibilityIconHolder.FiadosSection(this.viewModel, (S2.c_2) this.navigator, (L.p_2) composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 app.screens.CalcScreens.calculatorScreen(this.viewModel, this.navigator, composer2, 0);
@@ -56,8 +55,8 @@ public final class ScreenLambda2 implements Function4 {
                 app.screens.SalesScreens.salesScreen(this.viewModel, this.navigator, composer2, 0);
                 return Unit.INSTANCE;
             default:
-                // The settings screen (app.support.AccessibilityIconHolder.SettingsScreen, written plain in SettingsScreens).
-                app.screens.SettingsScreens.settingsScreen(this.viewModel, this.navigator, composer2, 0);
+                // The settings screen: the first commit's app.support.AccessibilityIconHolder.SettingsScreen.
+                app.support.AccessibilityIconHolder.SettingsScreen(this.viewModel, (S2.c_2) this.navigator, (L.p_2) composer2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -56,6 +56,13 @@ class AppColors(
     }
 }
 
+/**
+ * The app colours the composition provides, as the compiled code reads them with its composer (LocalAppColors.current's
+ * getter inlined by R8; app.screens.BalanceListContent calls it A2_2.k).
+ */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun appColors(composer: androidx.compose.runtime.Composer): AppColors = composer.consume(LocalAppColors.key)
+
 /** Where the screens read the app colours from. */
 object LocalAppColors {
     @JvmField

@@ -15,6 +15,13 @@ object Palette {
     @JvmField
     val divider: Long = LocalAppColors.defaultColors.divider
 
+    /** The app's accent and its soft tint, as the default app colours have them (a fiado account's "+ Agregar" chip). */
+    @JvmField
+    val accent: Long = LocalAppColors.defaultColors.accent
+
+    @JvmField
+    val accentSoft: Long = LocalAppColors.defaultColors.successContainer
+
     /** The tint of the chevron at the end of a tappable row. */
     @JvmField
     val iconTint: Long = Color(0xFFB4BEB9).value.toLong()

@@ -545,11 +545,6 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     val fiadoSummaries: StateFlow<List<app.tasks2.FiadoSummary>> = fiadoSummariesFlow().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    /** What all customers owe together: the sum of the positive balances. */
-    @JvmField
-    val fiadoOwedTotal: StateFlow<Long> = fiadoSummaries.map { list -> list.filter { it.balanceCents > 0L }.sumOf { it.balanceCents } }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
-
     @Suppress("UNCHECKED_CAST")
     private fun fiadoSummariesFlow() = fiadoDao().let { dao ->
         combine(app.coroutines.FiadoLedger.accountsFlow(dao), app.coroutines.FiadoLedger.movesFlow(dao),
@@ -638,27 +633,6 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { app.tasks2.debtPaymentJob(this@AssistantViewModel, accountId, cents, note) }
     }
 
-    /** A new fiado account named [name] (the Fiados tab's "Anotar una persona"); a blank name saves nothing. */
-    fun addFiadoAccount(name: String) {
-        if (name.isBlank()) return
-        viewModelScope.launch { findOrCreateAccount(name) }
-    }
-
-    /** A debt of [cents] on the account [accountId] (the account's "Fiar"); no amount, or none above zero, notes nothing. */
-    fun addFiadoDebt(accountId: Long, cents: Long?) {
-        if (cents == null || cents <= 0L) return
-        saveNote(accountId, cents, "")
-    }
-
-    /** A payment of [cents] from the account [accountId] (the account's "Pagó"), or of all it owes when null ("Pagó todo"). */
-    fun payFiado(accountId: Long, cents: Long?) {
-        if (cents != null && cents <= 0L) return
-        viewModelScope.launch {
-            val account = app.coroutines.FiadoLedger.findAccount(fiadoDao(), accountId) ?: return@launch
-            statusText.value = settleDebtPayment(account, account.name, cents)
-        }
-    }
-
     /** A spoken fiado command: a debt, a payment, a charge of the open bill or an amount, a question. */
     private suspend fun handleFiadoCommand(command: ReceiptContinuation): String? = when (command) {
         is app.order.FiadoDebt -> addDebtFromSpeech(command.name, command.cents)
@@ -743,14 +717,6 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
     /** Keeps [reading] as how payments are read out from now on. */
     fun setReading(reading: Reading) {
         viewModelScope.launch { app.tasks2.SaveSettingsCoroutine(this@AssistantViewModel, reading, null)(this) }
-    }
-
-    /** Keeps the daily goal, in cents (none below zero). */
-    fun setDailyGoal(cents: Long) {
-        viewModelScope.launch {
-            AjustesStore.getAjustesStore(appContainer.container.app)
-                .edit(app.coroutines.SetDailyGoalAction(cents, null) as suspend (MutablePreferences) -> Unit)
-        }
     }
 
     /**
@@ -940,14 +906,13 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         )
     }
 
-    /** The method picked for the sale being charged, as said by the screen. */
-    fun selectPaymentMethod(method: PaymentMethod) {
-        val sale = pendingSale ?: return
-        viewModelScope.launch {
-            val dao = fiadoDao()
-            val current = dao.findById(sale) ?: return@launch
-            dao.update(SaleEntity(current.id, current.createdAt, current.totalCents, current.linesJson, method.name, current.givenCents, current.fiadoAccountId))
-        }
+    /**
+     * A reading mode chosen in the voice picker (app.tasks2.ClickAction's last kind, which has saved it already): the
+     * sample payment is read that way, so the user hears the choice ("Toca una opción para escucharla"). [method] is the
+     * app.payment2.Reading the first commit calls PaymentMethod there.
+     */
+    fun selectPaymentMethod(method: Any) {
+        speakWithConfig(method as Reading)
     }
 
     /** Answers the "which account?" question: an account id, a new account, or cancel. */
