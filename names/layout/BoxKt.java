@@ -1,9 +1,11 @@
 package layout;
 
-/** Compile-only declaration: androidx.compose.foundation.layout.BoxKt as CardContent2 calls it (names/foundation.map). */
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** Compile-only declaration: androidx.compose.foundation.layout.BoxKt's maybeCachedBoxMeasurePolicy under an older name (names/foundation.map). */
 public final class BoxKt {
-    /** maybeCachedBoxMeasurePolicy */
-    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return null;
     }
 }

@@ -1,9 +1,12 @@
 package layout;
 
-/** Compile-only declaration: androidx.compose.foundation.layout.RowKt as CardContent2 calls it, its policy under the declared name it holds it as (names/foundation.map). */
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Compile-only declaration: androidx.compose.foundation.layout.RowKt's rowMeasurePolicy, typed as CardContent2 holds it (names/foundation.map). */
 public final class RowKt {
-    public static RowMeasurePolicy rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
-            androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return null;
     }
 }

@@ -1,7 +1,9 @@
 package node;
 
-/** Compile-only declaration: the stand-in n.c_2's composite-key-hash setter (ComposeUiNode's, as R8 inlined it) under the name CardContent2 calls it by (names/ui.map). */
+import androidx.compose.runtime.Composer;
+
+/** Compile-only declaration: Compose's node update of the composite key hash (Updater.set's outline, n.c_2.i) under an invented name (names/ui.map). */
 public final class ComposeNodeHelpers {
-    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int applied, kotlin.jvm.functions.Function2 block) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int applied, NodeSetter block) {
     }
 }

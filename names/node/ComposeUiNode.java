@@ -1,18 +1,21 @@
 package node;
 
-/** Compile-only declaration: androidx.compose.ui.node.ComposeUiNode (its companion's node factory and setters) as CardContent2 holds them (names/ui.map). */
-public abstract class ComposeUiNode {
-    public static Companion Companion;
+/**
+ * Compile-only declaration: androidx.compose.ui.node.ComposeUiNode, its companion's constructor and setters typed as
+ * CardContent2 holds them (NodeFactory, NodeSetter) (names/ui.map).
+ */
+public interface ComposeUiNode {
+    Companion Companion = null;
 
-    public abstract static class Companion {
-        public abstract NodeFactory getConstructor();
+    interface Companion {
+        NodeFactory getConstructor();
 
-        public abstract NodeSetter getSetMeasurePolicy();
+        NodeSetter getSetMeasurePolicy();
 
-        public abstract NodeSetter getSetResolvedCompositionLocals();
+        NodeSetter getSetResolvedCompositionLocals();
 
-        public abstract NodeSetter getSetCompositeKeyHash();
+        NodeSetter getSetCompositeKeyHash();
 
-        public abstract NodeSetter getSetModifier();
+        NodeSetter getSetModifier();
     }
 }

@@ -1,9 +1,11 @@
 package ui;
 
-/** Compile-only declaration: androidx.compose.ui.ComposedModifierKt as CardContent2 calls it (names/ui.map). */
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Compile-only declaration: androidx.compose.ui.ComposedModifierKt's materializeModifier under its older name (names/ui.map). */
 public final class ComposedModifierKt {
-    /** materializeModifier */
-    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return null;
     }
 }

@@ -11,7 +11,8 @@ import org.robolectric.internal.bytecode.Sandbox
  * (WorkManager's initializer among them) before the application's onCreate, and each test is a fresh
  * process start (the startup initializers', WorkManager's, the view-model factory's and the settings store's
  * process-wide instances are dropped before the next application; the factory would hand the last test's application
- * to a new view model, the store the last test's settings).
+ * to a new view model, the store the last test's settings). Its animations are off, as on a test phone (the voice halo's
+ * pulse would never let the looper idle).
  */
 class AndroidHost(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -28,5 +29,10 @@ class AndroidHost(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         val settings = sandbox.bootstrappedClass<Any>(Class.forName("app.coroutines.AjustesStore")).getField("ajustesDataStore").get(null)
         settings.javaClass.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(settings, null)
         super.beforeTest(sandbox, method, bootstrappedMethod)
+        val loader = sandbox.robolectricClassLoader
+        val app = loader.loadClass("androidx.test.core.app.ApplicationProvider").getMethod("getApplicationContext").invoke(null)
+        loader.loadClass("android.provider.Settings\$Global")
+            .getMethod("putFloat", loader.loadClass("android.content.ContentResolver"), String::class.java, Float::class.javaPrimitiveType)
+            .invoke(null, app.javaClass.getMethod("getContentResolver").invoke(app), "animator_duration_scale", 0f)
     }
 }
