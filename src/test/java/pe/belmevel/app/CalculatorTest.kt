@@ -43,7 +43,7 @@ class CalculatorTest {
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("ruta", "calculadora")).setup()
         settle()
         shadowOf(app.container.notifier.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
-        assertTrue(texts().toString(), texts().containsAll(listOf("Total", "S/ 0.00", "Listo")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Total", "S/ 0.00", "Mantén apretado y habla")))
 
         // Typed: 2 + 3 × 1.5 gives their sum.
         listOf("2", "+", "3", "×", "1", ".", "5", "+").forEach { click(it) }
