@@ -39,9 +39,10 @@ public final class e0_2 {
     }
 
     /**
-     * OutlinedTextField(TextFieldValue value, ...). R8 dropped the constant $default mask of its one call; the mask
-     * given here, 0x7E009C, is the one of the String form's call with the same placeholders (modifier, enabled,
-     * readOnly, placeholder and the last six defaulted; a guess).
+     * OutlinedTextField(TextFieldValue value, ...). R8 dropped the constant $default mask of its one call (the name
+     * dialog's field, RefreshStaleContinuation 7); the mask given here, 0x7DFF9C, defaults every parameter but those
+     * that call's $changed flags show it gives (value, onValueChange, textStyle, label, singleLine): the others come as
+     * R8's nulls and zeros, and the library's defaults stand for them (keyboardOptions and visualTransformation can't be null).
      */
     public static void a(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
@@ -53,6 +54,6 @@ public final class e0_2 {
                 (TextStyle) textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
                 isError, visualTransformation, (KeyboardOptions) keyboardOptions, (KeyboardActions) keyboardActions,
                 singleLine, maxLines, minLines, interactionSource, shape, (TextFieldColors) colors, composer, changed,
-                changed1, changed2, 0x7E009C);
+                changed1, changed2, 0x7DFF9C);
     }
 }

@@ -56,7 +56,7 @@ class FiadoTest {
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("ruta", "fiados")).setup()
         settle()
         shadowOf(app.container.notifier.tts).onInitListener.onInit(TextToSpeech.SUCCESS)
-        assertTrue(texts().toString(), texts().containsAll(listOf("Fiados", "Te deben", "S/ 0.00", "Nadie te debe.")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Fiados", "Te deben", "S/ 0.00", "Nadie te debe")))
 
         // Typed: a person (a blank name can't be saved), then a debt on their account (no amount can't be noted).
         scrollDown()
@@ -70,20 +70,24 @@ class FiadoTest {
         scrollUp()
         tap(screen, "Rosa")
         settle()
-        tap(screen, "Fiar")
+        tap(screen, "Se lleva fiado")
         settle()
         assertFalse(enabled(dialog, "Anotar"))
         type(dialog, "25")
         tap(dialog, "Anotar")
         settle()
-        assertTrue(texts().toString(), texts().containsAll(listOf("Rosa", "Debe", "S/ 25.00", "+ S/ 25.00", "Saldo S/ 25.00")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Rosa", "Debe", "S/ 25.00")))
+        scrollDown()
+        assertTrue(texts().toString(), texts().containsAll(listOf("+S/ 25.00", "Saldo S/ 25.00")))
 
         // Said: a debt to a second customer, and a debt said without its amount is not noted.
-        tap(screen, "Volver")
+        back()
         settle()
         say("anótale diez soles a Juan Pérez")
         say("Juan Pérez me debe")
-        assertTrue(texts().toString(), texts().containsAll(listOf("Rosa", "S/ 25.00", "Juan Pérez", "S/ 10.00", "S/ 35.00", "Debe desde hoy")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Rosa", "S/ 25.00", "Juan Pérez", "S/ 10.00", "Debe desde hoy")))
+        scrollUp()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Te deben", "S/ 35.00")))
         val accounts = runBlocking { FiadoLedger.allAccounts(app.container.database.fiadoDao()) }
         val juan = accounts.first { it.name == "Juan Pérez" }
         assertEquals(listOf(1000L), runBlocking { FiadoLedger.findMoves(app.container.database.fiadoDao(), juan.id) }.map { it.cents })
@@ -97,12 +101,18 @@ class FiadoTest {
         type(dialog, "5")
         tap(dialog, "Anotar")
         settle()
-        assertTrue(texts().toString(), texts().containsAll(listOf("S/ 20.00", "- S/ 5.00", "Saldo S/ 20.00")))
-        tap(screen, "Pagó todo")
+        assertTrue(texts().toString(), texts().containsAll(listOf("S/ 20.00")))
+        scrollDown()
+        assertTrue(texts().toString(), texts().containsAll(listOf("−S/ 5.00", "Saldo S/ 20.00")))
+        scrollUp()
+        tap(screen, "Pagó todo (S/ 20.00)")
         settle()
-        assertTrue(texts().toString(), texts().containsAll(listOf("Al día ✓", "S/ 0.00", "Pagó todo", "Saldo S/ 0.00")))
-        tap(screen, "Volver")
+        assertTrue(texts().toString(), texts().containsAll(listOf("Está al día", "S/ 0.00")))
+        scrollDown()
+        assertTrue(texts().toString(), texts().containsAll(listOf("Pagó todo", "Saldo S/ 0.00")))
+        back()
         settle()
+        scrollDown()
         assertTrue(texts().toString(), texts().containsAll(listOf("S/ 10.00", "Juan Pérez", "Rosa", "Al día ✓")))
         // Asked out loud who owes.
         say("quién me debe")
@@ -139,6 +149,12 @@ class FiadoTest {
         assertEquals(700L, PaymentTotals.sum(moves))
         assertEquals(3L, PaymentTotals.owingSince(moves))
         assertEquals(null, PaymentTotals.owingSince(moves + PaymentPoint(6L, -700L)))
+    }
+
+    /** The top bar's back arrow (described "Volver"). */
+    private fun back() {
+        val arrow = semanticsNodes(screen).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Volver") == true }
+        arrow.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
     private fun say(words: String) = sayToMicrophone(screen, words)
