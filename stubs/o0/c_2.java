@@ -44,9 +44,16 @@ public final class c_2 {
     /** The cache of the "Rounded.VolumeUp" vector that the lectura card builds and fills (ScreenContentLambda 2). */
     public static k0.f_2 i;
 
-    /** AccessibilityIconHolder.VoicePickerScreen (route "lectura"). */
+    /**
+     * AccessibilityIconHolder.VoicePickerScreen (route "lectura"). The screen lists vm.voices, which nothing in the first
+     * commit fills: the route asks the engine for them once, when it opens.
+     */
     public static void j(pe.belmevel.app.ui.AssistantViewModel vm, kotlin.jvm.functions.Function0 back,
             androidx.compose.runtime.Composer composer, int changed) {
+        if (composer.rememberedValue() == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            vm.loadVoices();
+            composer.updateRememberedValue(Boolean.TRUE);
+        }
         app.support.AccessibilityIconHolder.VoicePickerScreen(vm, (S2.a_2) back, (L.p_2) composer, changed);
     }
 

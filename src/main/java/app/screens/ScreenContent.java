@@ -99,7 +99,7 @@ public final class ScreenContent implements Function3 {
                     }
                     composer2.p(false);
                     UiComponents.labeledActionRow(
-                            "Cómo te lee Rumbo",
+                            "Cómo te lee Llegó",
                             str2,
                             icon,
                             (Function0) remembered2,

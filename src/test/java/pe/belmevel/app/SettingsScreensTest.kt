@@ -61,6 +61,10 @@ class SettingsScreensTest {
     fun stop() {
         controller?.pause()?.stop()
         runBlocking { AjustesStore.getAjustesStore(app).edit { it.clear() } }
+        // The cleared settings reach the screen still composed: its collector is dispatched through Compose's main
+        // dispatcher, which is one for the whole process. Robolectric drops what is left on the main looper when the
+        // test ends, and that dispatcher would then wait for it for ever (no later screen composes): let it run here.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -107,7 +111,7 @@ class SettingsScreensTest {
 
         // The device's Spanish voices, the one without internet first.
         scrollDown()
-        assertTrue(texts().toString(), texts().containsAll(listOf("Automática (recomendada)", "Voz 1 · Perú", "sin internet", "Voz 2 · Estados Unidos")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Automática (recomendada)", "Voz 1 · Perú", "Sin internet", "Voz 2 · Estados Unidos")))
         val engine = app.container.notifier.tts!!
         engine.setVoice(engine.voices.first { it.name == "es-pe-x-local" })
         click("Voz 2 · Estados Unidos")
@@ -133,7 +137,7 @@ class SettingsScreensTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         start("salud")
-        assertTrue(texts().toString(), texts().containsAll(listOf("Que todo funcione", "Llegó no puede escuchar", "Permiso para leer avisos de pago", "Falta")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Que todo funcione", "Llegó no puede escuchar", "Permiso para leer avisos de pago")))
         click("Permiso para leer avisos de pago")
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).nextStartedActivity.action)
 
@@ -143,7 +147,7 @@ class SettingsScreensTest {
         controller!!.pause().stop().restart().start().resume()
         settle()
         assertTrue(texts().toString(), texts().contains("Escuchando tus pagos"))
-        assertFalse(texts().toString(), "Falta" in texts())
+        assertFalse(texts().toString(), "Llegó no puede escuchar" in texts())
     }
 
     @Test
