@@ -175,7 +175,7 @@ public final class TaskRunner implements Function0 {
                 // If the speech engine has no TextToSpeech yet, the preview is silently skipped.
                 // The save of the voice name still goes ahead.
                 if (textToSpeech != null) {
-                    // Not in the build yet, comes in with its screen: speechEngine.handler.post(new speech.SpeakPreviewTask(textToSpeech, speechEngine, formatNotification, speechRate, voiceOption.name));
+                    speechEngine.handler.post(new speech.SpeakPreviewTask(textToSpeech, speechEngine, formatNotification, speechRate, voiceOption.name));
                 }
                 return unit;
             case 14:
