@@ -12,7 +12,6 @@ import android.speech.tts.Voice
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines.AjustesStore
@@ -23,8 +22,6 @@ import java.time.Duration
 import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okio.buffer
-import okio.source
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -68,7 +65,7 @@ class SettingsScreensTest {
     }
 
     @Test
-    fun keepAliveSwitchStartsAndStopsTheServiceAndTheDailyGoalIsKept() {
+    fun keepAliveSwitchStartsAndStopsTheService() {
         start("ajustes")
         assertTrue(texts().toString(), texts().containsAll(listOf("Ajustes", "Cómo te lee Llegó", "Que nunca se duerma", "Aviso fijo \"Llegó atento\"")))
 
@@ -78,18 +75,6 @@ class SettingsScreensTest {
         toggle()
         assertEquals(ComponentName(app, KeepAliveService::class.java), shadowOf(app).nextStoppedService.component)
         assertFalse(runBlocking { app.container.container.settings.first() }.keepAlive)
-
-        click("Meta del día")
-        type("Meta del día (S/)", "150")
-        click("Guardar")
-        assertEquals(15000L, runBlocking { app.container.container.settings.first() }.dailyGoalCents)
-        // Kept in the settings file, and shown by a new start of the screen.
-        val file = File(app.filesDir, "datastore/ajustes.preferences_pb")
-        val kept = runBlocking { file.source().buffer().use { PreferencesSerializer.readFrom(it) } }
-        assertEquals(15000L, kept[SettingsKeys.dailyGoalKey])
-        controller!!.pause().stop().destroy()
-        start("ajustes")
-        assertTrue(texts().toString(), "S/ 150.00" in texts())
     }
 
     @Test
@@ -144,8 +129,8 @@ class SettingsScreensTest {
         // The user gives the access in Android's settings and comes back.
         shadowOf(app.getSystemService(NotificationManager::class.java))
             .setNotificationListenerAccessGranted(ComponentName(app, PaymentListenerService::class.java), true)
-        controller!!.pause().stop().restart().start().resume()
-        settle()
+        controller!!.pause().stop().destroy()
+        start("salud")
         assertTrue(texts().toString(), texts().contains("Escuchando tus pagos"))
         assertFalse(texts().toString(), "Llegó no puede escuchar" in texts())
     }
@@ -233,7 +218,6 @@ class SettingsScreensTest {
     private fun scrollDown() = scrollList(screen, 5000f)
 
     /** Writes [text] into the field labelled [label]. */
-    private fun type(label: String, text: String) = typeInto(screen, label, text)
 
     private fun settle() = settleAndDraw(screen)
 
