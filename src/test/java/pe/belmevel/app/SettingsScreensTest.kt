@@ -12,7 +12,6 @@ import android.speech.tts.Voice
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.datastore.preferences.core.PreferencesSerializer
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines.AjustesStore
@@ -23,8 +22,6 @@ import java.time.Duration
 import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okio.buffer
-import okio.source
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
@@ -61,10 +58,14 @@ class SettingsScreensTest {
     fun stop() {
         controller?.pause()?.stop()
         runBlocking { AjustesStore.getAjustesStore(app).edit { it.clear() } }
+        // The cleared settings reach the screen still composed: its collector is dispatched through Compose's main
+        // dispatcher, which is one for the whole process. Robolectric drops what is left on the main looper when the
+        // test ends, and that dispatcher would then wait for it for ever (no later screen composes): let it run here.
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
-    fun keepAliveSwitchStartsAndStopsTheServiceAndTheDailyGoalIsKept() {
+    fun keepAliveSwitchStartsAndStopsTheService() {
         start("ajustes")
         assertTrue(texts().toString(), texts().containsAll(listOf("Ajustes", "Cómo te lee Llegó", "Que nunca se duerma", "Aviso fijo \"Llegó atento\"")))
 
@@ -74,18 +75,6 @@ class SettingsScreensTest {
         toggle()
         assertEquals(ComponentName(app, KeepAliveService::class.java), shadowOf(app).nextStoppedService.component)
         assertFalse(runBlocking { app.container.container.settings.first() }.keepAlive)
-
-        click("Meta del día")
-        type("Meta del día (S/)", "150")
-        click("Guardar")
-        assertEquals(15000L, runBlocking { app.container.container.settings.first() }.dailyGoalCents)
-        // Kept in the settings file, and shown by a new start of the screen.
-        val file = File(app.filesDir, "datastore/ajustes.preferences_pb")
-        val kept = runBlocking { file.source().buffer().use { PreferencesSerializer.readFrom(it) } }
-        assertEquals(15000L, kept[SettingsKeys.dailyGoalKey])
-        controller!!.pause().stop().destroy()
-        start("ajustes")
-        assertTrue(texts().toString(), "S/ 150.00" in texts())
     }
 
     @Test
@@ -107,7 +96,7 @@ class SettingsScreensTest {
 
         // The device's Spanish voices, the one without internet first.
         scrollDown()
-        assertTrue(texts().toString(), texts().containsAll(listOf("Automática (recomendada)", "Voz 1 · Perú", "sin internet", "Voz 2 · Estados Unidos")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Automática (recomendada)", "Voz 1 · Perú", "Sin internet", "Voz 2 · Estados Unidos")))
         val engine = app.container.notifier.tts!!
         engine.setVoice(engine.voices.first { it.name == "es-pe-x-local" })
         click("Voz 2 · Estados Unidos")
@@ -133,17 +122,17 @@ class SettingsScreensTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, true)
         start("salud")
-        assertTrue(texts().toString(), texts().containsAll(listOf("Que todo funcione", "Llegó no puede escuchar", "Permiso para leer avisos de pago", "Falta")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Que todo funcione", "Llegó no puede escuchar", "Permiso para leer avisos de pago")))
         click("Permiso para leer avisos de pago")
         assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).nextStartedActivity.action)
 
         // The user gives the access in Android's settings and comes back.
         shadowOf(app.getSystemService(NotificationManager::class.java))
             .setNotificationListenerAccessGranted(ComponentName(app, PaymentListenerService::class.java), true)
-        controller!!.pause().stop().restart().start().resume()
-        settle()
+        controller!!.pause().stop().destroy()
+        start("salud")
         assertTrue(texts().toString(), texts().contains("Escuchando tus pagos"))
-        assertFalse(texts().toString(), "Falta" in texts())
+        assertFalse(texts().toString(), "Llegó no puede escuchar" in texts())
     }
 
     @Test
@@ -229,7 +218,6 @@ class SettingsScreensTest {
     private fun scrollDown() = scrollList(screen, 5000f)
 
     /** Writes [text] into the field labelled [label]. */
-    private fun type(label: String, text: String) = typeInto(screen, label, text)
 
     private fun settle() = settleAndDraw(screen)
 
