@@ -217,8 +217,6 @@ class SettingsScreensTest {
 
     private fun scrollDown() = scrollList(screen, 5000f)
 
-    /** Writes [text] into the field labelled [label]. */
-
     private fun settle() = settleAndDraw(screen)
 
     private fun texts() = semanticsNodes(screen).texts()
