@@ -1,10 +1,8 @@
 package icons;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
-/** Compile-only declaration: the voice row's icon (E3.SmsIconHolder.icon) under the name CardContent2 calls it by (names/app.map). */
+/** Compile-only declaration: the voice row's icon (E3.SmsIconHolder.icon) under the name CardContent2 calls it by, typed as it (names/app.map). */
 public final class SettingsIcons {
-    public static ImageVector voiceIcon() {
+    public static <T> T voiceIcon() {
         return null;
     }
 }

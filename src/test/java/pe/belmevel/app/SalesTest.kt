@@ -67,7 +67,6 @@ class SalesTest {
         // The calculator comes back scrolled to its buttons; its total is further up.
         scrollList(screen, -3000f)
         assertTrue(texts().toString(), texts().contains("S/ 0.00"))
-        scrollDown()
         listOf("2", ".", "5", "+").forEach { click(it) }
         scrollDown()
         click("Listo")
