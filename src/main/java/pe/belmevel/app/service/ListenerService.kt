@@ -48,19 +48,15 @@ class ListenerService : Service() {
     }
 
     /** Keeps the realtime channel open, and catches up every five minutes, for as long as the service runs. */
-    suspend fun runMonitorLoop() {
-        val worker = RelayWorker(container.relay, container.scope)
-        try {
-            while (true) {
-                val open = client
-                if (open == null) client = worker.connect() else worker.refresh()
-                delay(300_000L)
-            }
-        } finally {
-            client?.close()
-            client = null
-        }
+    suspend fun runMonitorLoop() = runMonitorLoop(this)
+
+    /** Opens the realtime channel through [worker]. ListenerCheckContinuation is its frame. */
+    suspend fun connect(worker: RelayWorker) {
+        client = worker.connect()
     }
+
+    /** Catches up through [worker]: new pairs and the boxes missed. ListenerScanContinuation is its frame. */
+    suspend fun checkDevices(worker: RelayWorker) = worker.refresh()
 
     override fun onDestroy() {
         running = false
@@ -75,6 +71,21 @@ class ListenerService : Service() {
 
         /** Set once the service is in the foreground, cleared when it ends; read from other threads. */
         @JvmField @Volatile var running = false
+
+        /** The monitor loop of [service]; ListenerStartContinuation is its frame. */
+        @JvmStatic
+        suspend fun runMonitorLoop(service: ListenerService) {
+            val worker = RelayWorker(service.container.relay, service.container.scope)
+            try {
+                while (true) {
+                    if (service.client == null) service.connect(worker) else service.checkDevices(worker)
+                    delay(300_000L)
+                }
+            } finally {
+                service.client?.close()
+                service.client = null
+            }
+        }
 
         @JvmStatic
         fun createNotification(context: Context, names: String?, summary: String?) =
