@@ -12,7 +12,9 @@ import org.robolectric.internal.bytecode.Sandbox
  * process start (the startup initializers', WorkManager's, the view-model factory's and the settings store's
  * process-wide instances are dropped before the next application; the factory would hand the last test's application
  * to a new view model, the store the last test's settings). Its animations are off, as on a test phone (the voice halo's
- * pulse would never let the looper idle).
+ * pulse would never let the looper idle). After each test, what its teardown left on the main looper runs before
+ * Robolectric drops it: Compose's main dispatcher is one for the whole process, and it would wait for that work for
+ * ever (no later screen would compose).
  */
 class AndroidHost(testClass: Class<*>) : RobolectricTestRunner(testClass) {
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
@@ -34,5 +36,13 @@ class AndroidHost(testClass: Class<*>) : RobolectricTestRunner(testClass) {
         loader.loadClass("android.provider.Settings\$Global")
             .getMethod("putFloat", loader.loadClass("android.content.ContentResolver"), String::class.java, Float::class.javaPrimitiveType)
             .invoke(null, app.javaClass.getMethod("getContentResolver").invoke(app), "animator_duration_scale", 0f)
+    }
+
+    override fun afterTest(method: FrameworkMethod, bootstrappedMethod: Method) {
+        val loader = bootstrappedMethod.declaringClass.classLoader
+        val looper = loader.loadClass("android.os.Looper")
+        val shadow = loader.loadClass("org.robolectric.Shadows").getMethod("shadowOf", looper).invoke(null, looper.getMethod("getMainLooper").invoke(null))
+        shadow.javaClass.getMethod("idle").invoke(shadow)
+        super.afterTest(method, bootstrappedMethod)
     }
 }

@@ -58,10 +58,6 @@ class SettingsScreensTest {
     fun stop() {
         controller?.pause()?.stop()
         runBlocking { AjustesStore.getAjustesStore(app).edit { it.clear() } }
-        // The cleared settings reach the screen still composed: its collector is dispatched through Compose's main
-        // dispatcher, which is one for the whole process. Robolectric drops what is left on the main looper when the
-        // test ends, and that dispatcher would then wait for it for ever (no later screen composes): let it run here.
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
