@@ -61,6 +61,11 @@ fun r(number: Int, markdown: String) {
     }
 }
 
+/** "permiso" (ComposableRoutes 3, ComposableRouter 1): the permission setup, app/screens/SettingsScreens.kt's. */
+@Composable
+@JvmName("t")
+fun t(vm: pe.belmevel.app.ui.AssistantViewModel, back: () -> Unit) = app.screens.permissionScreen(vm, back)
+
 /** A highlighted note: an icon and the text with its **bold** parts, on a tinted rounded background. */
 @Composable
 @JvmName("q")

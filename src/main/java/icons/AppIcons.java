@@ -69,6 +69,11 @@ public final class AppIcons {
         return new app.screens.CardContent2(1, (functions.Transform) navigate);
     }
 
+    /** The check's way in on the listener's home: the first commit's verify row (CardContentLambda 0, in the card 1 wraps it in). */
+    public static Function3 verifyRow(Function1 navigate, Object colors) {
+        return new app.screens.CardContentLambda((S2.c_2) navigate, (theme.AppColors) colors, 0);
+    }
+
     /** The camera permission asked once on the scan screen: the first commit's CameraPermissionEffect. */
     public static Function2 cameraPermissionEffect(Object launcher, MutableState granted) {
         return new app.screens.CameraPermissionEffect((d.f_2) launcher, (L.c0_2) granted, null);

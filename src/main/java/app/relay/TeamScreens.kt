@@ -43,6 +43,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -83,8 +84,8 @@ import pe.belmevel.app.ui.AssistantViewModel
 /** A first-commit card body (a Java Function3 on the card's column) drawn inside [LlegoCard]. */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun cardOf(body: Any) {
-    LlegoCard(content = { (body as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) })
+private fun cardOf(body: Any, padding: Dp = 16.dp) {
+    LlegoCard(contentPadding = padding, content = { (body as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0) })
 }
 
 /** A first-commit text (a Java Function2 on the composer). */
@@ -319,6 +320,7 @@ fun listenerHome(vm: AssistantViewModel, sync: SyncViewModel, onSelect: ((String
                 Text("Escuchando los pagos de " + listening.joinToString(", ") { it.deviceName ?: it.nickname ?: "otro celular" }, style = MaterialTheme.typography.titleMedium)
             }
         }
+        cardOf(icons.AppIcons.verifyRow(go, LocalAppColors.current), 4.dp)
         Text("Hoy", style = MaterialTheme.typography.titleSmall)
         if (payments.isEmpty()) Text("Esperando el pago… Llegó te avisará.")
         for (payment in payments.take(10)) {

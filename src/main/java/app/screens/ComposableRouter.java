@@ -38,7 +38,7 @@ public final class ComposableRouter implements S2.e_2 {
             }
             case 1: {
                 int flags = L.d_2.W(this.changedFlags | 1);
-                // Not in the build yet, comes in with its screen: K1.w_2.t(assistantViewModel, callback, composer, flags);
+                K1.w_2.t(assistantViewModel, callback, composer, flags);
                 return E2.A_2.a;
             }
             case 2: {

@@ -84,6 +84,10 @@ fun permissionScreen(vm: AssistantViewModel, back: () -> Unit) {
     }
 }
 
+/** The listener graph's "verificar" (ComposableRoutes 5) under the name it calls: the payment check (AssistantScreens.Screen). */
+@Composable
+fun SettingsScreen(vm: AssistantViewModel, back: () -> Unit) = AssistantScreens.Screen(vm, back as S2.a_2, currentComposer as L.p_2, 0)
+
 @Composable
 private fun permissionStep(title: String, subtitle: String, granted: Boolean, activate: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {

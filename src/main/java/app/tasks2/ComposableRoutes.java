@@ -1,6 +1,7 @@
 package app.tasks2;
 
 import android.os.BaseBundle;
+import app.screens.SettingsScreens;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -55,8 +56,7 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                // The permission setup (K1.w_2.t), written plain in SettingsScreens.
-                app.screens.SettingsScreens.permissionScreen(this.viewModel, this.callback, composer, 0);
+                K1.w_2.t(this.viewModel, this.callback, composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -64,7 +64,7 @@ public final class ComposableRoutes implements Function4 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                // Not in the build yet, comes in with its screen: SettingsScreens.SettingsScreen(this.viewModel, this.callback, composer, 0);
+                SettingsScreens.SettingsScreen(this.viewModel, this.callback, composer, 0);
                 return Unit.INSTANCE;
             }
             // Unknown variants fall back to the same screen as variant 1.

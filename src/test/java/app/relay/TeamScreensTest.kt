@@ -54,6 +54,7 @@ import pe.belmevel.app.data.EquipoData
 import pe.belmevel.app.semanticsNodes
 import pe.belmevel.app.tap
 import pe.belmevel.app.texts
+import pe.belmevel.app.typeInto
 import java.io.File
 import java.time.Duration
 
@@ -61,7 +62,7 @@ import java.time.Duration
  * The team on screen, through MainActivity, with the stand-in backend and realtime relay: the app as the phone that
  * hears the payments scans a listener's QR (Robolectric's camera is the device: it hands the scanner a frame of the
  * QR the app draws), lists the listener, tests it and removes it; the app as the listener shows its QR, is joined
- * from it, says the test message and lists the payment relayed to it, and stops listening.
+ * from it, says the test message, lists the payment relayed to it and checks it by its code, and stops listening.
  */
 @RunWith(AndroidHost::class)
 @Config(application = LlegoApp::class)
@@ -201,6 +202,17 @@ class TeamScreensTest {
         assertTrue(said.toString(), said.any { it.startsWith("Esto es una prueba") })
         assertTrue(said.toString(), said.last().contains("doce soles con cincuenta", ignoreCase = true))
         waitFor { true.takeIf { texts().containsAll(listOf("Ana Díaz", "S/ 12.50")) } }
+
+        // The home leads to the check: the relayed payment's security code finds it, another code nothing.
+        click("¿Llegó de verdad?")
+        typeInto(screen, "Código de seguridad (3 números)", "124")
+        click("Revisar")
+        assertTrue(texts().toString(), "NO HA LLEGADO" in texts())
+        typeInto(screen, "Código de seguridad (3 números)", "123")
+        click("Revisar")
+        assertTrue(texts().toString(), "SÍ LLEGÓ" in texts())
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        settle()
 
         // Its settings (the first commit's card: the voice, one more phone), then stop listening, confirmed.
         click("Ajustes")
