@@ -6,4 +6,7 @@ public abstract class AppColors {
     public long secondaryText, alert, positive, mutedText, textSecondary, textMuted, subtleText, caution, textPrimary;
     /** The receipt's colours (its companion's fields). */
     public static long ink, paper, paid, owed, chip;
+
+    /** The muted text colour read through a getter (TextContent): AppColors.secondaryText. */
+    public abstract long getSecondaryText();
 }

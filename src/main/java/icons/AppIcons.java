@@ -74,6 +74,16 @@ public final class AppIcons {
         return new app.screens.CardContentLambda((S2.c_2) navigate, (theme.AppColors) colors, 0);
     }
 
+    /** The listener's pairing code card: the first commit's YapeSectionContent 3 (the QR of the link in code, or whether it is being prepared). */
+    public static Function3 pairingCodeCard(Object colors, MutableState code, MutableState preparing) {
+        return new app.screens.YapeSectionContent((app.theme.AppColors) colors, (L.c0_2) code, (L.c0_2) preparing);
+    }
+
+    /** The mailbox's opening line (kind 0, a list item) and the renewal's "Cancelar la renovación" (1, a button's label): the first commit's TextContent. */
+    public static Function3 accountText(Object colors, int kind) {
+        return new app.screens.TextContent((theme.AppColors) colors, kind);
+    }
+
     /** The camera permission asked once on the scan screen: the first commit's CameraPermissionEffect. */
     public static Function2 cameraPermissionEffect(Object launcher, MutableState granted) {
         return new app.screens.CameraPermissionEffect((d.f_2) launcher, (L.c0_2) granted, null);

@@ -5,11 +5,15 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -130,7 +134,7 @@ internal fun ColumnScope.AutoRenewSummary(
     Text(listOfNotNull(info.amountCents?.let { MoneyFormat.format(it) }, monthsText, "con $method").joinToString(" "))
     renewsText?.let { Text("Próximo cobro: $it", color = colors.muted.color) }
     cancelError.value?.let { Text(it, color = colors.warning.color) }
-    TextButton({ showCancel.value = true }) { Text("Cancelar la renovación") }
+    TextButton({ showCancel.value = true }, content = cancelRenewalLabel(colors))
 }
 
 @Composable
@@ -139,8 +143,12 @@ internal fun CancelRenewalButton(scope: CoroutineScope, vm: AssistantViewModel, 
         showCancel.value = false
         cancelError.value = null
         scope.launch { app.screens.cancelSubscriptionFlow(vm, cancelError) }
-    }) { Text("Cancelar la renovación") }
+    }, content = cancelRenewalLabel(LocalAppColors.current))
 }
+
+/** "Cancelar la renovación" as the first commit draws it (TextContent 1, in the muted colour). */
+@Suppress("UNCHECKED_CAST")
+private fun cancelRenewalLabel(colors: AppColors) = icons.AppIcons.accountText(colors, 1) as @Composable RowScope.() -> Unit
 
 @Composable
 internal fun KeepRenewalButton(showCancel: MutableState<Boolean>) {
@@ -166,9 +174,10 @@ internal fun LazyListScope.contactItems(
     vm: AssistantViewModel,
     messages: State<List<BuzonMessage>>,
 ) {
-    item { Text("Cuéntanos qué pasa o qué te gustaría que haga Avisapp. Te respondemos aquí mismo, en la app.", color = colors.muted.color) }
+    @Suppress("UNCHECKED_CAST")
+    item(content = icons.AppIcons.accountText(colors, 0) as @Composable LazyItemScope.() -> Unit)
     items(messages.value) { InboxMessageCard(it) }
-    item { textField(message.value, { message.value = it }, "Escribe aquí. También puedes tocar el micrófono del teclado y hablar.") }
+    item { OutlinedTextField(message.value, { message.value = it }, Modifier.fillMaxWidth(), label = { PromptContent(0).invoke(currentComposer, 0) }) }
     item { textField(email.value, { email.value = it }, "Tu correo (opcional)", KeyboardType.Email) }
     item {
         sentInfo.value?.let { Text(it, color = colors.success.color) }

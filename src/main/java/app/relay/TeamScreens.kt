@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.view.View
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
@@ -41,6 +43,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
@@ -52,6 +55,8 @@ import animation.LlegoCard
 import animation.topBar
 import app.relay.crypto.RelayTokenParser
 import app.screens.CardLambda
+import app.screens.FallbackLambda
+import app.screens.PaymentCardLambda
 import app.screens.PromptContent
 import app.screens.QrScanPrompt
 import app.tasks2.ButtonLabelContent
@@ -77,8 +82,9 @@ import pe.belmevel.app.ui.AssistantViewModel
 /*
  * The team's screens ("equipo"): on the phone that hears the payments, its listeners and their filters, the scan
  * of a listener's QR and the join; on the listener ("oyente"), its home, its pairing QR and its settings. The
- * first commit's cards (CardContent, CardLambda, CardContent2), actions (TaskRunner, ClickAction, NavigateAction)
- * and prompts (PromptContent, QrScanPrompt, CameraPermissionEffect) are used as they are.
+ * first commit's cards (CardContent, CardLambda, CardContent2, CardContentLambda, PaymentCardLambda, YapeSectionContent),
+ * texts (FallbackLambda), actions (TaskRunner, ClickAction, NavigateAction) and prompts (PromptContent, QrScanPrompt,
+ * CameraPermissionEffect) are used as they are.
  */
 
 /** A first-commit card body (a Java Function3 on the card's column) drawn inside [LlegoCard]. */
@@ -97,6 +103,9 @@ private fun textOf(body: Any) {
 
 @Suppress("UNCHECKED_CAST")
 private val cancelLabel get() = ButtonLabelContent.cancel as @Composable RowScope.() -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private val stopListeningLabel get() = FallbackLambda.stopListeningLabel as @Composable RowScope.() -> Unit
 
 // ---- The phone that hears the payments ----
 
@@ -129,14 +138,10 @@ fun syncPanel(vm: AssistantViewModel, sync: SyncViewModel, onAdd: () -> Unit) {
     val colors = LocalAppColors.current
     val pairs = equipo?.pairs.orEmpty()
     Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        Text("Que otro celular diga tus Yapes", style = MaterialTheme.typography.titleMedium)
-        if (pairs.isEmpty()) {
-            LlegoCard {
-                Text("Cómo se hace", style = MaterialTheme.typography.titleSmall)
-                Text("1. En el otro celular instala ¡Llegó! y toca «Solo quiero escuchar los pagos de otro celular». Va a mostrar un código.")
-                Text("2. Aquí toca «Agregar un celular» y apunta al código.")
-            }
-        }
+        // The first commit's hero (white on the hero gradient) and, before the first pair, how it is done.
+        val hero = Brush.linearGradient(listOf(Color(colors.heroStart.toULong()), Color(colors.heroEnd.toULong())))
+        Column(Modifier.fillMaxWidth().background(hero, RoundedCornerShape(24.dp)).padding(20.dp), content = FallbackLambda.listenerHeroContent as @Composable ColumnScope.() -> Unit)
+        if (pairs.isEmpty()) cardOf(FallbackLambda.pairingHowToContent)
         for (pair in pairs) {
             key(pair.pairId, reports[pair.pairId]) {
                 cardOf(icons.AppIcons.listenerCard(sync.listenerView(pair), colors, emitter, sync, sent, removing))
@@ -150,7 +155,6 @@ fun syncPanel(vm: AssistantViewModel, sync: SyncViewModel, onAdd: () -> Unit) {
             OutlinedButton(onClick = { showFilters.value = true }, modifier = Modifier.fillMaxWidth()) { Text("No avisar los pagos de…") }
             if (showFilters.value) relayFiltersDialog(sync, filters) { showFilters.value = false }
         }
-        Text("Viaja cifrado: nadie más puede ver tus pagos, ni nosotros.", style = MaterialTheme.typography.bodySmall)
     }
     val pairId = removing.value
     if (pairId != null) {
@@ -252,11 +256,7 @@ fun scanScreen(back: () -> Unit, onCode: (String) -> Unit) {
                 }
                 if (wrong.value) Text("Ese código no sirve.")
             } else if (refused.value) {
-                LlegoCard {
-                    Text("Falta el permiso de la cámara", style = MaterialTheme.typography.titleMedium)
-                    Text("Solo se usa para leer el código. No se toman fotos.", color = Color(LocalAppColors.current.muted.toULong()))
-                    Button(onClick = { ClickAction(context, launcher, refused, 3).invoke() }) { Text("Dar permiso") }
-                }
+                cardOf(PaymentCardLambda(LocalAppColors.current, context, launcher, refused, 1))
             }
         }
     }
@@ -346,7 +346,7 @@ fun listenerQr(vm: AssistantViewModel, sync: SyncViewModel, back: () -> Unit) {
     val listening = equipo?.listening?.size
     LaunchedEffect(sync) {
         sync.sync.pairingCode()
-            .onSuccess { code.value = it }
+            .onSuccess { code.value = "llego://par?s=$it" }
             .onFailure { sync.errorMessage.value = SyncViewModel.errorMessageOf(it) }
         preparing.value = false
         // Until an emitter joins: ask the backend for new pairs now and then.
@@ -369,15 +369,8 @@ fun listenerQr(vm: AssistantViewModel, sync: SyncViewModel, back: () -> Unit) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         topBar("Tu código", back)
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text("Muéstrale este código a quien recibe los Yapes", style = MaterialTheme.typography.titleMedium)
-            val shown = code.value
-            if (shown != null) {
-                app.common.QrCodeImage("llego://par?s=$shown", Modifier.padding(8.dp))
-            } else {
-                Text(if (preparing.value) "Preparando el código…" else "Sin código")
-                error?.let { Text(it) }
-            }
-            Text("En su celular: ¡Llegó! → Ajustes → Avisar a otro celular → Agregar un celular.", style = MaterialTheme.typography.bodySmall)
+            cardOf(icons.AppIcons.pairingCodeCard(LocalAppColors.current, code, preparing))
+            if (code.value == null) error?.let { Text(it) }
         }
     }
 }
@@ -391,7 +384,7 @@ fun listenerSettings(vm: AssistantViewModel, sync: SyncViewModel, back: () -> Un
         topBar("Ajustes", back)
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             cardOf(icons.AppIcons.listenerSettingsCard(navigate))
-            OutlinedButton(onClick = { confirm.value = true }, modifier = Modifier.fillMaxWidth()) { Text("Dejar de escuchar") }
+            OutlinedButton(onClick = { confirm.value = true }, modifier = Modifier.fillMaxWidth(), content = stopListeningLabel)
         }
     }
     if (confirm.value) {
@@ -405,7 +398,7 @@ fun listenerSettings(vm: AssistantViewModel, sync: SyncViewModel, back: () -> Un
                     scope.launch {
                         sync.sync.stopListening().onFailure { sync.errorMessage.value = SyncViewModel.errorMessageOf(it) }
                     }
-                }) { Text("Dejar de escuchar") }
+                }, content = stopListeningLabel)
             },
             dismissButton = { TextButton(onClick = { confirm.value = false }, content = cancelLabel) },
         )

@@ -8,29 +8,27 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import animation.topBar
-import app.barcode.textField
-import app.order.SpanishAmountParser
+import functions.Callback
+import functions.Transform
 import money.MoneyFormat
 import pe.belmevel.app.core.calc.Product
 import pe.belmevel.app.ui.AssistantViewModel
 
 /**
  * What V2.a_2.i (the "productos" screen) draws: the header, one row a product of [products] with its price, "Editar"
- * (puts the product in [editing]) and "Quitar" (ProductActionLauncher 1), and the price dialog while [editing] holds a
- * product; [onSave] gets the product with its new price.
+ * (puts the product in [editing]) and "Quitar" (ProductActionLauncher 1), and the product dialog
+ * (SaleComposables.EditProductDialog) while [editing] holds a product; [onSave] gets the product as edited.
  */
 @Composable
 fun productsContent(
@@ -60,25 +58,7 @@ fun productsContent(
     }
     val edited = editing.value
     if (edited != null && onSave != null) {
-        priceDialog(edited, { editing.value = null }, onSave)
+        // The first commit's product dialog (its name, detail and price), saving through the catalog's action.
+        SaleComposables.EditProductDialog(edited, { editing.value = null } as Callback, onSave as Transform, currentComposer as runtime.Composer, 0)
     }
-}
-
-/** The price of [product], as the calculator reads amounts ("2.50", "2,50"); "Guardar" stays off until it reads. */
-@Composable
-private fun priceDialog(product: Product, onDismiss: () -> Unit, onSave: (Product) -> Unit) {
-    val price = remember(product) { mutableStateOf(MoneyFormat.format(product.priceCents, false)) }
-    val cents = SpanishAmountParser.parseAmount(price.value.replace(',', '.'))
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(product.displayName()) },
-        text = { textField(price.value, { price.value = it }, "Precio", KeyboardType.Decimal) },
-        confirmButton = {
-            TextButton(
-                onClick = { if (cents != null) onSave(Product(product.name, cents, product.detail, true, product.uses, product.heardAt)) },
-                enabled = cents != null,
-            ) { Text("Guardar") }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text("Cancelar") } },
-    )
 }

@@ -1,5 +1,21 @@
 package app.screens;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import functions.ContentFunction3;
+import functions.Transform;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import layout.ButtonScope;
+import material.TextComposables;
+import material.Typography;
+import material.TypographyKt;
+import runtime.Composer;
+import textstyle.TextStyle2;
+import theme.AppColors;
+
 /**
  * Kind 0 draws the feedback hint in a lazy item; any other value draws the cancel-renewal button
  * label. Both use the secondary text color from the captured colors.

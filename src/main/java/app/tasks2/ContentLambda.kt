@@ -1,6 +1,6 @@
 package app.tasks2
 
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
@@ -11,14 +11,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import animation.HoldButtonState
 import app.screens.DebtActionContent
 import app.screens.FallbackLambda
 import app.screens.ListContentLambda
-import components.secondaryButton
 import pe.belmevel.app.ui.AssistantViewModel
 
 /**
@@ -72,7 +70,7 @@ class FiadosListContent(
         scope.items(accounts, key = { it.account.id }) { summary ->
             accessibility.AccessibilityIconHolder.FiadoSummaryCard(summary, vm, { go.invoke("fiado/" + summary.account.id) }, currentComposer, 0)
         }
-        scope.item { secondaryButton("Anotar una persona", { adding.value = true }, Modifier.fillMaxWidth()) }
+        scope.item { lazyItem(ScreenContent2(adding as runtime.MutableState, 9)) }
     }
 }
 
@@ -93,10 +91,10 @@ private fun voiceButtonWords(state: HoldButtonState, label: String) {
     )
 }
 
+/** "Anotar a «name»": a new account under the name typed, its label the first commit's (ScreenContent2 13). */
 @Composable
+@Suppress("UNCHECKED_CAST")
 private fun newAccountButton(onPick: Function2<Long?, String, Any?>, query: MutableState<String>) {
     val name = query.value.trim()
-    TextButton(onClick = { onPick.invoke(null, name) }, enabled = name.isNotEmpty()) {
-        Text("Anotar a \u00ab" + name.ifEmpty { "\u2026" } + "\u00bb")
-    }
+    TextButton(onClick = { onPick.invoke(null, name) }, enabled = name.isNotEmpty(), content = ScreenContent2(query as runtime.MutableState, 13) as @Composable RowScope.() -> Unit)
 }

@@ -42,6 +42,9 @@ class AppColors(
     /** The hairline between the rows of a card: the muted colour, faint. */
     @JvmField val divider: Long = muted.copy(alpha = 0.2f).value.toLong()
 
+    /** The muted colour under the getter TextContent reads it by. */
+    val secondaryText: Long get() = muted
+
     /** The main text of the home's goal card ("Hoy", how many sales): the app's dark ink, as the receipt prints in. */
     @JvmField val textPrimary: Long = Color(0xFF1F2421).value.toLong()
 

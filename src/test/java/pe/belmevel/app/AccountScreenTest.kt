@@ -60,7 +60,7 @@ class AccountScreenTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("Mi cuenta", "Activa tus 7 días gratis", "Empezar mis 7 días gratis")))
 
         click("Escríbenos")
-        assertTrue(texts().toString(), texts().containsAll(listOf("Escríbenos", "Enviar")))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Escríbenos", "Cuéntanos qué pasa o qué te gustaría que haga Avisapp. Te respondemos aquí mismo, en la app.", "Enviar")))
     }
 
     @Test

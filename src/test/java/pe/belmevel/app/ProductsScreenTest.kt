@@ -2,8 +2,6 @@ package pe.belmevel.app
 
 import android.content.Intent
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.coroutines.AjustesStore
@@ -63,8 +61,7 @@ class ProductsScreenTest {
 
         click("Editar")
         val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        semanticsNodes(dialog).first { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("5,20"))
-        settle()
+        typeInto(dialog, "Precio", "5,20")
         tap(dialog, "Guardar")
         settle()
         assertTrue(texts().toString(), texts().containsAll(listOf("arroz", "S/ 5.20")))

@@ -5,6 +5,9 @@ import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import app.background.NotificationAccess
+import app.tasks2.HealthInfo
+import app.tasks2.PermissionChecks
+import app.tasks2.StatusMessageBuilder
 import ext.Notifications
 import pe.belmevel.app.R
 
@@ -18,10 +21,12 @@ class WatchdogWorker(context: Context, params: WorkerParameters) : CoroutineWork
         if (NotificationAccess.isNotificationAccessGranted(ctx)) {
             NotificationAccess.requestListenerRebind(ctx)
         } else {
+            // The health message for a missing listener access, as the status line builds it (StatusMessageBuilder).
+            val health = StatusMessageBuilder(null, null).invoke(PermissionChecks(false, false, false), null, null, null, null) as HealthInfo
             val builder = NotificationCompat.Builder(ctx, "alerta")
                 .setSmallIcon(R.drawable.ic_stat_llego)
-                .setContentTitle("Llegó no puede escuchar")
-                .setContentText("Falta el permiso para leer los avisos de pago. Toca para arreglarlo.")
+                .setContentTitle(health.title)
+                .setContentText(health.detail)
                 .setContentIntent(Notifications.createMainActivityIntent(ctx, "permiso"))
                 .setAutoCancel(true)
             Notifications.showNotification(ctx, ALERT_ID, builder)

@@ -45,6 +45,7 @@ class WorkersTest {
         assertEquals(WorkInfo.State.SUCCEEDED, run(WatchdogWorker::class.java))
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
         assertEquals(listOf("alerta"), posted.map { it.channelId })
+        assertEquals("Llegó no puede escuchar", posted.single().extras.getString(android.app.Notification.EXTRA_TITLE))
     }
 
     @Test
