@@ -10,7 +10,9 @@ import app.order.KeySelector
 import app.relay.crypto.RelayCrypto
 import encoding.Base64
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -306,10 +308,10 @@ class RelayRepository(
     }
 
     /**
-     * Listener: the pairing code its QR shows, published to the backend. The code kept is shown again
-     * until an emitter joins with it; then a fresh one is made for the next.
+     * Listener: its pairing session (ResetSessionTask): the code its QR shows, published to the backend. The code
+     * kept is shown again until an emitter joins with it; then a fresh one is made for the next.
      */
-    suspend fun pairingCode(): Result<String> {
+    suspend fun resetSession(): Result<String> {
         val data = repository.data.first()
         val kept = data.pendingSecret?.takeIf { code -> data.listening.none { it.secret == code } }
         val code = kept ?: Base64.encode(ByteArray(32).also { RelayCrypto.random.nextBytes(it) })
@@ -330,6 +332,9 @@ class RelayRepository(
         repository.update { it.with(role = NotificationRole.EMISOR, pendingSecret = null, listening = emptyList()) }
         onUnpaired()
     }
+
+    /** Listener: [stopListening] as the flow StopListenerTask walks once the service is stopped; a failure is thrown to it. */
+    val listener: Flow<Unit> get() = flow { emit(stopListening().getOrThrow()) }
 
     private fun battery(): Int? =
         app.getSystemService(BatteryManager::class.java)?.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY)?.takeIf { it in 0..100 }

@@ -39,7 +39,6 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -49,6 +48,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavController
 import animation.LlegoCard
@@ -63,6 +63,8 @@ import app.tasks2.ButtonLabelContent
 import app.tasks2.ClickAction
 import app.tasks2.NavigateAction
 import app.tasks2.ReportErrorJob
+import app.tasks2.ResetSessionTask
+import app.tasks2.StopListenerTask
 import app.tasks2.SyncViewModel
 import app.tasks2.TaskRunner
 import app.theme.LocalAppColors
@@ -345,9 +347,10 @@ fun listenerQr(vm: AssistantViewModel, sync: SyncViewModel, back: () -> Unit) {
     val joined = remember { mutableStateOf<Int?>(null) }
     val listening = equipo?.listening?.size
     LaunchedEffect(sync) {
-        sync.sync.pairingCode()
-            .onSuccess { code.value = "llego://par?s=$it" }
-            .onFailure { sync.errorMessage.value = SyncViewModel.errorMessageOf(it) }
+        // The session's code (kept in selection) is published, the shift goes on and the listener service starts.
+        sync.selection.value = null
+        sync.viewModelScope.launch { ResetSessionTask(sync)() }.join()
+        code.value = (sync.selection.value as? String)?.let { "llego://par?s=$it" }
         preparing.value = false
         // Until an emitter joins: ask the backend for new pairs now and then.
         while (code.value != null) {
@@ -379,7 +382,6 @@ fun listenerQr(vm: AssistantViewModel, sync: SyncViewModel, back: () -> Unit) {
 @Composable
 fun listenerSettings(vm: AssistantViewModel, sync: SyncViewModel, back: () -> Unit, navigate: (String) -> Unit) {
     val confirm = remember { mutableStateOf(false) }
-    val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         topBar("Ajustes", back)
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -395,8 +397,8 @@ fun listenerSettings(vm: AssistantViewModel, sync: SyncViewModel, back: () -> Un
             confirmButton = {
                 TextButton(onClick = {
                     confirm.value = false
-                    scope.launch {
-                        sync.sync.stopListening().onFailure { sync.errorMessage.value = SyncViewModel.errorMessageOf(it) }
+                    sync.viewModelScope.launch {
+                        runCatching { StopListenerTask(sync)() }.onFailure { sync.errorMessage.value = SyncViewModel.errorMessageOf(it) }
                     }
                 }, content = stopListeningLabel)
             },

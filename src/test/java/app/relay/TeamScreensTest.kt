@@ -40,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowCamera
@@ -50,6 +51,7 @@ import pe.belmevel.app.AndroidHost
 import pe.belmevel.app.LlegoApp
 import pe.belmevel.app.MainActivity
 import pe.belmevel.app.core.equipo.RelayMessage
+import pe.belmevel.app.service.ListenerService
 import pe.belmevel.app.data.EquipoData
 import pe.belmevel.app.semanticsNodes
 import pe.belmevel.app.tap
@@ -62,7 +64,8 @@ import java.time.Duration
  * The team on screen, through MainActivity, with the stand-in backend and realtime relay: the app as the phone that
  * hears the payments scans a listener's QR (Robolectric's camera is the device: it hands the scanner a frame of the
  * QR the app draws), lists the listener, tests it and removes it; the app as the listener shows its QR, is joined
- * from it, says the test message, lists the payment relayed to it and checks it by its code, and stops listening.
+ * from it, its service says the test message and lists the payment relayed to it through the realtime channel, it
+ * checks the payment by its code, and stops listening, which stops the service.
  */
 @RunWith(AndroidHost::class)
 @Config(application = LlegoApp::class)
@@ -73,6 +76,7 @@ class TeamScreensTest {
     private val backend = StandInBackend(plansFile)
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var screen: View
+    private var service: ServiceController<ListenerService>? = null
 
     @Before
     fun start() {
@@ -87,6 +91,7 @@ class TeamScreensTest {
     @After
     fun stop() {
         if (::controller.isInitialized) controller.pause().stop()
+        service?.destroy()
         runBlocking {
             app.container.relay.repository.update { EquipoData() }
             AjustesStore.getAjustesStore(app).edit { it[SettingsKeys.onboardingDoneKey] = false }
@@ -180,6 +185,9 @@ class TeamScreensTest {
         click("Solo quiero escuchar los pagos de otro celular")
         assertTrue(texts().toString(), "Muéstrale este código a quien recibe los Yapes" in texts())
         click("Mostrar código")
+        // Showing the code started the listener's service: Android starts what the app asked for.
+        val asked = waitFor { shadowOf(app).nextStartedService?.takeIf { it.component?.className == ListenerService::class.java.name } }
+        service = Robolectric.buildService(ListenerService::class.java, asked).create().startCommand(0, 1)
 
         // The seller's phone reads the QR the listener's screen drew.
         val link = try { waitFor { decode(snapshot()) } } catch (e: AssertionError) {
@@ -195,9 +203,10 @@ class TeamScreensTest {
         waitFor { texts().firstOrNull { it.startsWith("Escuchando los pagos de ") } }
         assertTrue(spoken(2).toString(), spoken(2).any { it.startsWith("¡Listo! Este celular va a decir los pagos de") })
 
+        // The service's realtime channel brings what the seller relays from now on.
+        waitFor { true.takeIf { service?.get()?.client?.connected == true } }
         SendTestMessage(seller, pair.pairId).let { runBlocking { it().getOrThrow() } }
         runBlocking { seller.compartir(PaymentRecord(1250L, "Ana Díaz", "123", PaymentSource.YAPE, "com.bcp.innovacxion.yapeapp", "Yape", System.currentTimeMillis())) }
-        offMain { app.container.relay.pullPending() }
         val said = spoken(4)
         assertTrue(said.toString(), said.any { it.startsWith("Esto es una prueba") })
         assertTrue(said.toString(), said.last().contains("doce soles con cincuenta", ignoreCase = true))
@@ -222,6 +231,7 @@ class TeamScreensTest {
         assertTrue(semanticsNodes(dialog).texts().containsAll(listOf("¿Dejar de escuchar?", "Este celular ya no dirá sus pagos. Para volver, hay que escanear un código nuevo.")))
         tap(dialog, "Dejar de escuchar")
         waitFor { true.takeIf { offMain { app.container.relay.repository.data.first().role } == NotificationRole.EMISOR } }
+        assertEquals(ListenerService::class.java.name, shadowOf(app).nextStoppedService?.component?.className)
         assertEquals(emptyList<Any>(), offMain { app.container.relay.repository.data.first().listening })
         runBlocking { seller.listeners() }
         assertEquals(emptyList<Any>(), runBlocking { seller.repository.data.first().pairs })
