@@ -124,4 +124,7 @@ class SyncViewModel(app: Application) : AndroidViewModel(app) {
     fun listenerView(pair: EmitterPair): ListenerView =
         reports.value[pair.pairId]?.let { ListenerView(pair.pairId, pair.label, it.onShift, it.lastSeenMs, it.battery) }
             ?: ListenerView(pair.pairId, pair.label, false, null, null)
+
+    /** Stops the listener (BatteryOptimizationTask's second mode). */
+    suspend fun stopListenerTask() = StopListenerTask(this)()
 }
