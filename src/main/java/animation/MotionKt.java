@@ -133,14 +133,18 @@ public abstract class MotionKt {
             composer.startDefaults();
             int flags;
             // On a skippable recomposition the defaults are kept from before; otherwise modifier
-            // and colors take their defaults.
+            // and colors take their defaults when not given.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = dirtyWithDefaults & ~0x380;
             } else {
-                modifier = androidx.compose.foundation.layout.c_2.c;
+                if (modifier == null) {
+                    modifier = androidx.compose.foundation.layout.c_2.c;
+                }
                 flags = dirtyWithDefaults & ~0x380;
-                colors = palette;
+                if (colors == null) {
+                    colors = palette;
+                }
             }
             composer.endDefaults();
             // With animations off the burst is never drawn, but a restart is still registered so
