@@ -41,10 +41,10 @@ object SpanishOrderParser {
                 tokens[index - 1] in tensWords -> {
                     val next = tokens.getOrNull(index + 1)
                     val afterNext = tokens.getOrNull(index + 2)
-                    // No amount word after "y", as in "treinta y arroz": the "y" stays in the
-                    // item, because this branch never splits on it.
+                    // No amount word after "y", as in "treinta y arroz": the "y" starts a new
+                    // item, because the number has already ended.
                     if (next == null || !SpanishAmountParser.isAmountWord(next)) {
-                        false
+                        next != null
                     } else if (afterNext == null || SpanishAmountParser.isAmountWord(afterNext) ||
                         afterNext in currencyWords || afterNext == "|"
                     ) {
@@ -192,7 +192,7 @@ object SpanishOrderParser {
             if (moneyFirst != null) return@mapNotNull moneyFirst
 
             // "kilo y medio": units completed by "y medio".
-            if (trimmed.getOrNull(position) in setOf("kilo", "kilos") &&
+            if (trimmed.getOrNull(position) in setOf("kilo", "kilos", "litro", "litros") &&
                 trimmed.getOrNull(position + 1) == "y" &&
                 trimmed.getOrNull(position + 2) == "medio"
             ) {

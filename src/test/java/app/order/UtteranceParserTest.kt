@@ -35,6 +35,15 @@ class UtteranceParserTest {
     }
 
     @Test
+    fun aTensPriceEndsItsItemAndALitreTakesItsHalf() {
+        val afterPrice = (UtteranceParser.parse("pan a treinta y leche gloria", catalog) as AddOrder).order.lines
+        assertEquals(listOf("Pan", "Leche Gloria"), afterPrice.map { it.name })
+
+        val litre = (UtteranceParser.parse("litro y medio de leche gloria", catalog) as AddOrder).order.lines.single()
+        assertEquals("Leche Gloria" to BigDecimal("1.5"), litre.name to litre.quantity)
+    }
+
+    @Test
     fun correctionsCarryTheNamedItemItsQuantityAndPrice() {
         assertEquals(CorrectItem(null, "Pan", BigDecimal(3)), UtteranceParser.parse("no, eran 3 panes", catalog))
         assertEquals(CorrectItem(null, null, BigDecimal(5)), UtteranceParser.parse("perdón, son 5", catalog))
