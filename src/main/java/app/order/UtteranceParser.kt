@@ -28,7 +28,7 @@ abstract class UtteranceParser {
         val paymentPattern = Regex("(?iu)^(?:me\\s+)?(?:paga(?:n)?\\s+con|pago\\s+con|recib[o\u00ed]|me\\s+da(?:n)?|vuelto\\s+(?:de|para)|billete\\s+de|con\\s+un\\s+billete\\s+de|le\\s+doy\\s+vuelto\\s+de|con)\\s+(?=\\S*(?:\\d|un|dos|tres|cuatro|cinco|diez|veinte|cincuenta|cien|doscientos|billete))(.+)$")
 
         @JvmField
-        val fillerPattern = Regex("(?iu)^(?:(?:no+|oye|mira|eh+|este|a\\s+ver|perd[o\u00f3]n|o\\s+sea|digo|bueno|ya|disculpa)(?:[\\s,.;:!\u00a1]+|$))+")
+        val fillerPattern = Regex("(?iu)^(?:(?:no+|oye|mira|eh+|este|a\\s+ver|perd[o\u00f3]n|o\\s+sea|digo|bueno|ya(?!\\s+no\\s+(?:quiere|va|lleva|se\\s+lleva)\\b)|disculpa)(?:[\\s,.;:!\u00a1]+|$))+")
 
         @JvmField
         val copulaPattern = Regex("(?iu)^(?:(?:te|le)\\s+dije\\s+(?:que\\s+)?)?(?:es|son|era|eran)?\\s*")

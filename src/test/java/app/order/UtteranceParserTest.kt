@@ -55,6 +55,7 @@ class UtteranceParserTest {
         assertEquals(ActivateBlock, UtteranceParser.parse("cobra", catalog))
         assertEquals(PayWith(2000), UtteranceParser.parse("paga con 20", catalog))
         assertEquals(Remove("pan"), UtteranceParser.parse("quítale el pan", catalog))
+        assertEquals(Remove("pan"), UtteranceParser.parse("no, ya no quiere el pan", catalog))
         assertEquals(RefreshServerContinuation, UtteranceParser.parse("quién me debe", catalog))
     }
 }
