@@ -99,7 +99,7 @@ public final class MultiModeResultContract extends IntentResultContract {
         Intrinsics.checkNotNullParameter(context, "context");
         // 0 is PERMISSION_GRANTED; an already granted permission is answered at once without
         // launching an intent.
-        return ContextCompat.checkSelfPermission(context, input2) != 0 ? null : new ImmediateResult(22);
+        return ContextCompat.checkSelfPermission(context, input2) != 0 ? null : new ImmediateResult(Boolean.TRUE);
     }
 
     @Override
