@@ -39,7 +39,7 @@ public final class PlansCardContent implements S2.f_2 {
             // Three messages: zero devices on a single-device plan, zero devices otherwise, and a
             // count with singular or plural. For example, 1 gives "1 celular" and 3 gives "3
             // celulares".
-            String message = deviceCount == 0 && !this.singleDevice ? "Tu plan actual es para un solo celular. Con Familia o Equipo, otros celulares dicen tus pagos." : deviceCount == 0 ? "Con Familia o Equipo, otros celulares dicen tus pagos." : "Ya tienes " + deviceCount + " " + (deviceCount == 1 ? "celular" : "celulares") + " escuchando. Para agregar más, pasa a Equipo (hasta 5).";
+            String message = deviceCount == 0 && this.singleDevice ? "Tu plan actual es para un solo celular. Con Familia o Equipo, otros celulares dicen tus pagos." : deviceCount == 0 ? "Con Familia o Equipo, otros celulares dicen tus pagos." : "Ya tienes " + deviceCount + " " + (deviceCount == 1 ? "celular" : "celulares") + " escuchando. Para agregar más, pasa a Equipo (hasta 5).";
             I.h1_2.b(message, null, this.colors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.n1_2) composer.k(I.o1_2.a)).j, composer, 0, 0, 65530);
             t.c_2.b(composer, androidx.compose.foundation.layout.c_2.e(X.l_2.a, (float) 10));
             composer.U(-1322156895);
