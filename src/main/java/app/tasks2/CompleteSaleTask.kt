@@ -27,13 +27,10 @@ internal class CompleteSaleTask(
         // An unknown sale id ends the task silently, with nothing spoken.
         val sale = dao.findById(saleId) ?: return
         (dao.database as RoomDatabase).withTransaction {
-            // Only the state move runs inside the transaction; the later update is committed
-            // separately.
+            // The state move and the payment update run inside the same transaction.
             MoveStateCallable(dao, saleId, 0).call()
+            dao.update(sale.copy(paymentMethod = "EFECTIVO", paidCents = dadoCents, fiadoAccountId = null))
         }
-        // The copy comes from the row read before the move, so its other fields overwrite the
-        // stored ones.
-        dao.update(sale.copy(paymentMethod = "EFECTIVO", paidCents = dadoCents, fiadoAccountId = null))
         viewModel.clearAccountIfMatches(saleId)
         // Change is spoken only when positive: given 2000 on a 1500 total gives 500; exact, short
         // or null payment says "Pagado."
