@@ -128,10 +128,10 @@ public final class Plan {
 
     // Bits of mask select which optional arguments fall back to their defaults.
     public Plan(String id, int months, String title, long priceCents, Long listPriceCents, String badge, List perks, String perDay, boolean highlight, int seats, String group, int mask) {
-        // Mask bits follow the descriptor index: 16 is listPriceCents, 1024 is group. Bits 64 and
-        // 128 are never read, so perks and perDay always pass through as given. For example, mask
+        // Mask bits follow the descriptor index: 16 is listPriceCents, 1024 is group. Bit 64 gives
+        // the shared empty perks list and bit 128 a null perDay. For example, mask
         // 0x300 gives highlight false and seats 0, whatever was passed.
-        this(id, months, title, priceCents, (mask & 16) != 0 ? null : listPriceCents, (mask & 32) != 0 ? null : badge, perks, perDay, (mask & 256) != 0 ? false : highlight, (mask & 512) != 0 ? 0 : seats, (mask & 1024) != 0 ? null : group);
+        this(id, months, title, priceCents, (mask & 16) != 0 ? null : listPriceCents, (mask & 32) != 0 ? null : badge, (mask & 64) != 0 ? EmptyList.INSTANCE : perks, (mask & 128) != 0 ? null : perDay, (mask & 256) != 0 ? false : highlight, (mask & 512) != 0 ? 0 : seats, (mask & 1024) != 0 ? null : group);
     }
 
     @Override
