@@ -6,6 +6,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
@@ -22,6 +23,7 @@ class AppStartTest {
         val works = listOf("diario", "vigilante", "latido").associateWith {
             WorkManager.getInstance(app).getWorkInfosForUniqueWork(it).get().single().state
         }
-        assertEquals(works.keys.associateWith { WorkInfo.State.ENQUEUED }, works)
+        // A periodic work may already be running its first round on WorkManager's own thread.
+        assertTrue(works.toString(), works.values.all { it == WorkInfo.State.ENQUEUED || it == WorkInfo.State.RUNNING })
     }
 }
