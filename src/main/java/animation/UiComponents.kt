@@ -658,7 +658,7 @@ fun contentCardAs(
 ) = LlegoCard(modifier, onClick, containerColor, contentPadding, content)
 
 /*
- * Issue 27: the home's shared composables as the first commit's home cards and their restart lambdas call them.
+ * The home's shared composables as the first commit's home cards and their restart lambdas call them.
  */
 
 /** [LlegoCard] under the name its restart lambda, animation.ComposableWrapper, calls it by. */

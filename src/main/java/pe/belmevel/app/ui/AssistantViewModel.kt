@@ -351,7 +351,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { app.tasks2.LicensePollingJob(this@AssistantViewModel, autoRenewKnown, issuedAt)() }
     }
 
-    // ---- Licence, plans and mailbox: the members the first commit's flows call (issue 26) ----
+    // ---- Licence, plans and mailbox: the members the first commit's flows call ----
 
     /** The app container, as the licence poller names it. */
     val container: PaymentNotifier get() = appContainer
@@ -902,7 +902,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         if (!cancel && choice != null) viewModelScope.launch { choice(accountId) }
     }
 
-    // ---- Fiado: the members the first commit's fiado frames name (issue 24) ----
+    // ---- Fiado: the members the first commit's fiado frames name ----
 
     /** What the customer called [text] owes, said ("¿cuánto debe Rosa?"); BlockContinuation is its frame. */
     suspend fun answerAccountBalance(text: String): String =
@@ -933,7 +933,7 @@ class AssistantViewModel(app: Application) : AndroidViewModel(app) {
         pendingAccountState.value = AccountChoice(said, ArrayList<Any>(named.entries), allowNew)
     }
 
-    // ---- Spoken commands: the members the first commit's frames name (issue 27) ----
+    // ---- Spoken commands: the members the first commit's frames name ----
 
     /**
      * An order said on the open bill ("tres panes a cincuenta céntimos y una leche"): its lines are added, the prices
