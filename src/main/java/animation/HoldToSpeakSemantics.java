@@ -30,7 +30,7 @@ public final class HoldToSpeakSemantics implements Function1 {
                 ButtonPressAction pressAction = new ButtonPressAction(callback, 0);
                 // The press action reaches the button only through the callback, so the state it
                 // reads is whatever the callback returns at activation time, not at build time.
-                semantics.c(D0.i_2.b, new D0.a_2(null, pressAction));
+                semantics.c(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick(), new D0.a_2(null, pressAction));
                 return Unit.INSTANCE;
             }
             default: {

@@ -80,7 +80,7 @@ public abstract class MotionKt {
             // The animatable is created once with the first value; later values reach it through
             // the job, not by recreating it.
             if (animatableSlot == empty) {
-                animatableSlot = o.e_2.a(value);
+                animatableSlot = androidx.compose.animation.core.AnimatableKt.Animatable(value, androidx.compose.animation.core.Spring.DefaultDisplacementThreshold);
                 composer.updateRememberedValue(animatableSlot);
             }
             androidx.compose.animation.core.Animatable animatable = (androidx.compose.animation.core.Animatable) animatableSlot;

@@ -270,7 +270,7 @@ abstract class PaymentComposables {
                         n.c_2.i(boxHash, composer, boxHash, setHash)
                     }
                     L.d_2.T(composer, setModifier, boxMaterialized)
-                    g1.M_2.c(e0.g_2(bitmap), "Tu c\u00f3digo QR de cobro", fill, u0.i_2.a, composer, 25008, 232)
+                    g1.M_2.c(e0.g_2(bitmap), "Tu c\u00f3digo QR de cobro", fill, androidx.compose.ui.layout.ContentScale.Fit, composer, 25008, 232)
                     composer.p(true)
                     composer.U(-297530079)
                     // The waiting row is shown only when a specific amount is being charged. The

@@ -2,7 +2,6 @@ package app.support;
 
 import C1.h_2;
 
-import E2.r_2;
 
 import F0.J_2;
 import F0.K_2;
@@ -121,7 +120,7 @@ import app.theme.Palette;
 import app.voice.VoiceMode;
 import app.voice.VoicePrefs;
 
-import text.search.t_2;
+import kotlin.text.StringsKt;
 
 import graphics.compose.N_2;
 import graphics.compose.w_2;
@@ -305,9 +304,9 @@ public abstract class AccessibilityIconHolder {
 
             $composer.p(false);
 
-            // The typed text is parsed again on every recomposition, after t_2.V is applied with
+            // The typed text is parsed again on every recomposition, after StringsKt.replace is applied with
             // ',' and '.'.
-            Long valueForPolicy = SpanishAmountParser.parseAmount(t_2.V((String) text$delegate.getValue(), ',', '.'));
+            Long valueForPolicy = SpanishAmountParser.parseAmount(StringsKt.replace((String) text$delegate.getValue(), ',', '.', false));
 
             s0_2.a(onValue, T.f_2.b(1226208562, new DialogButtonContent(focusLauncher, valueForPolicy, raw$delegate, 4), $composer), null,
                     T.f_2.b(1901368688, new ActivationButtonsContent(onValue, 1), $composer), null,
@@ -1563,7 +1562,7 @@ public abstract class AccessibilityIconHolder {
 
             L2.a_2 modes = VoiceMode.ENTRIES;
 
-            r_2 iterator = new r_2(4, modes);
+            Iterator iterator = ((Iterable) modes).iterator();
 
             while (iterator.hasNext()) {
                 VoiceMode mode = (VoiceMode) iterator.next();

@@ -193,7 +193,7 @@ public final class TaskRunner implements Function0 {
                 // Names are lower-cased only when the Json setting read from json.a.m is on and
                 // the descriptor kind equals q3.g_2.e.
                 boolean lowercaseNames = json.getConfiguration().getDecodeEnumsCaseInsensitive() && T2.i_2.a(descriptor.getKind(), q3.g_2.e);
-                u3.l_2.k(descriptor, json);
+                kotlinx.serialization.json.internal.JsonNamesMapKt.namingStrategy(descriptor, json);
                 int elementsCount = descriptor.getElementsCount();
                 for (int index = 0; index < elementsCount; index++) {
                     Iterable annotations = descriptor.getElementAnnotations(index);

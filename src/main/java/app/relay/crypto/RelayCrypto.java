@@ -9,7 +9,7 @@ import encoding.Base64;
 
 import T2.i_2;
 
-import text.search.a_2;
+import kotlin.text.Charsets;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -53,7 +53,7 @@ public abstract class RelayCrypto {
 
     // HKDF-SHA256: extract with a fixed salt, then expand with "relay" as info to 32 bytes
     public static byte[] deriveKey(byte[] secret) throws IOException, InvalidKeyException, NoSuchAlgorithmException {
-        Charset charset = a_2.a;
+        Charset charset = Charsets.UTF_8;
         byte[] salt = "arrivo-par-v1".getBytes(charset);
         i_2.e(salt, "getBytes(...)");
         byte[] bytes = "relay".getBytes(charset);
@@ -96,7 +96,7 @@ public abstract class RelayCrypto {
                 SecretKeySpec secretKeySpec = new SecretKeySpec(RelayCrypto.deriveKey(secret), "AES");
                 // The first 12 bytes are the nonce, the rest is ciphertext with tag
                 cipher.init(2, secretKeySpec, new GCMParameterSpec(tagLengthBits, sealed, 0, 12));
-                Charset charset = a_2.a;
+                Charset charset = Charsets.UTF_8;
                 byte[] bytes = "arrivo-relay-v1".getBytes(charset);
                 i_2.e(bytes, "getBytes(...)");
                 // The AAD must match the sender's bytes exactly, or doFinal fails tag
