@@ -1043,14 +1043,14 @@ public abstract class MainScreens {
         } else {
             State settingsState = compose.ComposerUtils.collectAsState(vm.settingsState, composer, 0);
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 6);
             // Resolving RoleViewModel needs a store owner; without one, composition fails with
             // this exception.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : vmdefaults.DefaultExtras.EMPTY;
-            ViewModel viewModel = ViewModelResolver.resolve(checks.ClassRefs.kotlinClass(RoleViewModel.class), owner, extras, composer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            ViewModel viewModel = ViewModelResolver.resolve(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RoleViewModel.class), owner, extras, composer);
             composer.endReplaceableGroup();
             app.coroutines.NotificationRole role = (app.coroutines.NotificationRole) compose.ComposerUtils.collectAsState(((RoleViewModel) viewModel).role, composer, 0).getValue();
             composer.startReplaceGroup(-822539175);
@@ -1173,7 +1173,7 @@ public abstract class MainScreens {
             if (rememberedArrival == empty) {
                 // Holds the arrival currently shown; null means no banner. It starts null and
                 // survives recompositions.
-                rememberedArrival = compose.ComposerUtils.mutableStateOf(null, compose.ComposeSentinel.STRUCTURAL_POLICY);
+                rememberedArrival = compose.ComposerUtils.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedArrival);
             }
             MutableState arrivalState = (MutableState) rememberedArrival;
@@ -1231,14 +1231,14 @@ public abstract class MainScreens {
             BlurState blurState = (BlurState) rememberedBlur;
             composer.endReplaceGroup();
             Iterable tabsIterable = visibleTabs;
-            ArrayList routes = new ArrayList<>(collections.CollectionOpsKt.collectionSizeOrDefault(tabsIterable, 10));
+            ArrayList routes = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tabsIterable, 10));
             for (Tab tab : (Iterable<Tab>) tabsIterable) {
                 routes.add(tab.route);
             }
             // The bottom bar is only shown on tab destinations.
             boolean showBar = collections.IterableOps.contains(routes, currentRoute);
-            WindowInsetsHolder insetsHolder = layouts.InsetsHolders.current(composer);
-            Density density = (Density) composer.consume(platform.PlatformLocals.LOCAL_DENSITY);
+            WindowInsetsHolder insetsHolder = WindowInsetsHolder.Companion.current(composer, 0);
+            Density density = (Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             float navBarHeight = insetsHolder.getNavigationBars().getBottom(density) / density.getDensity();
             ProvidableCompositionLocal barPaddingLocal = components.GlassSurfaces.LOCAL_BAR_PADDING;
             // Content receives the space the bar covers as padding: 96 plus the navigation-bar
@@ -1298,7 +1298,7 @@ public abstract class MainScreens {
             Function1 slideOutOffset = (Function1) rememberedSlideOut;
             composer.endReplaceGroup();
             Object offsetThreshold = animation.AnimationThresholds.INT_OFFSET;
-            long oneByOne = geometry.IntOffsets.of(1, 1);
+            long oneByOne = androidx.compose.ui.unit.IntOffsetKt.IntOffset(1, 1);
             // The exit spring uses a visibility threshold of one pixel on each axis for the offset
             // animation.
             SpringSpec exitSpring = animation.AnimationFactory.spring(0.0F, 400.0F, units.IntOffsetValue.box(oneByOne), 1);

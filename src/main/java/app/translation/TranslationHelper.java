@@ -3,7 +3,7 @@ package app.translation;
 import A2.ActivateBlock;
 import C0.TranslationCompat;
 import D0.SemanticsNode;
-import D0.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import D0.SemanticsPropertyKey;
 import D0.TranslationAction;
 import D0.TranslationKeys;
@@ -79,7 +79,7 @@ public final class TranslationHelper {
                 if (semantics != null) {
                     TranslationCompat.prepare();
                     ViewTranslationRequest.Builder builder = TranslationCompat.createRequestBuilder(host.view.getAutofillId(), semantics.viewId);
-                    Object textList = semantics.config.map.get(SemanticsProperties.Text);
+                    Object textList = semantics.config.map.get(SemanticsProperties.INSTANCE.getText());
                     List list = (List) textList;
                     if (list != null) {
                         // Multiple text segments of one node are sent as one string joined by

@@ -8,9 +8,11 @@ import android.content.Intent;
 
 import app.background.PackageReplacedTask;
 
-import app.lambda.z_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.notify.PaymentNotifier;
@@ -35,7 +37,7 @@ public final class BootReceiver extends BroadcastReceiver {
                 PendingResult pendingResult = this.goAsync();
                 PaymentNotifier container = ((LlegoApp) ctx.getApplicationContext()).container;
                 PackageReplacedTask task = new PackageReplacedTask(container, ctx, intent, pendingResult);
-                z_2.u(container.scope, null, null, (scope, continuation) -> task.run((Continuation) continuation), 3);
+                BuildersKt.launch(container.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> task.run((Continuation) continuation));
                 return;
             }
             default: {
