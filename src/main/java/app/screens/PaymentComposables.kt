@@ -68,7 +68,7 @@ abstract class PaymentComposables {
                 val contextChanged = composer.h(context)
                 var disposable = composer.K()
                 if (contextChanged || disposable === empty) {
-                    disposable = C2.i_2(11, context)
+                    disposable = C2.KeepScreenOnEffect(context)
                     composer.e0(disposable)
                 }
                 val onDispose = disposable as S2.c_2

@@ -11,15 +11,13 @@ import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A screen's DisposableEffect, kind 11 (the QR screen's, on its context): while the QR is shown the screen stays on,
+ * The QR screen's DisposableEffect on its context: while the QR is shown the screen stays on,
  * and when the screen leaves it may turn off again.
  */
-public final class i_2 implements Function1 {
-    public final int kind;
+public final class KeepScreenOnEffect implements Function1 {
     public final Object target;
 
-    public i_2(int kind, Object target) {
-        this.kind = kind;
+    public KeepScreenOnEffect(Object target) {
         this.target = target;
     }
 
