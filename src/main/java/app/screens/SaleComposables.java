@@ -1283,8 +1283,8 @@ public abstract class SaleComposables {
 
             String businessName = ((AppSettings) settingsState.getValue()).businessName;
 
-            // The receipt header prefers receiptName. If that is blank it falls back to
-            // businessName, and if both are blank it uses "Mi negocio".
+            // The receipt header shows the settings' businessName (they hold no receipt name of
+            // their own), or "Mi negocio" when it is blank.
             if (StringUtil.isBlank(businessName)) {
                 String fallbackName = ((AppSettings) settingsState.getValue()).businessName;
                 businessName = StringUtil.isBlank(fallbackName) ? "Mi negocio" : fallbackName;
