@@ -39,5 +39,5 @@ suspend fun FiadoDao.update(sale: SaleEntity) {
 
 /** Drops the fiado moves of the sale with [id] (kind 0), or the one move with [id] (kind 1). */
 suspend fun FiadoDao.deleteMoves(id: Long, kind: Int) {
-    CoroutinesRoom.execute(db, true, MoveStateCallable(this, id, kind))
+    CoroutinesRoom.execute(db, true, DeleteMovesCallable(this, id, kind))
 }

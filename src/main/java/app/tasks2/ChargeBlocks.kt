@@ -19,7 +19,7 @@ import pe.belmevel.app.ui.AssistantViewModel
 /** The sale with [id], or null. */
 suspend fun FiadoDao.findSale(id: Long): SaleEntity? = findById(id)
 
-/** Drops the fiado moves of the sale with [id], as a cash payment does (MoveStateCallable 0). */
+/** Drops the fiado moves of the sale with [id], as a cash payment does (DeleteMovesCallable 0). */
 suspend fun FiadoDao.resetSale(id: Long) = deleteMoves(id, 0)
 
 /** Writes every field of [sale] over the row with its id. */

@@ -5,7 +5,7 @@ import androidx.room.withTransaction
 import app.coroutines.copy
 import app.coroutines.findById
 import app.coroutines.update
-import app.coroutines.MoveStateCallable
+import app.coroutines.DeleteMovesCallable
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import pe.belmevel.app.ui.AssistantViewModel
@@ -27,8 +27,8 @@ internal class CompleteSaleTask(
         // An unknown sale id ends the task silently, with nothing spoken.
         val sale = dao.findById(saleId) ?: return
         (dao.database as RoomDatabase).withTransaction {
-            // The state move and the payment update run inside the same transaction.
-            MoveStateCallable(dao, saleId, 0).call()
+            // Dropping the sale's fiado moves and the payment update run in one transaction.
+            DeleteMovesCallable(dao, saleId, 0).call()
             dao.update(sale.copy(paymentMethod = "EFECTIVO", paidCents = dadoCents, fiadoAccountId = null))
         }
         viewModel.clearAccountIfMatches(saleId)

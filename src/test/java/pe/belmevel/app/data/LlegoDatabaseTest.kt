@@ -8,7 +8,7 @@ import androidx.room.withTransaction
 import app.coroutines.FiadoAccountEntity
 import app.coroutines.FiadoDaoCallable
 import app.coroutines.FiadoMoveEntity
-import app.coroutines.MoveStateCallable
+import app.coroutines.DeleteMovesCallable
 import app.coroutines.PaymentEntity
 import app.coroutines.PaymentEntityFactory
 import app.coroutines.SaleEntity
@@ -83,7 +83,7 @@ class LlegoDatabaseTest {
         assertEquals(SaleEntity(saleId, 200L, 1500L, "[]", "FIADO", null, accountId), fiado.getSale(saleId))
         assertEquals(listOf(300L, 400L), (fiado.getFiadoMoves(accountId) as List<FiadoMoveEntity>).map { it.at })
         // Paid in cash (CompleteSaleTask): the sale's credit move goes, the others stay.
-        db.withTransaction { MoveStateCallable(fiado, saleId, 0).call() }
+        db.withTransaction { DeleteMovesCallable(fiado, saleId, 0).call() }
         assertEquals(listOf(FiadoMoveEntity(2L, accountId, 400L, -500L, "Pagó", "", null)), fiado.getFiadoMoves(accountId))
         db.close()
     }

@@ -8,28 +8,28 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import kotlin.Unit;
 import pe.belmevel.app.data.LlegoDatabase_Impl;
 
-// Runs one of the DAO's two id-bound statements inside a transaction, chosen by operation.
-public final class MoveStateCallable implements Callable {
+// Runs one of the DAO's two id-bound deletes of fiado moves inside a transaction, chosen by operation: 0 the
+// sale's moves, 1 the one move.
+public final class DeleteMovesCallable implements Callable {
     public final int operation;
-    public final FiadoDao database;
-    public final long accountId;
+    public final FiadoDao dao;
+    public final long id;
 
-    public MoveStateCallable(FiadoDao dao, long accountId, int operation) {
+    public DeleteMovesCallable(FiadoDao dao, long id, int operation) {
         this.operation = operation;
-        this.database = dao;
-        this.accountId = accountId;
+        this.dao = dao;
+        this.id = id;
     }
 
     @Override
     public final Object call() {
         switch (this.operation) {
             case 0: {
-                FiadoDao database = this.database;
-                SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) database.accountDeleteAdapter;
-                RoomDatabase db = (LlegoDatabase_Impl) database.database;
+                SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) this.dao.accountDeleteAdapter;
+                RoomDatabase db = (LlegoDatabase_Impl) this.dao.database;
                 SupportSQLiteStatement statement = sharedStatement.acquire();
                 // The id is bound to parameter 1 before the transaction begins.
-                statement.bindLong(1, this.accountId);
+                statement.bindLong(1, this.id);
                 try {
                     db.beginTransaction();
                     try {
@@ -44,12 +44,11 @@ public final class MoveStateCallable implements Callable {
                 return Unit.INSTANCE;
             }
             default: {
-                FiadoDao database = this.database;
-                RoomDatabase db = (LlegoDatabase_Impl) database.database;
-                SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) database.applicationContext;
+                RoomDatabase db = (LlegoDatabase_Impl) this.dao.database;
+                SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) this.dao.applicationContext;
                 SupportSQLiteStatement statement = sharedStatement.acquire();
-                // Same binding and ordering as the account branch; only the statement differs.
-                statement.bindLong(1, this.accountId);
+                // Same binding and ordering as the sale's branch; only the statement differs.
+                statement.bindLong(1, this.id);
                 try {
                     db.beginTransaction();
                     try {
