@@ -293,10 +293,10 @@ class PaymentNotifier(app: LlegoApp) {
             recentCache.dedupeCache.removeAll { pago.momento - it.second > recentCache.windowMillis }
             val visto = recentCache.dedupeCache.any { it.first == clave }
             // A key is recorded only when it is new, so a repeat never extends its own window. The
-            // deque is trimmed from the front to keep at most maximo entries, oldest first.
+            // deque is trimmed from the front to keep at most maxEntries entries, oldest first.
             if (!visto) {
                 recentCache.dedupeCache.addLast(clave to pago.momento)
-                while (recentCache.dedupeCache.size > recentCache.maxLabelLength) {
+                while (recentCache.dedupeCache.size > recentCache.maxEntries) {
                     recentCache.dedupeCache.removeFirst()
                 }
             }

@@ -15,7 +15,7 @@ public final class NotificationKeyFactory {
      * gaps.
      */
     public final long windowMillis = 90000;
-    public final int maxLabelLength = 64;
+    public final int maxEntries = 64;
     public final kotlin.collections.ArrayDeque<kotlin.Pair<String, Long>> dedupeCache = new kotlin.collections.ArrayDeque<>();
 
     // Key made of source, amount, the letters of the name and the reference, joined by '|'.

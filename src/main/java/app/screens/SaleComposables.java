@@ -1400,9 +1400,9 @@ public abstract class SaleComposables {
 
 
             composer.startReplaceableGroup(1875507474);
-            // The note state is seeded from the sale's stored note. It is reseeded only when the
-            // sale id changes, not on every re-emission of the same sale, so text being typed is
-            // not overwritten.
+            // The state keeps the sale's payment method last seen (SaveNoteLambda hands it to
+            // SyncValueTask; a sale stores no note). It is reseeded only when the sale id changes,
+            // not on every re-emission of the same sale.
             boolean enter = saleIdChanged == 32;
             Object playerRecord = composer.rememberedValue();
             String entered = s.method;
@@ -1426,7 +1426,7 @@ public abstract class SaleComposables {
             ComposableContent saveEffect = (ComposableContent) playerRecord_1;
             composer.endGroup(false);
 
-            // The save effect restarts whenever the stored note value changes.
+            // The effect restarts whenever the sale's method changes.
             ComposerUtils.launchedEffect(composer, saveEffect, entered);
 
             Modifier paddedScrollable = androidx.compose.foundation.layout.a_2.h(

@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
                     if (changed3 || remembered == empty) {
                         // The state is captured but not compared, so a new state object alone does
                         // not rebuild the lambda.
-                        // Not in the build yet, comes in with its screen: remembered = new ClickActionLambda(viewModel, text, action, (L.c0_2) state, 1);
+                        remembered = new ClickActionLambda(viewModel, text, action, (L.c0_2) state, 1);
                         compose.e0(remembered);
                     }
                     Function0 value = (Function0) remembered;
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Same caching rule as kind 0, but the filter object is compared by identity
                     // via h rather than by f.
                     if (changed6 || ecb == empty) {
-                        // Not in the build yet, comes in with its screen: ecb = new ClickActionLambda(viewModel, folio, action, (L.c0_2) state, 2);
+                        ecb = new ClickActionLambda(viewModel, folio, action, (L.c0_2) state, 2);
                         compose2.e0(ecb);
                     }
                     Function0 value = (Function0) ecb;
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean changed8 = compose4.h(viewModel2) | changed7;
                     Object hu = compose4.K();
                     if (changed8 || hu == empty) {
-                        // Not in the build yet, comes in with its screen: hu = new ClickActionLambda(scope, (L.c0_2) state, viewModel2, (L.c0_2) third, 4);
+                        hu = new ClickActionLambda(scope, (L.c0_2) state, viewModel2, (L.c0_2) third, 4);
                         compose4.e0(hu);
                     }
                     Function0 action2 = (Function0) hu;

@@ -83,6 +83,7 @@ private fun LazyItemScope.lazyItem(content: Any) {
 
 @Composable
 private fun voiceButtonWords(state: HoldButtonState, label: String) {
+    // The state's enabled is the listening flag: rememberVoiceTestState builds it from listening.
     Text(
         if (state.enabled) "Te escucho\u2026 suelta al terminar" else label,
         color = Color.White,
